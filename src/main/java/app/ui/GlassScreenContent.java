@@ -1,0 +1,102 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.addons.AppSettings;
+
+import com.peltelin.tv.GlassApp;
+
+import java.util.List;
+
+/**
+ * Builds the screen body and keeps every constructor argument, so the inner content lambda can be
+ * rebuilt whenever one of them changes.
+ */
+public final class GlassScreenContent implements t8.e_2 {
+    public final float scale;
+    public final boolean selected;
+
+    public final r0.v0_2 visibleState;
+
+
+    public final AppSettings items;
+    public final Context context;
+    public final GlassApp app;
+    public final i1.r_2 modifier;
+
+    public final r0.l2_2 onSelect;
+    public final Object topItems;
+    public final r0.l2_2 onChange;
+    public final Object entries;
+
+
+    public GlassScreenContent(float scale, Context context, GlassApp app, i1.r_2 modifier, List topItems, List entries,
+            AppSettings items, r0.v0_2 visibleState, r0.l2_2 onSelect, r0.l2_2 onChange, boolean selected) {
+        this.scale = scale;
+        this.selected = selected;
+        this.visibleState = visibleState;
+        this.items = items;
+        this.context = context;
+        this.app = app;
+        this.onSelect = onSelect;
+        this.topItems = topItems;
+        this.onChange = onChange;
+        this.entries = entries;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        r0.q_2 q = (r0.q_2) obj;
+        int intValue = (Integer) obj2;
+        if (q.P(intValue & 1, (intValue & 3) != 2)) {
+            y.b_2 builder = new y.b_2();
+            float scale = this.scale;
+            // Padding follows the scale factor. At scale 1.5 it is 96 left and right, 51 at the
+            // top and 60 at the bottom.
+            float horizontal = 64 * scale;
+            v.c0_2 padding = new v.c0_2(horizontal, 34 * scale, horizontal, 40 * scale);
+            v.f spacing = v.h_2.g(22 * scale);
+            v.f innerSpacing = v.h_2.g(20 * scale);
+            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            boolean scaleChanged = q.c(scale);
+            boolean selected = this.selected;
+            // This uses plain | rather than ||, so every comparison runs even after an earlier one
+            // has already reported a change.
+            boolean changed1 = scaleChanged | q.g(selected);
+            r0.v0_2 visibleState = this.visibleState;
+            boolean changed2 = changed1 | q.f(visibleState);
+            AppSettings items = this.items;
+            boolean changed3 = changed2 | q.h(items);
+            Context context = this.context;
+            boolean changed4 = changed3 | q.h(context);
+            GlassApp app = this.app;
+            boolean changed5 = changed4 | q.h(app);
+            r0.l2_2 onSelect = this.onSelect;
+            boolean changed6 = changed5 | q.f(onSelect);
+            Object topItems = this.topItems;
+            boolean changed7 = changed6 | q.h(topItems);
+            r0.l2_2 onChange = this.onChange;
+            boolean changed8 = changed7 | q.f(onChange);
+            Object entries = this.entries;
+            // Any new input to ContentLambda needs its own check in this chain, or the remembered
+            // lambda keeps using the old value.
+            boolean changed9 = changed8 | q.h(entries);
+            // Reuse the remembered content lambda unless one of its inputs changed
+            Object value = q.M();
+            if (changed9 || value == r0.m_2.a) {
+                // topItems and entries are stored as Object but only ever come from the List
+                // constructor parameters, so these casts cannot fail.
+                ContentLambda screen = new ContentLambda(scale, context, app, modifier, (List) topItems, (List) entries, items, visibleState, onSelect, onChange, selected);
+                q.i0(screen);
+                value = screen;
+            }
+            w7.e_2.a(builder, fill, null, padding, innerSpacing, spacing, null, false, null, (t8.c_2) value, q, 48, 916);
+        } else {
+            q.S();
+        }
+        return d8.n_2.a;
+    }
+}
