@@ -1,5 +1,6 @@
-// Stands for kotlin.jvm.functions.Function0 (R8 kept invoke).
+// Stands for kotlin.jvm.functions.Function0 (R8 kept invoke); also each descriptive name of Function0.
 package t8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, d8.c_2, Function0, ComposeAction, functions.Function0,
+        functions.ComposeAction, functions.Lambda0 {
 }

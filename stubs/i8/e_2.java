@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.ContinuationInterceptor.
+package i8;
+
+public interface e_2 extends kotlin.coroutines.ContinuationInterceptor {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2 under a descriptive name (invoke kept); every t8.e_2 is one.
+package t8;
+
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function3 under a descriptive name (invoke kept); every t8.f is one.
+package t8;
+
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}
