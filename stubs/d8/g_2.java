@@ -16,6 +16,11 @@ public class g_2 {
         return new g_2(pair.getFirst(), pair.getSecond());
     }
 
+    /** The library's Pair for either the code's pair or the library's own. */
+    public static Pair real(Object pair) {
+        return pair instanceof g_2 ? ((g_2) pair).real() : (Pair) pair;
+    }
+
     public Pair real() {
         return new Pair(f, g);
     }
