@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class b_2 extends AbstractList implements RandomAccess {
+public class b_2 extends AbstractList implements RandomAccess {
     public final List real;
 
     public b_2() {

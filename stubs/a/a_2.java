@@ -1,0 +1,38 @@
+// Stands for an R8-merged static holder; each block below is filled by the issue that owns its library.
+package a;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // issue 3: kotlin stdlib
+    /** ByteStreamsKt.copyTo(out, bufferSize) */
+    public static long D(InputStream input, OutputStream output, int bufferSize) { return ByteStreamsKt.copyTo(input, output, bufferSize); }
+    /** createListBuilder */
+    public static f8.b_2 J() { return new app.collections.MutableList(); }
+    /** build(listBuilder): the same builder, now read-only */
+    public static f8.b_2 w(f8.b_2 builder) { CollectionsKt.build(builder.real); return builder; }
+    /** lastIndex */
+    public static int R(List list) { return CollectionsKt.getLastIndex(list); }
+    /** lazy(initializer) */
+    public static d8.k_2 V(Function0 initializer) { return d8.k_2.of(LazyKt.lazy(initializer)); }
+    /** lazy(LazyThreadSafetyMode.NONE, initializer) (the merged function's mode argument is folded in) */
+    public static d8.k_2 U(Function0 initializer) { return d8.k_2.of(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer)); }
+    /** listOf(element) */
+    public static List W(Object element) { return CollectionsKt.listOf(element); }
+    /** listOf(vararg elements) */
+    public static List X(Object[] elements) { return CollectionsKt.listOf(elements); }
+    /** listOfNotNull(vararg elements) */
+    public static List Y(Object[] elements) { return CollectionsKt.listOfNotNull(elements); }
+    /** throwIndexOverflow */
+    public static void k0() { CollectionsKt.throwIndexOverflow(); }
+}

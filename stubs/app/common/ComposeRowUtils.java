@@ -1,0 +1,15 @@
+// Stands for an R8-merged static holder under a made-up name; each block below is filled by the issue that owns its library.
+package app.common;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ComposeRowUtils {
+    private ComposeRowUtils() {
+    }
+
+    // issue 3: kotlin stdlib
+    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
+    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+}
