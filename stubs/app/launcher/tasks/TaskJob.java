@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job under another name; every e9.b1_2 is one.
+package app.launcher.tasks;
+
+public interface TaskJob extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job under another name; every e9.b1_2 is one.
+package tasks;
+
+public interface TaskHandle extends kotlinx.coroutines.Job {
+}
