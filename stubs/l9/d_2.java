@@ -1,10 +1,10 @@
 // Stands for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO, an internal object; INSTANCE written h) as the code types it.
 package l9;
 
-public class d_2 extends e9.s {
-    public static final d_2 h = new scheduling.IoScheduler();
+public final class d_2 extends e9.s {
+    public static final d_2 h = new d_2();
 
-    protected d_2() {
+    private d_2() {
         super(kotlinx.coroutines.Dispatchers.getIO());
     }
 }

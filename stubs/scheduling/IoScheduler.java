@@ -1,9 +1,10 @@
-// Stands for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under a made-up name; the same object as l9.d_2.h.
+// Stands for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under a made-up name; equal to l9.d_2.h.
 package scheduling;
 
-public final class IoScheduler extends l9.d_2 {
-    public static final IoScheduler instance = (IoScheduler) l9.d_2.h;
+public final class IoScheduler extends e9.s {
+    public static final IoScheduler instance = new IoScheduler();
 
-    public IoScheduler() {
+    private IoScheduler() {
+        super(kotlinx.coroutines.Dispatchers.getIO());
     }
 }

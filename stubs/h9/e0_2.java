@@ -1,0 +1,45 @@
+// Stands for kotlinx.coroutines.flow.StateFlowImpl (compareAndSet written j, setValue i); also each other name of a
+// MutableStateFlow. of() gives the code's type to a flow the library made.
+package h9;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface e0_2 extends MutableStateFlow, p_2, t_2, flow.ValueFlow {
+    default boolean j(Object expected, Object update) {
+        return compareAndSet(expected, update);
+    }
+
+    default void i(Object value) {
+        setValue(value);
+    }
+
+    static e0_2 of(MutableStateFlow flow) {
+        return flow == null || flow instanceof e0_2 ? (e0_2) flow : new Wrapped(flow);
+    }
+
+    /** A library state flow seen through the code's type. */
+    final class Wrapped implements e0_2 {
+        public final MutableStateFlow real;
+
+        Wrapped(MutableStateFlow real) {
+            this.real = real;
+        }
+
+        @Override public Object getValue() { return real.getValue(); }
+        @Override public void setValue(Object value) { real.setValue(value); }
+        @Override public boolean compareAndSet(Object expected, Object update) { return real.compareAndSet(expected, update); }
+        @Override public Object emit(Object value, Continuation continuation) { return real.emit(value, continuation); }
+        @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
+        @Override public StateFlow getSubscriptionCount() { return real.getSubscriptionCount(); }
+        @Override public void resetReplayCache() { real.resetReplayCache(); }
+        @Override public List getReplayCache() { return real.getReplayCache(); }
+        @Override public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
+        @Override public boolean equals(Object other) { return other instanceof Wrapped ? real.equals(((Wrapped) other).real) : real.equals(other); }
+        @Override public int hashCode() { return real.hashCode(); }
+        @Override public String toString() { return real.toString(); }
+    }
+}
