@@ -13,7 +13,7 @@ public final class i_2 implements Sequence {
 
     /** generateSequence(seedFunction, nextFunction) */
     public i_2(Function0 seed, Function1 next) {
-        real = SequencesKt.<Object>generateSequence((Function0<Object>) seed, (Function1<Object, Object>) next);
+        real = generate(seed, next);
     }
 
     /** map(transform) */
@@ -22,4 +22,16 @@ public final class i_2 implements Sequence {
     }
 
     @Override public Iterator iterator() { return real.iterator(); }
+
+    /** SequencesKt.generateSequence(Function0, Function1), an overload javac can't pick out by itself. */
+    private static Sequence generate(Function0 seed, Function1 next) {
+        try {
+            return (Sequence) java.lang.invoke.MethodHandles.publicLookup().findStatic(SequencesKt.class, "generateSequence",
+                    java.lang.invoke.MethodType.methodType(Sequence.class, Function0.class, Function1.class)).invoke(seed, next);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
