@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 public interface b1_2 extends Job, q1_2, i1_2, coroutines.Job, app.launcher.tasks.Job, app.launcher.tasks.TaskHandle,
-        app.launcher.tasks.TaskJob, tasks.TaskHandle {
+        app.launcher.tasks.TaskJob, app.launcher.tasks.q1_2, tasks.TaskHandle {
 
     static b1_2 of(Job job) {
         return job == null || job instanceof b1_2 ? (b1_2) job : new Wrapped(job);

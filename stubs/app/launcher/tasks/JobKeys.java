@@ -1,0 +1,9 @@
+// Stands for kotlinx.coroutines.Job.Key under a made-up name.
+package app.launcher.tasks;
+
+public final class JobKeys {
+    public static final kotlinx.coroutines.Job.Key JOB = kotlinx.coroutines.Job.Key;
+
+    private JobKeys() {
+    }
+}

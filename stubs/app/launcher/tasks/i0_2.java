@@ -1,0 +1,9 @@
+// Stands for kotlinx.coroutines.Dispatchers (Default written a) under this package.
+package app.launcher.tasks;
+
+public final class i0_2 {
+    public static final l9.e_2 a = l9.e_2.INSTANCE;
+
+    private i0_2() {
+    }
+}
