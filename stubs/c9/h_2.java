@@ -6,9 +6,15 @@ import kotlin.text.Regex;
 
 public class h_2 {
     public final Regex real;
+    /** The code also calls this name for a Ref.ObjectRef (element written g), made with no pattern. */
+    public Object g;
 
     public h_2(String pattern) {
         real = new Regex(pattern);
+    }
+
+    public h_2() {
+        real = null;
     }
 
     /** find(input); the match is the code's c9.g_2, which also holds the matcher the library's match keeps. */

@@ -40,7 +40,6 @@ public interface b1_2 extends Job, q1_2, i1_2, coroutines.Job, app.launcher.task
         @Override public boolean start() { return real.start(); }
         @Override public void cancel(CancellationException cause) { real.cancel(cause); }
         public void cancel() { real.cancel(null); }
-        public boolean cancel(Throwable cause) { real.cancel(cause instanceof CancellationException ? (CancellationException) cause : null); return true; }
         @Override public Sequence<Job> getChildren() { return real.getChildren(); }
         @Override public ChildHandle attachChild(ChildJob child) { return real.attachChild(child); }
         @Override public Object join(kotlin.coroutines.Continuation continuation) { return real.join(continuation); }

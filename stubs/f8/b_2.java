@@ -22,6 +22,7 @@ public class b_2 extends AbstractList implements RandomAccess {
     @Override public Object set(int index, Object element) { return real.set(index, element); }
     @Override public void add(int index, Object element) { real.add(index, element); }
     @Override public Object remove(int index) { return real.remove(index); }
+    @Override public java.util.Iterator iterator() { return new app.collections.ItemIterator(real.iterator()); }
     @Override public boolean equals(Object other) { return real.equals(other instanceof b_2 ? ((b_2) other).real : other); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

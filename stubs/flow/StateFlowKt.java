@@ -5,5 +5,5 @@ public final class StateFlowKt {
     private StateFlowKt() {
     }
 
-    public static h9.e0_2 MutableStateFlow(Object value) { return h9.e0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
+    public static ValueFlow MutableStateFlow(Object value) { return h9.e0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)); }
 }

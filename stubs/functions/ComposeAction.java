@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function0 under a descriptive name; every t8.a_2 is one.
 package functions;
 
-public interface ComposeAction extends kotlin.jvm.functions.Function0 {
+public interface ComposeAction extends kotlin.jvm.functions.Function0, t8.Function0 {
 }

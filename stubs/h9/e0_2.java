@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface e0_2 extends MutableStateFlow, p_2, t_2, flow.ValueFlow {
+public interface e0_2 extends MutableStateFlow, p_2, t_2 {
     default boolean j(Object expected, Object update) {
         return compareAndSet(expected, update);
     }
@@ -17,12 +17,12 @@ public interface e0_2 extends MutableStateFlow, p_2, t_2, flow.ValueFlow {
         setValue(value);
     }
 
-    static e0_2 of(MutableStateFlow flow) {
-        return flow == null || flow instanceof e0_2 ? (e0_2) flow : new Wrapped(flow);
+    static app.flows.ObservedValue of(MutableStateFlow flow) {
+        return flow == null || flow instanceof app.flows.ObservedValue ? (app.flows.ObservedValue) flow : new Wrapped(flow);
     }
 
     /** A library state flow seen through the code's type. */
-    final class Wrapped implements e0_2 {
+    final class Wrapped implements app.flows.ObservedValue {
         public final MutableStateFlow real;
 
         Wrapped(MutableStateFlow real) {

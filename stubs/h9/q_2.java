@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class q_2 implements StateFlow, flow.ValueFlow {
+public final class q_2 implements StateFlow {
     public final StateFlow real;
 
     public q_2(MutableStateFlow flow) {
