@@ -5,8 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends CoroutineContext, coroutines.CoroutineContext {
+    /** get(key); a dispatcher comes back as the code's e9.s. */
     default CoroutineContext.Element M(CoroutineContext.Key key) {
-        return get(key);
+        CoroutineContext.Element element = get(key);
+        return element instanceof kotlinx.coroutines.CoroutineDispatcher ? e9.s.of((kotlinx.coroutines.CoroutineDispatcher) element) : element;
     }
 
     /** EmptyCoroutineContext seen through the code's type, kept one so that the code's identity checks hold. */
