@@ -5,7 +5,7 @@ package concurrency;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.Segment;
 
-public abstract class SegmentBase extends Segment {
+public abstract class SegmentBase extends j9.s {
     public SegmentBase(long id, Segment prev, int pointers) {
         super(id, prev, pointers);
     }
