@@ -24,6 +24,11 @@ public interface c_2 extends Continuation<Object>, i8.Continuation, coroutines.C
         return value;
     }
 
+    /** The same for a lambda's last argument, which for a suspend lambda is its continuation (a scope coroutine can be both). */
+    static Object last(Object value) {
+        return value instanceof Continuation ? of((Continuation) value) : arg(value);
+    }
+
     /** A library continuation seen through the code's type. */
     final class Wrapped implements c_2 {
         public final Continuation real;

@@ -5,6 +5,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2, d8.c_2, Function2, 
     Object c(Object a, Object b);
 
     default Object invoke(Object a, Object b) {
-        return d8.n_2.out(j8.a_2.out(c(i8.c_2.arg(a), i8.c_2.arg(b))));
+        return d8.n_2.out(j8.a_2.out(c(i8.c_2.arg(a), i8.c_2.last(b))));
     }
 }

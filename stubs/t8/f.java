@@ -6,6 +6,6 @@ public interface f extends kotlin.jvm.functions.Function3, d8.c_2, Function3, fu
     Object b(Object a, Object b, Object c);
 
     default Object invoke(Object a, Object b, Object c) {
-        return d8.n_2.out(j8.a_2.out(b(i8.c_2.arg(a), i8.c_2.arg(b), i8.c_2.arg(c))));
+        return d8.n_2.out(j8.a_2.out(b(i8.c_2.arg(a), i8.c_2.arg(b), i8.c_2.last(c))));
     }
 }
