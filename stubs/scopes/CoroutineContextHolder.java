@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines.internal.ContextScope under a made-up name: a CoroutineScope (a j9.d_2); every e9.w_2 is one.
+// Stands for kotlinx.coroutines.internal.ContextScope under a made-up name: a CoroutineScope (an app.launcher.tasks.CoroutineScope).
 package scopes;
 
-public interface CoroutineContextHolder extends j9.d_2 {
+public interface CoroutineContextHolder extends app.launcher.tasks.CoroutineScope {
 }

@@ -26,7 +26,7 @@ public final class CoroutineBuilders {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static e9.w_2 createScope(CoroutineContext context) {
+    public static coroutinescope.CoroutineContextHolder createScope(CoroutineContext context) {
         return e9.w_2.of(CoroutineScopeKt.CoroutineScope(i8.h_2.real(context)));
     }
 
