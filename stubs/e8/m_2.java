@@ -14,7 +14,7 @@ public class m_2 {
     }
 
     /** plus(collection, elements) */
-    public static List I0(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
+    public static ArrayList I0(Collection first, Iterable second) { return (ArrayList) CollectionsKt.plus(first, second); }
     /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the defaults of mask */
     public static String E0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
@@ -31,7 +31,7 @@ public class m_2 {
     /** sorted */
     public static List K0(Iterable items) { return CollectionsKt.sorted(items); }
     /** chunked(size) */
-    public static List u0(Iterable items, int size) { return CollectionsKt.chunked(items, size); }
+    public static ArrayList u0(Iterable items, int size) { return (ArrayList) CollectionsKt.chunked(items, size); }
     /** take(n) */
     public static List M0(int n, Iterable items) { return CollectionsKt.take(items, n); }
     /** sortedWith(comparator) */
@@ -39,7 +39,7 @@ public class m_2 {
     /** minus(element) */
     public static List H0(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
     /** plus(element) */
-    public static List J0(Collection items, Object element) { return CollectionsKt.plus(items, element); }
+    public static ArrayList J0(Collection items, Object element) { return (ArrayList) CollectionsKt.plus(items, element); }
     /** getOrNull(index) */
     public static Object B0(int index, List items) { return CollectionsKt.getOrNull(items, index); }
     /** first */
