@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines.internal.ContextScope under a made-up name: a CoroutineScope (an app.launcher.tasks.CoroutineScope).
+// Stands for kotlinx.coroutines.internal.ContextScope under a made-up name: a CoroutineScope (an e9.w_2).
 package scopes;
 
-public interface CoroutineContextHolder extends app.launcher.tasks.CoroutineScope {
+public interface CoroutineContextHolder extends e9.w_2 {
 }

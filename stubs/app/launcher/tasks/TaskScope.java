@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines.CoroutineScope under a made-up name (an e9.w_2).
+// Stands for kotlinx.coroutines.CoroutineScope under a made-up name; every e9.w_2 is one.
 package app.launcher.tasks;
 
-public interface TaskScope extends e9.w_2 {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }
