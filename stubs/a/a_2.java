@@ -35,4 +35,10 @@ public final class a_2 {
     public static List Y(Object[] elements) { return CollectionsKt.listOfNotNull(elements); }
     /** throwIndexOverflow */
     public static void k0() { CollectionsKt.throwIndexOverflow(); }
+
+    // androidx.tracing (no issue names it; added by issue 3)
+    /** Trace.isEnabled */
+    public static boolean S() { return androidx.tracing.Trace.isEnabled(); }
+    /** Trace.beginSection */
+    public static void u(String sectionName) { androidx.tracing.Trace.beginSection(sectionName); }
 }
