@@ -50,7 +50,7 @@ class a_2(@JvmField val f_2: Int, @JvmField val g: Any?) : () -> Any? {
     1 -> { val m = g as a1.c_2; val p = m.f; p.g(m, requireNotNull(m.i) { "Value should be initialized" }) }
     2 -> { /* Saved state, or null when nothing was written. */
     val r = g as r_2
-    val x = e4.b_2.x()
+    val x = e4.ScreenHelpers.bundleOf()
     r.g.C(x)
     if (x.isEmpty()) null else x
   }

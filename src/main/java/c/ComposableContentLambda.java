@@ -34,7 +34,7 @@ public final class ComposableContentLambda implements t8.e_2 {
                     ((Integer) changedValue).getClass();
                     // Bit 0 is always set on the captured changed mask before it is passed on.
                     int updated = r0.b_2.B(changed | 1);
-                    e4.b_2.b(flag, action, composerValue, updated, this.defaults);
+                    e4.ScreenHelpers.BackHandler(flag, action, composerValue, updated, this.defaults);
                     break;
                 }
             default:

@@ -802,21 +802,21 @@ abstract class ScreenHelpers : p2.d_2 {
                 if (rememberedCallback === empty) {
                     // The callback is built once from currentOnBack, not from onBack, and is never
                     // rebuilt here.
-                    rememberedCallback = c.f(currentOnBack, isEnabled)
+                    rememberedCallback = c.StateBackCallback(currentOnBack, isEnabled)
                     composer.i0(rememberedCallback)
                 }
-                val callback = rememberedCallback as c.f
+                val callback = rememberedCallback as c.StateBackCallback
                 // The enabled flag is pushed into the existing callback whenever enabled or the
                 // callback changes, without registering it again.
                 val enabledChanged = composer.h(callback) or ((dirty and 0xe) == 4)
                 var sideEffect = composer.M()
                 if (enabledChanged || sideEffect === empty) {
-                    sideEffect = c.d_2(callback, isEnabled)
+                    sideEffect = c.DeferredAction(callback, isEnabled)
                     composer.i0(sideEffect)
                 }
                 r0.b_2.i(sideEffect as t8.a_2, composer)
                 // Composing this outside an OnBackPressedDispatcherOwner throws.
-                val dispatcherOwner = c.i_2.a(composer)
+                val dispatcherOwner = c.BackDispatcherLookup.findBackDispatcherOwner(composer)
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 val dispatcher = dispatcherOwner.a()
                 val lifecycleOwner = composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
@@ -832,7 +832,7 @@ abstract class ScreenHelpers : p2.d_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = c.e_2(isEnabled, onBack, changed, defaults)
+                restartScope.d = c.ComposableContentLambda(isEnabled, onBack, changed, defaults)
             }
         }
 

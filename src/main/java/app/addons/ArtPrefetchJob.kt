@@ -120,7 +120,7 @@ class ArtPrefetchJob {
         try {
             val a = config.v
             val ref = u8.s()
-            e4.b_2.u(syncResult, r.u_2(lastDurationNs, ref, a, job, addonRepository, yLimit, listState, null))
+            e4.ScreenHelpers.awaitEachGesture(syncResult, r.u_2(lastDurationNs, ref, a, job, addonRepository, yLimit, listState, null))
         } catch (th: CancellationException) {
             // Signal the channel; rethrow only once the scope itself is cancelled.
             config.z?.r(r.m_2.a)

@@ -49,7 +49,7 @@ public final class OverlayContent implements Function3 {
                 }
                 if (composer.P(intValue & 1, (intValue & 19) != 18)) {
                     FillElement c = androidx.compose.foundation.layout.d_2.c;
-                    d1.q_2 fillModifier = e4.b_2.D(c);
+                    d1.q_2 fillModifier = e4.ScreenHelpers.compositingLayer(c);
                     o0_2 measurePolicy = l_2.d(d1.c_2.f, false);
                     int hashCode = Long.hashCode(composer.T);
                     i1_2 l = composer.l();

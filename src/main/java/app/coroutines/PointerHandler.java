@@ -30,7 +30,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 d2.y2_2 configuration = c2.k_2.u(holder).E;
                 b1.b0_2 configurationHolder = new b1.b0_2(configuration);
                 n0.k0_2 fieldModel = (n0.k0_2) this.model;
-                Object result = e4.b_2.u(scope, new k0.a_2(fieldModel, configurationHolder, this.state, null), continuation);
+                Object result = e4.ScreenHelpers.awaitEachGesture(scope, new k0.a_2(fieldModel, configurationHolder, this.state, null), continuation);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // is reported as Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

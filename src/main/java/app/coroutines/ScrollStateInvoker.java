@@ -30,7 +30,7 @@ public final class ScrollStateInvoker implements Function1 {
         switch (index) {
             case 0:
                 r0.f0_2 observeReads = (r0.f0_2) obj;
-                return new c.c_2(3, this.state);
+                return new c.CleanupTask(3, this.state);
             case 1:
                 j1.b_2 offset = (j1.b_2) obj;
                 ((Function1) this.state.getValue()).invoke(offset);

@@ -77,7 +77,7 @@ public final class SwitchedFunction1 implements t8.c_2 {
                 u8.q_2 scrollRemaining = (u8.q_2) first;
                 j6.a_2 frameScope = (j6.a_2) second;
                 r.k1_2 totalRemaining = (r.k1_2) third;
-                c.b_2 composeAction = (c.b_2) fourth;
+                c.ResultRegistrationLambda composeAction = (c.ResultRegistrationLambda) fourth;
                 r0.d1_2 f10Value = keyboardEvent.e;
                 t8.a_2 h_fn = keyboardEvent.d;
                 r0.d1_2 i_flag = keyboardEvent.i;
@@ -316,7 +316,7 @@ public final class SwitchedFunction1 implements t8.c_2 {
                 r0.f0_2 focusScope = (r0.f0_2) arg;
                 // slot.c is replaced on every call before slot is wrapped in the result.
                 slot.c = new c8.g_2(lane, constraints, globalRow);
-                return new c.c_2(14, slot);
+                return new c.CleanupTask(14, slot);
             }
         }
     }

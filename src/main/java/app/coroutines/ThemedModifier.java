@@ -63,7 +63,7 @@ public final class ThemedModifier implements Function3 {
             boolean changed = composer.h(animationState) | composer.h(this.action) | composer.f(measure) | composer.h(config) | composer.f(icon);
             Object drawBlock = composer.M();
             if (changed || drawBlock == empty) {
-                c.b_2 block = new c.b_2(animationState, this.action, measure, config, icon, 1);
+                c.ResultRegistrationLambda block = new c.ResultRegistrationLambda(animationState, this.action, measure, config, icon, 1);
                 composer.i0(block);
                 drawBlock = block;
             }

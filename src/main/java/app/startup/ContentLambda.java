@@ -66,7 +66,7 @@ public final class ContentLambda implements e_2 {
             backAction = new ActivityCallback(17, activity);
             composer.i0(backAction);
           }
-          e4.b_2.b(true, (t8.a_2) backAction, composer, 6, 0);
+          e4.ScreenHelpers.BackHandler(true, (t8.a_2) backAction, composer, 6, 0);
           boolean changed = composer.h(app) | composer.h(activity);
           Object currentValue = composer.M();
           // The task is recreated when either app or activity changed.

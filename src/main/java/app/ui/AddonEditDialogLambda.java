@@ -79,7 +79,7 @@ public final class AddonEditDialogLambda implements t8.e_2 {
                         d1.q_2 fullWidth = androidx.compose.foundation.layout.d_2.a(modifier, 1.0F);
                         // The 12 is also reused as the spacer height above the button row.
                         float cornerRadius = 12;
-                        d1.q_2 clipped = e4.b_2.C(fullWidth, b0.e_2.b(cornerRadius));
+                        d1.q_2 clipped = e4.ScreenHelpers.clipTo(fullWidth, b0.e_2.b(cornerRadius));
                         d1.q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(k1.t_2.b(color,
                                 0.1F), clipped), padding), focusRequester);
                         // The value-change handler captures only urlState, so it is created once

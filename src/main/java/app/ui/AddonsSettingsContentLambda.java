@@ -72,7 +72,7 @@ public final class AddonsSettingsContentLambda implements t8.e_2 {
         r0.v0_2 urlState = this.urlState;
         GlassApp app = this.app;
         r0.v0_2 busyState = this.busyState;
-        items.add(e4.b_2.m(settings, nameState, urlState, app, busyState));
+        items.add(e4.ScreenHelpers.tmdbTokenItem(settings, nameState, urlState, app, busyState));
         e9.w_2 session = this.session;
         // Callbacks capturing app, session and context are rebuilt when any of the three changes,
         // or on first use of the slot.
@@ -117,7 +117,7 @@ public final class AddonsSettingsContentLambda implements t8.e_2 {
         }
         t8.c_2 onSyncToggle = (t8.c_2) toggleRemembered;
         items.add(new ToggleRow("Add-ons from my Nuvio account", accountSubtitle, syncAddons, onSyncToggle));
-        items.add(e4.b_2.l(context, app, session, this.catalogRepo, settings, accountState, busyState));
+        items.add(e4.ScreenHelpers.nuvioAccountItem(context, app, session, this.catalogRepo, settings, accountState, busyState));
         boolean addLinkChanged = composer.h(session) | composer.h(context) | composer.h(app);
         Object addLinkRemembered = composer.M();
         if (addLinkChanged || addLinkRemembered == empty) {
@@ -157,7 +157,7 @@ public final class AddonsSettingsContentLambda implements t8.e_2 {
         for (String addonUrl : (List<String>) e8.m_2.K0((Iterable) (Set) selectedAddonIds.getValue())) {
             data.CatalogStore catalogs = app.getCatalogs();
             String title = "Add-on \u00b7 ".concat(catalogs.addonName(addonUrl));
-            String subtitle = e4.b_2.O(addonUrl);
+            String subtitle = e4.ScreenHelpers.hostOf(addonUrl);
             boolean removeChanged = composer.h(app) | composer.f(addonUrl) | composer.h(session) | composer.h(context);
             Object removeRemembered = composer.M();
             if (removeChanged || removeRemembered == empty) {
@@ -176,7 +176,7 @@ public final class AddonsSettingsContentLambda implements t8.e_2 {
         // be removed from here.
         for (String addonUrl : (List<String>) e8.m_2.K0(app.getCatalogs().accountAddonIds())) {
             String title = "Add-on \u00b7 ".concat(app.getCatalogs().addonName(addonUrl));
-            String subtitle = "From your Nuvio account \u00b7 ".concat(e4.b_2.O(addonUrl));
+            String subtitle = "From your Nuvio account \u00b7 ".concat(e4.ScreenHelpers.hostOf(addonUrl));
             boolean contextChanged = composer.h(context);
             Object hintRemembered = composer.M();
             if (contextChanged || hintRemembered == empty) {

@@ -205,7 +205,7 @@ public abstract class AppleTvIconPickerKt {
                 rememberedBack = new a0.e_2(onClose, panelFocused, focusRequester, 4);
                 composer.i0(rememberedBack);
             }
-            e4.b_2.b(false, (t8.a_2) rememberedBack, composer, 0, 1);
+            e4.ScreenHelpers.BackHandler(false, (t8.a_2) rememberedBack, composer, 0, 1);
             Object rememberedEffect = composer.M();
             if (rememberedEffect == empty) {
                 rememberedEffect = new BackgroundRefresher(focusRequester, null, 5);
@@ -394,7 +394,7 @@ public abstract class AppleTvIconPickerKt {
             }
             // The key is created with no inputs, so it keeps the same value across recompositions.
             String launcherKey = (String) a1.u_2.d(inputs, null, (t8.a_2) rememberedKey, composer, 3072, 6);
-            e.e_2 registryOwner = (e.e_2) composer.j(c.h_2.a);
+            e.e_2 registryOwner = (e.e_2) composer.j(c.DefaultLocalProviders.defaultProvider);
             if (registryOwner == null) {
                 composer.Y(1213380307);
                 // Walk the context wrappers until one provides an activity result registry
@@ -431,17 +431,17 @@ public abstract class AppleTvIconPickerKt {
             c.a_2 launcherHolder = (c.a_2) rememberedHolder;
             Object rememberedLauncher = composer.M();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new c.j_2(launcherHolder);
+                rememberedLauncher = new c.SuspendWrapper(launcherHolder);
                 composer.i0(rememberedLauncher);
             }
-            c.j_2 launcher = (c.j_2) rememberedLauncher;
+            c.SuspendWrapper launcher = (c.SuspendWrapper) rememberedLauncher;
             // The registration is rebuilt when the holder, registry, key, contract or latest
             // callback changes.
             boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(launcherKey) | composer.h(contract)
                     | composer.f(currentOnResult);
             Object rememberedRegister = composer.M();
             if (registerChanged || rememberedRegister == empty) {
-                rememberedRegister = new c.b_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 0);
+                rememberedRegister = new c.ResultRegistrationLambda(launcherHolder, registry, launcherKey, contract, currentOnResult, 0);
                 composer.i0(rememberedRegister);
             }
             t8.c_2 register = (t8.c_2) rememberedRegister;
@@ -583,7 +583,7 @@ public abstract class AppleTvIconPickerKt {
             r2.s fontWeight = r2.s.l;
             float inset = 8 * scale;
             b0.d_2 shape = b0.e_2.b(inset);
-            d1.q_2 clipped = e4.b_2.C(d1.n_2.b, shape);
+            d1.q_2 clipped = e4.ScreenHelpers.clipTo(d1.n_2.b, shape);
             d1.q_2 withBackground = androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? k1.t_2.c
                     : k1.t_2.b(k1.t_2.c, 0.14F), clipped);
             Object rememberedFocus = composer.M();
@@ -692,7 +692,7 @@ public abstract class AppleTvIconPickerKt {
             // Focus thickens the border from 0.6 to 2 and raises its opacity from 0.14 to 0.9.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : (float) 0.6;
             long baseColor = k1.t_2.c;
-            d1.q_2 bordered = e4.b_2.v(filled, borderWidth, k1.t_2.b(baseColor, ((Boolean) focused.getValue()).booleanValue() ? 0.9F : 0.14F),
+            d1.q_2 bordered = e4.ScreenHelpers.border(filled, borderWidth, k1.t_2.b(baseColor, ((Boolean) focused.getValue()).booleanValue() ? 0.9F : 0.14F),
                     shape);
             a2.o0_2 boxPolicy = v.l_2.d(d1.c_2.j, false);
             int boxKey = Long.hashCode(composer.T);

@@ -200,7 +200,7 @@ public abstract class BackgroundStyles {
                     && (u8.j_2.a(style, "liquid") || u8.j_2.a(style, "clear") || c9.p_2.e0(style, "water", false))) {
                 composer.Y(1641499542);
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                d1.q_2 modifier = e4.b_2.v(androidx.compose.foundation.a_2.b(k1.t_2.b(k1.p_2.d(4280953907L),
+                d1.q_2 modifier = e4.ScreenHelpers.border(androidx.compose.foundation.a_2.b(k1.t_2.b(k1.p_2.d(4280953907L),
                         visualShell ? 0.92F : 0.78F), fill), visualShell ? (float) 1.2 : (float) 0.6,
                         k1.t_2.b(k1.t_2.c, visualShell ? 0.55F : 0.12F), b0.e_2.b(beauty));
                 // This moves the content slot (bits 16 to 18, 0x70000) down six bits to 0x1c00.
@@ -255,7 +255,7 @@ public abstract class BackgroundStyles {
                             {
                                 composer.Y(2131197091);
                                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                                d1.q_2 modifier = e4.b_2.v(androidx.compose.foundation.a_2.b(k1.t_2.b, fill), (float) 0.6,
+                                d1.q_2 modifier = e4.ScreenHelpers.border(androidx.compose.foundation.a_2.b(k1.t_2.b, fill), (float) 0.6,
                                         k1.t_2.b(k1.t_2.c, visualShell ? 0.5F : faint), b0.e_2.b(beauty));
                                 int flags = hash >> 6 & 0x1c00 | 0x30;
                                 a2.o0_2 measurePolicy = v.l_2.d(alignment, false);
@@ -317,7 +317,7 @@ public abstract class BackgroundStyles {
                                 composer.Y(2131215620);
                                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
                                 long white = k1.t_2.c;
-                                d1.q_2 modifier = e4.b_2.v(androidx.compose.foundation.a_2.b(k1.t_2.b(white,
+                                d1.q_2 modifier = e4.ScreenHelpers.border(androidx.compose.foundation.a_2.b(k1.t_2.b(white,
                                         visualShell ? 0.18F : faint), fill), (float) 0.6,
                                         k1.t_2.b(white, visualShell ? 0.32F : 0.14F), b0.e_2.b(beauty));
                                 int flags = hash >> 6 & 0x1c00 | 0x30;
@@ -1150,7 +1150,7 @@ public abstract class BackgroundStyles {
             long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? k1.t_2.b : k1.t_2.c;
             long fontSize = w7.c_2.g(4294967296L, 9.0F * scale);
             r2.s weight = r2.s.m;
-            d1.q_2 clipped = e4.b_2.C(d1.n_2.b, b0.e_2.a());
+            d1.q_2 clipped = e4.ScreenHelpers.clipTo(d1.n_2.b, b0.e_2.a());
             long backgroundBase;
             float backgroundAlpha;
             if ((Boolean) focusedState.getValue()) {
@@ -1245,7 +1245,7 @@ public abstract class BackgroundStyles {
     }
 
     public static final d1.q_2 padded(d1.q_2 modifier, float padding) {
-        return e4.b_2.C(modifier, b0.e_2.b(padding));
+        return e4.ScreenHelpers.clipTo(modifier, b0.e_2.b(padding));
     }
 
     public static final String formatToday() {
@@ -1367,7 +1367,7 @@ public abstract class BackgroundStyles {
             long fontSize = w7.c_2.g(4294967296L, 10.5F * scale);
             long borderColor = k1.t_2.b(white, 0.55F);
             b0.d_2 shape = b0.e_2.b(3 * scale);
-            o0.d_2.a(section, androidx.compose.foundation.layout.a_2.e(e4.b_2.v(d1.n_2.b, 1, borderColor, shape),
+            o0.d_2.a(section, androidx.compose.foundation.layout.a_2.e(e4.ScreenHelpers.border(d1.n_2.b, 1, borderColor, shape),
                     6 * scale, 1.5F * scale), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180, 0, 262120);
         } else {
@@ -1897,7 +1897,7 @@ public abstract class BackgroundStyles {
                 onFocus = new c0.v1_2(mutableState, 10);
                 composer.i0(onFocus);
             }
-            d1.q_2 focusableMod = e4.b_2.C(w8.a_2.J(androidx.compose.ui.focus.a_2.c(focusPropsMod, (t8.c_2) onFocus), null, null, onFocused, composer,
+            d1.q_2 focusableMod = e4.ScreenHelpers.clipTo(w8.a_2.J(androidx.compose.ui.focus.a_2.c(focusPropsMod, (t8.c_2) onFocus), null, null, onFocused, composer,
                     changed2 >> 6 & 0x1c00, 3), b0.e_2.a());
             float bgAlpha;
             if ((Boolean) mutableState.getValue()) {
@@ -2082,7 +2082,7 @@ public abstract class BackgroundStyles {
             }
             d1.q_2 modifier10 = androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.graphics.a_2.a(baseModifier,
                     (t8.c_2) nextLayer), pillPadH);
-            d1.q_2 modifier12 = e4.b_2.C(modifier10, b0.e_2.a);
+            d1.q_2 modifier12 = e4.ScreenHelpers.clipTo(modifier10, b0.e_2.a);
             d1.q_2 modifier13 = androidx.compose.foundation.a_2.b(((k1.t_2) nextBg.getValue()).a, modifier12);
             a2.o0_2 centerBoxPolicy = v.l_2.d(d1.c_2.j, false);
             int hashCode10 = Long.hashCode(composer.T);
@@ -2311,7 +2311,7 @@ public abstract class BackgroundStyles {
             r0.b_2.y(columnModifier, composer, setModifier);
             // Only the apple style constrains the animated details, with 240 * scale on the plain
             // modifier.
-            d1.q_2 contentModifier = appleStyle ? e4.b_2.D(androidx.compose.foundation.layout.d_2.c(baseModifier, 240 * scale)) : baseModifier;
+            d1.q_2 contentModifier = appleStyle ? e4.ScreenHelpers.compositingLayer(androidx.compose.foundation.layout.d_2.c(baseModifier, 240 * scale)) : baseModifier;
             a2.o0_2 contentPolicy = v.l_2.d(topStart, false);
             int hashCode2 = Long.hashCode(composer.T);
             r0.i1_2 compositionLocalScope3 = composer.l();
@@ -3212,7 +3212,7 @@ public abstract class BackgroundStyles {
                 backAction = new SwitchedFunction0(pendingSelectedKey, 5);
                 composer.i0(backAction);
             }
-            e4.b_2.b(handleBack, (t8.a_2) backAction, composer, 48, 0);
+            e4.ScreenHelpers.BackHandler(handleBack, (t8.a_2) backAction, composer, 48, 0);
 
             // The three enable flags here exclude each other. The first needs a selected key, the
             // second needs no key and a pending release, and the third needs no key, no pending
@@ -3224,7 +3224,7 @@ public abstract class BackgroundStyles {
                 releaseAction = new TaskRunner(23, focusRequester);
                 composer.i0(releaseAction);
             }
-            e4.b_2.b(handleReleaseBack, (t8.a_2) releaseAction, composer, 48, 0);
+            e4.ScreenHelpers.BackHandler(handleReleaseBack, (t8.a_2) releaseAction, composer, 48, 0);
 
             // An unset "backSaver" setting counts as true.
             boolean screenSaverOnBack = settings.getBoolean("backSaver", true) && screen == home && (String) pendingSelectedKey.getValue() == null
@@ -3236,7 +3236,7 @@ public abstract class BackgroundStyles {
                 screenSaverAction = new SettingsLauncherAction(context, 0);
                 composer.i0(screenSaverAction);
             }
-            e4.b_2.b(screenSaverOnBack, (t8.a_2) screenSaverAction, composer, 0, 0);
+            e4.ScreenHelpers.BackHandler(screenSaverOnBack, (t8.a_2) screenSaverAction, composer, 0, 0);
 
             // The key handler depends on both app and settings, so a change in either replaces it.
             boolean folderInvalid = (appBits == 4 || composer.h(app)) | composer.h(settings);
@@ -3497,7 +3497,7 @@ public abstract class BackgroundStyles {
                 composer.i0(layerBlock);
             }
             t8.c_2 layerUpdater = (t8.c_2) layerBlock;
-            d1.q_2 clipped = e4.b_2.C(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.graphics.a_2.a(d1.n_2.b,
+            d1.q_2 clipped = e4.ScreenHelpers.clipTo(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.graphics.a_2.a(d1.n_2.b,
                     layerUpdater), size), b0.e_2.a);
             d1.q_2 badgeModifier = androidx.compose.foundation.a_2.b(((k1.t_2) background.getValue()).a, clipped);
             a2.o0_2 measurePolicy = v.l_2.d(d1.c_2.j, false);
@@ -3723,7 +3723,7 @@ public abstract class BackgroundStyles {
                 composer.i0(scopeSlot);
             }
             e9.w_2 scope = (e9.w_2) scopeSlot;
-            b.b0_2 backOwner = c.i_2.a(composer);
+            b.b0_2 backOwner = c.BackDispatcherLookup.findBackDispatcherOwner(composer);
             // The list must name every value TileKeyHandler captures: onKey, backOwner,
             // keysEnabled, handledKeys, focusManager, unit, scope and offset. A value left out
             // would keep its first value inside the handler.

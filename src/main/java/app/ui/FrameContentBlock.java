@@ -37,7 +37,7 @@ public final class FrameContentBlock implements t8.g_2 {
             String subtitle = ((Boolean) focusedState.getValue()).booleanValue() ? "◀ ▶ to change · OK when done" : actionItem.initial;
             d1.q_2 modifier = v.h0_2.a(frameScope);
             float f = this.scale;
-            e4.b_2.e(title, subtitle, f, modifier, composer, 0);
+            e4.ScreenHelpers.RowLabels(title, subtitle, f, modifier, composer, 0);
             // onClick is called on every pass to get the current value. When focused it is wrapped
             // in arrows at 13.5 times scale.
             if (((Boolean) focusedState.getValue()).booleanValue()) {

@@ -38,7 +38,7 @@ public final class IconSettingsContent implements t8.g_2 {
         if (composer.P($dirty & 1, ($dirty & 0x83) != 130)) {
             d1.n_2 modifier = d1.n_2.b;
             // Icon box side is 34 × $scale with corner 8 × $scale. At scale 1.5 that is 51 and 12.
-            d1.q_2 iconMod = e4.b_2.C(androidx.compose.foundation.layout.d_2.g(modifier, 34 * $scale), b0.e_2.b(8 * $scale));
+            d1.q_2 iconMod = e4.ScreenHelpers.clipTo(androidx.compose.foundation.layout.d_2.g(modifier, 34 * $scale), b0.e_2.b(8 * $scale));
             d1.q_2 card = androidx.compose.foundation.a_2.b(k1.t_2.b(k1.t_2.c, 0.1F), iconMod);
             a2.o0_2 colMeasure = v.l_2.d(d1.c_2.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -75,7 +75,7 @@ public final class IconSettingsContent implements t8.g_2 {
             v.b_2.b(androidx.compose.foundation.layout.d_2.j(modifier, 10 * $scale), composer);
             String label = $iconLink.label;
             String id = $iconLink.id;
-            e4.b_2.e(label, id, $scale, v.h0_2.a($this$Frame), composer, 0);
+            e4.ScreenHelpers.RowLabels(label, id, $scale, v.h0_2.a($this$Frame), composer, 0);
             String hiddenTag = $hidden ? "Hidden" : null;
             a1.o_2 icons = $app.getIcons();
             ((r0.a1_2) icons.i).h();

@@ -34,13 +34,13 @@ public final class SettingRowContent implements t8.g_2 {
                     String description = entry.description;
                     d1.q_2 modifier = v.h0_2.a(scope);
                     float size = this.size;
-                    e4.b_2.e(name, description, size, modifier, q, 0);
+                    e4.ScreenHelpers.RowLabels(name, description, size, modifier, q, 0);
                     // The checked state is read on every call, so the switch shows the current
                     // value rather than one captured earlier.
                     boolean booleanValue = (Boolean) entry.checked.invoke();
                     d1.n_2 companion = d1.n_2.b;
                     // Switch track with a thumb aligned to the current state
-                    d1.q_2 track = e4.b_2.C(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.j(companion, 38 * size), 22 * size), b0.e_2.a());
+                    d1.q_2 track = e4.ScreenHelpers.clipTo(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.j(companion, 38 * size), 22 * size), b0.e_2.a());
                     d1.q_2 pill = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(booleanValue ? k1.p_2.d(0xFF7B61FFL) : k1.t_2.b(k1.t_2.c, 0.22F), track), 3 * size);
                     a2.o0_2 measurePolicy = v.l_2.d(d1.c_2.f, false);
                     int hashCode = Long.hashCode(q.T);
@@ -61,7 +61,7 @@ public final class SettingRowContent implements t8.g_2 {
                         c0.u0_2.t(hashCode, q, hashCode, setter);
                     }
                     r0.b_2.y(composed, q, c2.f.c);
-                    d1.q_2 content = e4.b_2.C(androidx.compose.foundation.layout.d_2.g(companion, 16 * size), b0.e_2.a());
+                    d1.q_2 content = e4.ScreenHelpers.clipTo(androidx.compose.foundation.layout.d_2.g(companion, 16 * size), b0.e_2.a());
                     d1.q_2 contentBox = androidx.compose.foundation.a_2.b(k1.t_2.c, content);
                     d1.h_2 align = booleanValue ? d1.c_2.k : d1.c_2.i;
                     v.l_2.a(androidx.compose.foundation.layout.b_2.a.b(contentBox, align), q, 0);
@@ -87,7 +87,7 @@ public final class SettingRowContent implements t8.g_2 {
                     String desc = item.description;
                     d1.q_2 modifier = v.h0_2.a(scope);
                     float size = this.size;
-                    e4.b_2.e(title, desc, size, modifier, q, 0);
+                    e4.ScreenHelpers.RowLabels(title, desc, size, modifier, q, 0);
                     // An empty value draws nothing besides the title and description.
                     if (value.length() > 0) {
                         q.Y(-253972517);

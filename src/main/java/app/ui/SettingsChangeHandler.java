@@ -59,7 +59,7 @@ public final class SettingsChangeHandler implements t8.c_2 {
                 Set keys = LanguageCatalog.localeTags.keySet();
                 // delta is an offset from the stored "descLang" (default "en") among the locale
                 // tag keys. The catalog state is then reset as for the token.
-                String v = (String) e4.b_2.F(e8.m_2.P0((Iterable) keys), settings.getStringPref("descLang", "en"), delta);
+                String v = (String) e4.ScreenHelpers.cycleItem(e8.m_2.P0((Iterable) keys), settings.getStringPref("descLang", "en"), delta);
                 u8.j_2.e(v, "v");
                 settings.setStringPref("descLang", v);
                 h9.e0_2 catalogFlow = app.getCatalogs().stateFlow;
@@ -75,7 +75,7 @@ public final class SettingsChangeHandler implements t8.c_2 {
                 int delta = (Integer) value;
                 // This steps by delta through these five modes, starting from the stored mode, and
                 // then the weather is refreshed.
-                String v = (String) e4.b_2.F(a.a_2.X(new String[]{"all", "condition", "city", "temp", "off"}),
+                String v = (String) e4.ScreenHelpers.cycleItem(a.a_2.X(new String[]{"all", "condition", "city", "temp", "off"}),
                         settings.getWeatherMode(), delta);
                 u8.j_2.e(v, "v");
                 settings.setStringPref("weatherMode", v);

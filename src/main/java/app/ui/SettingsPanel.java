@@ -89,7 +89,7 @@ public final class SettingsPanel implements t8.f {
                 // The row whose index equals the state value gets a different weight from the
                 // others.
                 r2.s fontWeight = this.state.h() == current ? r2.s.m : r2.s.k;
-                d1.q_2 clip = e4.b_2.C(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.a(companion, 1.0f), 0.0f, 1.5f * f, 1), b0.e_2.b(14 * f));
+                d1.q_2 clip = e4.ScreenHelpers.clipTo(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.a(companion, 1.0f), 0.0f, 1.5f * f, 1), b0.e_2.b(14 * f));
                 // A focused row wins at 0.3 alpha, then the selected row at 0.12, and any other
                 // row gets the plain colour.
                 long background = ((Boolean) focusedState.getValue()).booleanValue() ? k1.t_2.b(j2, 0.3f) : this.state.h() != current ? k1.t_2.f : k1.t_2.b(j2, 0.12f);

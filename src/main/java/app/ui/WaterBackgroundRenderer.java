@@ -194,8 +194,8 @@ public abstract class WaterBackgroundRenderer {
             switch (style) {
                 case "amoled": {
                     composer.Y(748735220);
-                    d1.q_2 clipped = e4.b_2.C(modifier, shape);
-                    d1.q_2 decorated = e4.b_2.v(
+                    d1.q_2 clipped = e4.ScreenHelpers.clipTo(modifier, shape);
+                    d1.q_2 decorated = e4.ScreenHelpers.border(
                             androidx.compose.foundation.a_2.b(k1.t_2.b(k1.t_2.b, 0.94F), clipped),
                             0.6F, k1.t_2.b(k1.t_2.c, 0.08F), shape);
                     int contentFlags = dirty >> 9 & 0x1c00;
@@ -224,7 +224,7 @@ public abstract class WaterBackgroundRenderer {
                 }
                 case "bow": {
                     composer.Y(748740303);
-                    d1.q_2 clipped = e4.b_2.C(modifier, shape);
+                    d1.q_2 clipped = e4.ScreenHelpers.clipTo(modifier, shape);
                     d1.q_2 decorated = androidx.compose.foundation.a_2.b(k1.p_2.d(4076008181L), clipped);
                     int contentFlags = dirty >> 9 & 0x1c00;
                     a2.o0_2 measurePolicy = v.l_2.d(center, false);
@@ -414,7 +414,7 @@ public abstract class WaterBackgroundRenderer {
             d1.q_2 clip = d1.n_2.b;
             // Bit 0x40000 drops only the rounded clip; every layer still draws.
             if (clipDisabled == 0) {
-                clip = e4.b_2.C(clip, b0.e_2.b(cornerRadius));
+                clip = e4.ScreenHelpers.clipTo(clip, b0.e_2.b(cornerRadius));
             }
             d1.q_2 clippedModifier = modifier.e(clip);
             Object placedCallback = composer.M();

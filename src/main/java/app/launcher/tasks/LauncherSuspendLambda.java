@@ -363,7 +363,7 @@ public final class LauncherSuspendLambda extends k8.j_2 implements t8.e_2 {
                 r0.v0_2 mutableState2 = (r0.v0_2) this.capture;
                 // The state is re-read before the message is chosen, because the message depends
                 // on the state and not only on the shell result.
-                mutableState2.setValue(e4.b_2.R(context));
+                mutableState2.setValue(e4.ScreenHelpers.isAccessibilityServiceEnabled(context));
                 // There are three outcomes. A d8.i_2 shell result always shows the ADB-access
                 // hint. Otherwise the message depends on the refreshed state: true shows "turned
                 // on" and false shows "Done, but…".

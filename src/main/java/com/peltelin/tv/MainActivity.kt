@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
 import b.o_2
-import c.g_2
+import c.ActivityComposeSetup
 import com.peltelin.tv.saver.ScreensaverActivity
 import app.startup.ContentLambda
 import diagnostics.timing
@@ -127,7 +127,7 @@ class MainActivity : o_2() {
         insetsController.H()
         val app = application as GlassApp
         applyIntent(intent)
-        g_2.a(this, z0.d_2(2074645409, ContentLambda(this, app), true))
+        ActivityComposeSetup.setActivityContent(this, z0.d_2(2074645409, ContentLambda(this, app), true))
     }
 
     @Override
