@@ -331,7 +331,7 @@ public final class SettingsListBuilder implements t8.e_2 {
                     while (it.hasNext()) {
                         String url = (String) it.next();
                         // The row shows only the host from extractHost, not the whole link.
-                        String extractHost = ScreenHelpers.extractHost(url);
+                        String extractHost = ScreenHelpers.hostOf(url);
                         boolean removeChanged = composer.h(settings) | composer.f(url);
                         Object removeAction = composer.M();
                         if (removeChanged || removeAction == emptyComposerKey) {

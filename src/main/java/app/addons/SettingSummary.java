@@ -63,7 +63,7 @@ public final class SettingSummary implements ComposeAction {
                 return Unit.INSTANCE;
             case 2:
                 // When set to "auto", the caption also shows the profile held in lazyState.
-                return this.settings.getStringPref("perfMode", "auto").equals("auto") ? MiscUtils.concatThreeStrings("Auto (", ScreenHelpers.profileLabel((String)this.settings.lazyState.getValue()), ")") : ScreenHelpers.profileLabel(this.settings.getStringPref("perfMode", "auto"));
+                return this.settings.getStringPref("perfMode", "auto").equals("auto") ? MiscUtils.concatThreeStrings("Auto (", ScreenHelpers.performanceProfileLabel((String)this.settings.lazyState.getValue()), ")") : ScreenHelpers.performanceProfileLabel(this.settings.getStringPref("perfMode", "auto"));
             case 3:
                 return String.valueOf(this.settings.getRefraction());
             case 4:
@@ -105,11 +105,11 @@ public final class SettingSummary implements ComposeAction {
                 // Anything other than logo or text shows as Hidden.
                 return str3.equals("logo") ? "Logo" : str3.equals("text") ? "Text" : "Hidden";
             case 18:
-                return ScreenHelpers.formatPercent(this.settings.getFloatPref("titleScale", 0.7f));
+                return ScreenHelpers.percentText(this.settings.getFloatPref("titleScale", 0.7f));
             case 19:
-                return ScreenHelpers.formatPercent(this.settings.getFloatPref("metaScale", 1.0f));
+                return ScreenHelpers.percentText(this.settings.getFloatPref("metaScale", 1.0f));
             case 20:
-                return ScreenHelpers.formatPercent(this.settings.getFloatPref("genresScale", 1.0f));
+                return ScreenHelpers.percentText(this.settings.getFloatPref("genresScale", 1.0f));
             case 21:
                 return this.settings.getBooleanPref("showMeta", true);
             case 22:
@@ -119,7 +119,7 @@ public final class SettingSummary implements ComposeAction {
             case 24:
                 return this.settings.getBooleanPref("synopsisOnFocus", true);
             case 25:
-                return ScreenHelpers.formatPercent(this.settings.getFloatPref("synopsisScale", 1.2f));
+                return ScreenHelpers.percentText(this.settings.getFloatPref("synopsisScale", 1.2f));
             case 26:
                 return this.settings.getIntPref(6, "heroIntervalSec") + " s";
             case 27:

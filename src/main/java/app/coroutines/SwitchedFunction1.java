@@ -170,14 +170,14 @@ public final class SwitchedFunction1 implements t8.c_2 {
                 // The three settings are chained with &&, so a failing write stops the later ones.
                 // saverMode is written after launching, not conditioned on the command's outcome.
                 if (((Boolean) arg).booleanValue()) {
-                    ScreenHelpers.launchIn(coroutineScope, context,
+                    ScreenHelpers.launchIo(coroutineScope, context,
                             new TokenCheckCoroutine(context, "settings put secure screensaver_components com.neilturner.aerialviews/.ui.screensaver.DreamActivity && settings put secure screensaver_enabled 1 && settings put secure screensaver_activate_on_sleep 1", amount, "Aerial Views screensaver on", null));
                     appSettings.setStringPref("saverMode", "system");
                 } else {
                     // An empty sleep_timeout, the text null, -1 or 0 falls back to 1800000 ms (30
                     // minutes) before being copied to screen_off_timeout. saverMode is left
                     // unchanged here.
-                    ScreenHelpers.launchIn(coroutineScope, context, new TokenCheckCoroutine(context, "settings put secure screensaver_enabled 0 && s=$(settings get secure sleep_timeout) && case $s in ''|null|-1|0) s=1800000;; esac && settings put system screen_off_timeout $s", amount, "TV screensaver off (the TV now sleeps at its own sleep time)", null));
+                    ScreenHelpers.launchIo(coroutineScope, context, new TokenCheckCoroutine(context, "settings put secure screensaver_enabled 0 && s=$(settings get secure sleep_timeout) && case $s in ''|null|-1|0) s=1800000;; esac && settings put system screen_off_timeout $s", amount, "TV screensaver off (the TV now sleeps at its own sleep time)", null));
                 }
                 return unit;
             }

@@ -505,12 +505,12 @@ public final class WebConfigServer {
                 String rawToken = body.optString("token");
                 Intrinsics.checkNotNullExpressionValue(rawToken, "optString(...)");
                 String token = c9.i_2.I0(rawToken).toString();
-                if (ScreenHelpers.isHexKey(token)) {
+                if (ScreenHelpers.looksLikeApiKey(token)) {
                     String str = "That's the API Key. Paste the API Read Access Token (the long one, starting eyJ...)";
                     str = str.toString();
                     throw new IllegalArgumentException(str);
                 }
-                if (!c9.i_2.r0(token) && Intrinsics.areEqual(ScreenHelpers.validateTmdbToken(token), Boolean.FALSE)) {
+                if (!c9.i_2.r0(token) && Intrinsics.areEqual(ScreenHelpers.checkTmdbToken(token), Boolean.FALSE)) {
                     String str2 = "TMDB refused this token. Copy the API Read Access Token again";
                     str2 = str2.toString();
                     throw new IllegalArgumentException(str2);

@@ -30,10 +30,10 @@ public final class FlagSetAction implements t8.a_2 {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         ScreenHelpers.loadMediaFolder(this.key, this.value, this.settings, this.state, false);
+         ScreenHelpers.showMediaFolderPicker(this.key, this.value, this.settings, this.state, false);
          break;
       default:
-         ScreenHelpers.loadMediaFolder(this.key, this.value, this.settings, this.state, true);
+         ScreenHelpers.showMediaFolderPicker(this.key, this.value, this.settings, this.state, true);
          break;
       }
 

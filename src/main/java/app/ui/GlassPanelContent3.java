@@ -106,7 +106,7 @@ public final class GlassPanelContent3 implements Function3 {
             if (layout == phone) {
                 composer2.Y(786871765);
                 int stableMarker = GlassApp.stableMarker;
-                ScreenHelpers.PhonePanel(gApp, scale, composer2, 8);
+                ScreenHelpers.PhoneSection(gApp, scale, composer2, 8);
                 composer2.p(false);
             } else {
                 ListLayout about = ListLayout.About;
@@ -128,7 +128,7 @@ public final class GlassPanelContent3 implements Function3 {
                     }
                     Function1 onAction = (Function1) cached;
                     int stableMarker = GlassApp.stableMarker;
-                    ScreenHelpers.AboutPanel(gApp, scale, onAction, composer2, 8);
+                    ScreenHelpers.AboutSection(gApp, scale, onAction, composer2, 8);
                     composer2.p(false);
                 } else {
                     composer2.Y(-1376596097);

@@ -30,7 +30,7 @@ public final class IconPackSelector implements Function1 {
 		switch (this.mode) {
 			case 0: {
 				String current = settings.getIconPack();
-				String next = (String) ScreenHelpers.getCyclic(options, current, delta);
+				String next = (String) ScreenHelpers.cycleItem(options, current, delta);
 				// A null result throws before the pref is written.
 				Intrinsics.checkNotNullParameter(next, "v");
 				settings.setStringPref("iconPack", next);
@@ -41,7 +41,7 @@ public final class IconPackSelector implements Function1 {
 				// picking the next entry.
 				String theme = settings.getStringPref("theme", "water_still");
 				String current = StringUtils.isBlank(theme) ? "liquid" : theme;
-				settings.setTheme((String) ScreenHelpers.getCyclic(options, current, delta));
+				settings.setTheme((String) ScreenHelpers.cycleItem(options, current, delta));
 				break;
 			}
 		}

@@ -29,7 +29,7 @@ public final class LiquidBackgroundContent implements t8.f {
         }
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             // The border is stronger in the dark case, using white at 0.3 alpha instead of 0.16.
-            v.l_2.a(ScreenHelpers.glassBorder(surfaceScope.a(), (float) 0.6, k1.t_2.b(k1.t_2.c, dark ? 0.3F : 0.16F), b0.e_2.b(alpha)), composer, 0);
+            v.l_2.a(ScreenHelpers.border(surfaceScope.a(), (float) 0.6, k1.t_2.b(k1.t_2.c, dark ? 0.3F : 0.16F), b0.e_2.b(alpha)), composer, 0);
             d1.q_2 fill = surfaceScope.a();
             a2.o0_2 boxPolicy = v.l_2.d(d1.c_2.j, false);
             int hashCode = Long.hashCode(composer.T);

@@ -40,7 +40,7 @@ public final class LiquidSurfaceContent2 implements t8.f {
             // Only the surfaceScope bits (0xe) are passed on to content.
             Integer flags = changed & 0xe;
             content.b(surfaceScope, composer, flags);
-            v.l_2.a(ScreenHelpers.glassBorder(surfaceScope.a(), (float) 0.6, k1.t_2.b(k1.t_2.c, 0.1F), tint), composer, 0);
+            v.l_2.a(ScreenHelpers.border(surfaceScope.a(), (float) 0.6, k1.t_2.b(k1.t_2.c, 0.1F), tint), composer, 0);
         } else {
             composer.S();
         }

@@ -55,7 +55,7 @@ public final class ListItemContent implements t8.g_2 {
                 rememberedValue = handler;
             }
             int marker = GlassApp.stableMarker;
-            ScreenHelpers.SettingRow(it, width, app, (t8.c_2) rememberedValue, composer, 0x200);
+            ScreenHelpers.SettingsItemRow(it, width, app, (t8.c_2) rememberedValue, composer, 0x200);
         } else {
             composer.S();
         }

@@ -88,7 +88,7 @@ public final class PageLambda implements ComposeFunction4 {
             // bits.
             if (composer.P(flags & 1, (flags & 145) != 144)) {
                // index must lie inside items, or get throws.
-               ScreenHelpers.SettingRow((SettingKey) this.items.get(index), this.scale, this.app, onSelect, composer, 512);
+               ScreenHelpers.SettingsItemRow((SettingKey) this.items.get(index), this.scale, this.app, onSelect, composer, 512);
             } else {
                composer.skipToGroupEnd();
             }

@@ -44,7 +44,7 @@ public final class SettingChange implements t8.c_2 {
                 // list.
                 List list = a.a_2.X(new String[]{"main", "second", "best", "addon"});
                 AppSettings appSettings2 = this.settings;
-                Object value = ScreenHelpers.cycle(list, appSettings2.getArtChoice(), intValue2);
+                Object value = ScreenHelpers.cycleItem(list, appSettings2.getArtChoice(), intValue2);
                 appSettings2.setStringPref("artChoice", (String) value);
                 break;
             case 4:
@@ -58,14 +58,14 @@ public final class SettingChange implements t8.c_2 {
                 int intValue4 = ((Integer) obj).intValue();
                 List list2 = a.a_2.X(new String[]{"apple", "slide", "fade"});
                 AppSettings appSettings4 = this.settings;
-                Object value2 = ScreenHelpers.cycle(list2, appSettings4.getSlideAnim(), intValue4);
+                Object value2 = ScreenHelpers.cycleItem(list2, appSettings4.getSlideAnim(), intValue4);
                 appSettings4.setStringPref("slideAnim", (String) value2);
                 break;
             case 6:
                 int intValue5 = ((Integer) obj).intValue();
                 List list3 = a.a_2.X(new String[]{"apple", "play", "hidden"});
                 AppSettings appSettings5 = this.settings;
-                Object value3 = ScreenHelpers.cycle(list3, appSettings5.getStringPref("heroButtons", "apple"), intValue5);
+                Object value3 = ScreenHelpers.cycleItem(list3, appSettings5.getStringPref("heroButtons", "apple"), intValue5);
                 appSettings5.setStringPref("heroButtons", (String) value3);
                 break;
             case 7:
@@ -86,7 +86,7 @@ public final class SettingChange implements t8.c_2 {
                 // numeric type returned is accepted.
                 List list4 = a.a_2.X(new Integer[]{0, 10, 30, 60, 120, 180, 300, 600, 900, 1800});
                 AppSettings appSettings6 = this.settings;
-                int intValue7 = ((Number) ScreenHelpers.cycle(list4, appSettings6.getIdleSeconds(), intValue6)).intValue();
+                int intValue7 = ((Number) ScreenHelpers.cycleItem(list4, appSettings6.getIdleSeconds(), intValue6)).intValue();
                 // Anything below 0 is written as 0.
                 int seconds = intValue7 < 0 ? 0 : intValue7;
                 appSettings6.setIntPref(seconds, "idleSeconds");
@@ -95,7 +95,7 @@ public final class SettingChange implements t8.c_2 {
                 int intValue8 = ((Integer) obj).intValue();
                 List list5 = a.a_2.X(new String[]{"aerial", "slideshow", "system"});
                 AppSettings appSettings7 = this.settings;
-                Object value4 = ScreenHelpers.cycle(list5, appSettings7.getSaverMode(), intValue8);
+                Object value4 = ScreenHelpers.cycleItem(list5, appSettings7.getSaverMode(), intValue8);
                 appSettings7.setStringPref("saverMode", (String) value4);
                 break;
             case 12:
@@ -108,7 +108,7 @@ public final class SettingChange implements t8.c_2 {
                 AppSettings appSettings8 = this.settings;
                 // The fallback, "right", is the second list entry, unlike the first-entry fallback
                 // used for heroButtons.
-                Object value5 = ScreenHelpers.cycle(list6, appSettings8.getStringPref("clockPos", "right"), intValue9);
+                Object value5 = ScreenHelpers.cycleItem(list6, appSettings8.getStringPref("clockPos", "right"), intValue9);
                 appSettings8.setStringPref("clockPos", (String) value5);
                 break;
             case 14:
@@ -120,7 +120,7 @@ public final class SettingChange implements t8.c_2 {
                 List list7 = a.a_2.X(new String[]{"carousel", "image", "video", "aerial"});
                 AppSettings appSettings9 = this.settings;
                 // This cycled string is written through setBgMode instead of setStringPref.
-                Object obj2 = ScreenHelpers.cycle(list7, appSettings9.getBgMode(), intValue10);
+                Object obj2 = ScreenHelpers.cycleItem(list7, appSettings9.getBgMode(), intValue10);
                 appSettings9.setBgMode((String) obj2);
                 break;
             case 16:
@@ -174,7 +174,7 @@ public final class SettingChange implements t8.c_2 {
                 // built here.
                 List list8 = SettingsOptions.themeNames;
                 AppSettings appSettings15 = this.settings;
-                Object value6 = ScreenHelpers.cycle(list8, appSettings15.getFocusPlate(), intValue16);
+                Object value6 = ScreenHelpers.cycleItem(list8, appSettings15.getFocusPlate(), intValue16);
                 appSettings15.setStringPref("focusPlate", (String) value6);
                 break;
             case 24:
@@ -199,7 +199,7 @@ public final class SettingChange implements t8.c_2 {
                 // used on its own.
                 List list9 = a.a_2.X(new String[]{"liquid", "water", "water_still", "clear", "amoled", "bow"});
                 AppSettings appSettings16 = this.settings;
-                Object value7 = ScreenHelpers.cycle(list9, appSettings16.getTileStyle(), intValue17);
+                Object value7 = ScreenHelpers.cycleItem(list9, appSettings16.getTileStyle(), intValue17);
                 String str = (String) value7;
                 appSettings16.setTileStyle(str);
                 // The theme key is overwritten with an empty string every time this case runs,

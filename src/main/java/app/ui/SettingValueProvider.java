@@ -35,7 +35,7 @@ public final class SettingValueProvider implements t8.a_2 {
          result = this.settings.getBooleanPref("showFolder", true);
          break;
       case 4:
-         result = ScreenHelpers.formatPercent(this.settings.getFloatPref("dockScale", 1.0F));
+         result = ScreenHelpers.percentText(this.settings.getFloatPref("dockScale", 1.0F));
          break;
       case 5:
          result = ScreenHelpers.themeLabel(this.settings.getDockStyle());

@@ -293,7 +293,7 @@ public final class SettingsItems implements t8.e_2 {
         SettingEntry settingEntry12 = new SettingEntry("Nuvio library", nuvioSubtitle, valueGetter15, (t8.c_2) composer31);
         // The account item is built directly on every pass from all seven fields, with no change
         // check, unlike the entries around it.
-        SettingItem accountItem = ScreenHelpers.accountItem(this.context, this.glassApp, this.trakt, this.accountStore, this.settings, this.sharedStateA, this.sharedStateB);
+        SettingItem accountItem = ScreenHelpers.nuvioAccountItem(this.context, this.glassApp, this.trakt, this.accountStore, this.settings, this.sharedStateA, this.sharedStateB);
         boolean changed33 = composer.h(appSettings);
         Object composer32 = composer.M();
         if (changed33 || composer32 == emptyComposerKey) {

@@ -52,7 +52,7 @@ public final class SettingsLauncherAction implements t8.a_2 {
                 context2.startActivity(new Intent(context2, ScreensaverActivity.class));
                 return d8.n_2.a;
             case 3:
-                ScreenHelpers.openActivity(this.context, "android.settings.DREAM_SETTINGS");
+                ScreenHelpers.openSettingsScreen(this.context, "android.settings.DREAM_SETTINGS");
                 return d8.n_2.a;
             case 4:
                 Context ctx = this.context;
@@ -73,16 +73,16 @@ public final class SettingsLauncherAction implements t8.a_2 {
                 ScreenHelpers.openPlayStore(this.context, null, "projectivy icon pack");
                 return d8.n_2.a;
             case 6:
-                ScreenHelpers.openActivity(this.context, "android.settings.ACCESSIBILITY_SETTINGS");
+                ScreenHelpers.openSettingsScreen(this.context, "android.settings.ACCESSIBILITY_SETTINGS");
                 return d8.n_2.a;
             case 7:
-                ScreenHelpers.openActivity(this.context, "android.settings.HOME_SETTINGS");
+                ScreenHelpers.openSettingsScreen(this.context, "android.settings.HOME_SETTINGS");
                 return d8.n_2.a;
             case 8:
-                ScreenHelpers.openActivity(this.context, "android.settings.DEVICE_INFO_SETTINGS");
+                ScreenHelpers.openSettingsScreen(this.context, "android.settings.DEVICE_INFO_SETTINGS");
                 return d8.n_2.a;
             case 9:
-                ScreenHelpers.openActivity(this.context, "android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
+                ScreenHelpers.openSettingsScreen(this.context, "android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
                 return d8.n_2.a;
             case 10:
                 Context ctx2 = this.context;

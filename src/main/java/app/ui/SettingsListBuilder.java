@@ -49,7 +49,7 @@ public final class SettingsListBuilder implements Function2 {
         GlassApp glassApp = this.app;
         e9.w_2 coroutineScope = this.coroutineScope;
         AppSettings settings = this.settings;
-        SettingItem accountItem = ScreenHelpers.accountItem(context, glassApp, coroutineScope, this.watchlistItems, settings, this.watchlistCollapsed, this.switchNuvioTrack);
+        SettingItem accountItem = ScreenHelpers.nuvioAccountItem(context, glassApp, coroutineScope, this.watchlistItems, settings, this.watchlistCollapsed, this.switchNuvioTrack);
         boolean changedInstance = composer.h(settings) | composer.h(context);
         Object rememberedValue = composer.M();
         r0.r0_2 emptyKey = r0.m_2.a;
@@ -103,7 +103,7 @@ public final class SettingsListBuilder implements Function2 {
         }
         Function0 sendTestEvent = (Function0) rememberedValue6;
         List list = ComposeRowUtils.listOf(new SettingKey[]{accountItem, actionItem, webhookItem, toggleItem, new SettingItem("Send a test event", "", null, sendTestEvent, 12),
-                ScreenHelpers.tmdbItem(settings, this.setHomeOnBack, this.tmdbState, glassApp, this.switchNuvioTrack)});
+                ScreenHelpers.tmdbTokenItem(settings, this.setHomeOnBack, this.tmdbState, glassApp, this.switchNuvioTrack)});
         composer.p(false);
         return list;
     }

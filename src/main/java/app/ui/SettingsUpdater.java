@@ -44,7 +44,7 @@ public final class SettingsUpdater implements Function1 {
                 List styles = a.a_2.X(new String[]{"liquid", "water", "water_still", "clear", "amoled", "bow"});
                 AppSettings dockSettings = this.settings;
                 // Cycling starts from getDockStyle(), not from any stored "theme".
-                dockSettings.setTheme((String) ScreenHelpers.getCyclic(styles, dockSettings.getDockStyle(), styleDelta));
+                dockSettings.setTheme((String) ScreenHelpers.cycleItem(styles, dockSettings.getDockStyle(), styleDelta));
                 // Picking a dock style always leaves "theme" as an empty string. Case 18 does the
                 // same for the menu style.
                 dockSettings.setStringPref("theme", "");
@@ -53,7 +53,7 @@ public final class SettingsUpdater implements Function1 {
                 panelDelta = ((Integer) obj).intValue();
                 List panelStyles = a.a_2.X(new String[]{"liquid", "clear", "amoled"});
                 AppSettings panelSettings = this.settings;
-                String panelStyle = (String) ScreenHelpers.getCyclic(panelStyles, panelSettings.getPanelStyle(), panelDelta);
+                String panelStyle = (String) ScreenHelpers.cycleItem(panelStyles, panelSettings.getPanelStyle(), panelDelta);
                 panelSettings.setStringPref("panelStyle", panelStyle);
                 return Unit.INSTANCE;
             case 3:
@@ -132,7 +132,7 @@ public final class SettingsUpdater implements Function1 {
                 AppSettings modeSettings = this.settings;
                 // Cycling starts from getMenuMode(). Reaching "off" is one more step in the same
                 // cycle.
-                String menuMode = (String) ScreenHelpers.getCyclic(menuModes, modeSettings.getMenuMode(), optionDelta);
+                String menuMode = (String) ScreenHelpers.cycleItem(menuModes, modeSettings.getMenuMode(), optionDelta);
                 modeSettings.setStringPref("menuMode", menuMode);
                 return Unit.INSTANCE;
             case 18:
@@ -140,7 +140,7 @@ public final class SettingsUpdater implements Function1 {
                 List menuStyles = a.a_2.X(new String[]{"liquid", "water", "water_still", "clear", "amoled", "bow"});
                 AppSettings styleSettings = this.settings;
                 // An unset menu style counts as "water_still" when stepping from it.
-                String menuStyle = (String) ScreenHelpers.getCyclic(menuStyles, styleSettings.getStringPref("menuStyle", "water_still"), menuStyleDelta);
+                String menuStyle = (String) ScreenHelpers.cycleItem(menuStyles, styleSettings.getStringPref("menuStyle", "water_still"), menuStyleDelta);
                 styleSettings.setStringPref("menuStyle", menuStyle);
                 styleSettings.setStringPref("theme", "");
                 return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class SettingsUpdater implements Function1 {
                 List targets = e8.m_2.I0(a.a_2.W("auto"), (Iterable) NuvioTargets.targets.keySet());
                 AppSettings targetSettings = this.settings;
                 // An unset target counts as "auto".
-                String nuvioTarget = (String) ScreenHelpers.getCyclic(targets, targetSettings.getStringPref("nuvioTarget", "auto"), optionDelta);
+                String nuvioTarget = (String) ScreenHelpers.cycleItem(targets, targetSettings.getStringPref("nuvioTarget", "auto"), optionDelta);
                 targetSettings.setStringPref("nuvioTarget", nuvioTarget);
                 return Unit.INSTANCE;
         }

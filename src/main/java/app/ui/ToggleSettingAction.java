@@ -34,27 +34,27 @@ public final class ToggleSettingAction implements Function0 {
         GlassApp glassApp = this.app;
         switch (i) {
             case 0:
-                ScreenHelpers.launchIn(coroutineScope, context, new SettingsTask(glassApp, null, 0));
+                ScreenHelpers.launchIo(coroutineScope, context, new SettingsTask(glassApp, null, 0));
                 return unit;
             case 1:
                 l9.e_2 dispatcher = e9.i0_2.a;
                 e9.y_2.u(coroutineScope, l9.d_2.h, new LauncherSuspendLambda(context, glassApp, null, 12), 2);
                 return unit;
             case 2:
-                ScreenHelpers.launchIn(coroutineScope, context, new SettingsTask(glassApp, null, 1));
+                ScreenHelpers.launchIo(coroutineScope, context, new SettingsTask(glassApp, null, 1));
                 return unit;
             case 3:
-                ScreenHelpers.launchIn(coroutineScope, context, new SettingsTask(glassApp, null, 2));
+                ScreenHelpers.launchIo(coroutineScope, context, new SettingsTask(glassApp, null, 2));
                 return unit;
             case 4:
                 // The catalogs flag is set before the task is launched, so the task always starts
                 // after the change.
                 glassApp.getCatalogs().setEnabled(true);
-                ScreenHelpers.launchIn(coroutineScope, context, new SettingsTask(glassApp, null, 3));
+                ScreenHelpers.launchIo(coroutineScope, context, new SettingsTask(glassApp, null, 3));
                 return unit;
             default:
                 glassApp.getCatalogs().setEnabled(false);
-                ScreenHelpers.launchIn(coroutineScope, context, new SettingsTask(glassApp, null, 4));
+                ScreenHelpers.launchIo(coroutineScope, context, new SettingsTask(glassApp, null, 4));
                 return unit;
         }
     }
