@@ -269,7 +269,7 @@ public final class MainScreenContent implements t8.e_2 {
                 // The comparison follows enum order, so only RESUMED or a later state passes. Bit
                 // 0x1000 of flags stops playback even on Home.
                 boolean playing = screen == Screen.Home
-                        && ((androidx.lifecycle.o_2) lifecycleState.getValue()).compareTo(androidx.lifecycle.o_2.RESUMED) >= 0
+                        && ((androidx.lifecycle.Lifecycle.State) lifecycleState.getValue()).compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0
                         && (flags.h() & 0x1000) == 0;
                 boolean videoSettingsChanged = composer.h(settings);
                 Object onVideoSettings = composer.M();

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.ObjectRef, its element written value.
+package support;
+
+public final class ValueRef {
+    public Object value;
+}
