@@ -1,14 +1,12 @@
-// Stands for the launcher ActivityResultRegistry.register returns (anonymous in the library): f the registry, g the key.
+// Stands for the launcher ActivityResultRegistry.register returns (anonymous in the library): f the registry, g the key (the contract is not read).
 package e;
 
 public final class d_2 {
     public final b.n_2 f;
     public final String g;
-    public final Object h;
 
     public d_2(b.n_2 registry, String key, Object contract) {
         f = registry;
         g = key;
-        h = contract;
     }
 }

@@ -18,10 +18,6 @@ public final class v_2 {
         real.addObserver(observer);
     }
 
-    public void c(LifecycleObserver observer) {
-        real.removeObserver(observer);
-    }
-
     @Override public boolean equals(Object other) { return other instanceof v_2 && real.equals(((v_2) other).real); }
     @Override public int hashCode() { return real.hashCode(); }
 }
