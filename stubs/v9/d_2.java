@@ -1,14 +1,17 @@
-// Stands for the R8-merged static class v9.d_2; issue 7's part: androidx.core's WindowCompat and view-tree statics.
+// Stands for the R8-merged static class v9.d_2; issue 7's part: androidx.core's ContextCompat, WindowCompat and view-tree statics.
 package v9;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowCompat;
 import androidx.core.viewtree.ViewTree;
 
 public final class d_2 {
     // issue 7
+    public static int j(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }
     public static void G(Window window, boolean decorFitsSystemWindows) { WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows); }
     public static ViewParent v(View view) { return ViewTree.getParentOrViewTreeDisjointParent(view); }
 }
