@@ -11,8 +11,4 @@ public final class b_2 {
         f = resultCode;
         g = data;
     }
-
-    public static b_2 of(androidx.activity.result.ActivityResult result) {
-        return new b_2(result.getResultCode(), result.getData());
-    }
 }

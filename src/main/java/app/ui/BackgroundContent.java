@@ -44,7 +44,7 @@ public final class BackgroundContent implements t8.e_2 {
                     // The tint shape and the modifier chain below share this one radius, so their
                     // corners match.
                     final float radius = 18 * scale;
-                    final d1.q_2 shaped = ScreenHelpers.withTint(sized, b0.e_2.b(radius));
+                    final d1.q_2 shaped = ScreenHelpers.clipTo(sized, b0.e_2.b(radius));
                     final d1.q_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.a_2.b(k1.p_2.d(4028110880L), shaped), radius), true);
                     final a2.o0_2 measurePolicy = v.l_2.d(d1.c_2.f, false);
@@ -67,7 +67,7 @@ public final class BackgroundContent implements t8.e_2 {
                     }
                     r0.b_2.y(materialized, composer, c2.f.c);
                     final int stableMarker = GlassApp.stableMarker;
-                    ScreenHelpers.ConnectionPanel(app, scale, composer, 8);
+                    ScreenHelpers.PhoneSection(app, scale, composer, 8);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -77,7 +77,7 @@ public final class BackgroundContent implements t8.e_2 {
             default: {
                 // Mode 1 adds no box, size or tint around the panel.
                 flags.getClass();
-                ScreenHelpers.ConnectionPanel(app, scale, composer, r0.b_2.B(9));
+                ScreenHelpers.PhoneSection(app, scale, composer, r0.b_2.B(9));
                 return unit;
             }
         }

@@ -35,14 +35,14 @@ public final class LinkClickHandler implements Function1 {
                     // A null string fails here, before any task is launched.
                     Intrinsics.checkNotNullParameter(str, "u");
                     SourceLoadTask task = new SourceLoadTask(app, str, null, 1);
-                    ScreenHelpers.launchTask(scope, context, task);
+                    ScreenHelpers.launchIo(scope, context, task);
                     break;
                 }
             default:
                 {
                     boolean enabled = (Boolean) obj;
                     FlagUpdateTask task = new FlagUpdateTask(app, enabled, null);
-                    ScreenHelpers.launchTask(scope, context, task);
+                    ScreenHelpers.launchIo(scope, context, task);
                     break;
                 }
         }

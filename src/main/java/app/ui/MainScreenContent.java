@@ -284,7 +284,7 @@ public final class MainScreenContent implements t8.e_2 {
                     onVideoApp = new m7.b_2(app, 4);
                     composer.i0(onVideoApp);
                 }
-                ScreenHelpers.BackgroundVideo(videoUrl, playing, settingsCallback, (t8.a_2) onVideoApp, composer, 0);
+                ScreenHelpers.VideoPreview(videoUrl, playing, settingsCallback, (t8.a_2) onVideoApp, composer, 0);
                 // The first p(false) ends the keyed group from 229, and the second ends the group
                 // opened at 211.
                 composer.p(false);

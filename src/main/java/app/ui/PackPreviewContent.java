@@ -37,7 +37,7 @@ public final class PackPreviewContent implements t8.e_2 {
                     // The flags come from constants, not from o1. o1 is only cast to Integer
                     // before being discarded.
                     int flags = r0.b_2.B(513);
-                    ScreenHelpers.SettingPreview(key, size, app, onChange, composer, flags);
+                    ScreenHelpers.SettingsItemRow(key, size, app, onChange, composer, flags);
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public final class PackPreviewContent implements t8.e_2 {
                     r0.q_2 composer = (r0.q_2) o;
                     ((Integer) o1).getClass();
                     int flags = r0.b_2.B(1);
-                    ScreenHelpers.TextPreview(title, subtitle, size, modifier, composer, flags);
+                    ScreenHelpers.RowLabels(title, subtitle, size, modifier, composer, flags);
                     break;
                 }
         }

@@ -64,7 +64,7 @@ public final class SettingsUpdater2 implements Function1 {
                     }
                     // This is the only performance case that does not set perfMode to "custom"
                     // afterwards.
-                    settings.applyPerfMode((String) ScreenHelpers.stepThrough(options, id != null ? id : fallback, delta));
+                    settings.applyPerfMode((String) ScreenHelpers.cycleItem(options, id != null ? id : fallback, delta));
                     break;
                 }
             case 4:
@@ -74,7 +74,7 @@ public final class SettingsUpdater2 implements Function1 {
                     AppSettings settings = this.settings;
                     // getInt and putInt take the value or default first and the key second.
                     // getString and getFloat take the key first.
-                    settings.setGlassRes(((Number) ScreenHelpers.stepThrough(options, settings.getInt(480, "glassRes"), delta)).intValue());
+                    settings.setGlassRes(((Number) ScreenHelpers.cycleItem(options, settings.getInt(480, "glassRes"), delta)).intValue());
                     settings.setPerfMode("custom");
                     break;
                 }
@@ -83,7 +83,7 @@ public final class SettingsUpdater2 implements Function1 {
                     int delta = (Integer) obj;
                     List options = ListExtensionsJvm.listOf(new String[]{"high", "max"});
                     AppSettings settings = this.settings;
-                    String value = (String) ScreenHelpers.stepThrough(options, settings.getImageQuality(), delta);
+                    String value = (String) ScreenHelpers.cycleItem(options, settings.getImageQuality(), delta);
                     Intrinsics.checkNotNullParameter(value, "v");
                     settings.putString("imageQuality", value);
                     settings.setPerfMode("custom");
@@ -112,7 +112,7 @@ public final class SettingsUpdater2 implements Function1 {
                     int delta = (Integer) obj;
                     List options = ListExtensionsJvm.listOf(new String[]{"first", "mixed", "off"});
                     AppSettings settings = this.settings;
-                    String value = (String) ScreenHelpers.stepThrough(options, settings.getContinueMode(), delta);
+                    String value = (String) ScreenHelpers.cycleItem(options, settings.getContinueMode(), delta);
                     Intrinsics.checkNotNullParameter(value, "v");
                     settings.putString("continueMode", value);
                     break;
@@ -123,7 +123,7 @@ public final class SettingsUpdater2 implements Function1 {
                     // The list order sets the stepping order, so 0 comes after 5, not before 1.
                     List options = ListExtensionsJvm.listOf(new Integer[]{1, 2, 3, 4, 5, 0});
                     AppSettings settings = this.settings;
-                    settings.putInt(((Number) ScreenHelpers.stepThrough(options, settings.getInt(3, "cwLead"), delta)).intValue(), "cwLead");
+                    settings.putInt(((Number) ScreenHelpers.cycleItem(options, settings.getInt(3, "cwLead"), delta)).intValue(), "cwLead");
                     break;
                 }
             case 10:
@@ -155,7 +155,7 @@ public final class SettingsUpdater2 implements Function1 {
                     int delta = (Integer) obj;
                     List options = ListExtensionsJvm.listOf(new String[]{"logo", "text", "hidden"});
                     AppSettings settings = this.settings;
-                    String value = (String) ScreenHelpers.stepThrough(options, settings.getString("titleMode", "logo"), delta);
+                    String value = (String) ScreenHelpers.cycleItem(options, settings.getString("titleMode", "logo"), delta);
                     Intrinsics.checkNotNullParameter(value, "v");
                     settings.putString("titleMode", value);
                     break;
@@ -166,21 +166,21 @@ public final class SettingsUpdater2 implements Function1 {
                     AppSettings settings = this.settings;
                     // The bounds differ by key: titleScale uses 0.5..2.2 with default 0.7.
                     // metaScale, genresScale and synopsisScale use 0.6..2.0.
-                    settings.putFloat("titleScale", GridHelpers.coerceIn(ScreenHelpers.stepScale(settings.getFloat("titleScale", 0.7F), delta), 0.5F, 2.2F));
+                    settings.putFloat("titleScale", GridHelpers.coerceIn(ScreenHelpers.stepTenth(settings.getFloat("titleScale", 0.7F), delta), 0.5F, 2.2F));
                     break;
                 }
             case 16:
                 {
                     int delta = (Integer) obj;
                     AppSettings settings = this.settings;
-                    settings.putFloat("metaScale", GridHelpers.coerceIn(ScreenHelpers.stepScale(settings.getFloat("metaScale", 1.0F), delta), 0.6F, 2.0F));
+                    settings.putFloat("metaScale", GridHelpers.coerceIn(ScreenHelpers.stepTenth(settings.getFloat("metaScale", 1.0F), delta), 0.6F, 2.0F));
                     break;
                 }
             case 17:
                 {
                     int delta = (Integer) obj;
                     AppSettings settings = this.settings;
-                    settings.putFloat("genresScale", GridHelpers.coerceIn(ScreenHelpers.stepScale(settings.getFloat("genresScale", 1.0F), delta), 0.6F, 2.0F));
+                    settings.putFloat("genresScale", GridHelpers.coerceIn(ScreenHelpers.stepTenth(settings.getFloat("genresScale", 1.0F), delta), 0.6F, 2.0F));
                     break;
                 }
             case 18:
@@ -217,7 +217,7 @@ public final class SettingsUpdater2 implements Function1 {
                 {
                     int delta = (Integer) obj;
                     AppSettings settings = this.settings;
-                    settings.putFloat("synopsisScale", GridHelpers.coerceIn(ScreenHelpers.stepScale(settings.getFloat("synopsisScale", 1.2F), delta), 0.6F, 2.0F));
+                    settings.putFloat("synopsisScale", GridHelpers.coerceIn(ScreenHelpers.stepTenth(settings.getFloat("synopsisScale", 1.2F), delta), 0.6F, 2.0F));
                     break;
                 }
             case 24:
@@ -232,7 +232,7 @@ public final class SettingsUpdater2 implements Function1 {
                     int delta = (Integer) obj;
                     List options = ListExtensionsJvm.listOf(new String[]{"window", "liquid", "progress", "hidden"});
                     AppSettings settings = this.settings;
-                    String value = (String) ScreenHelpers.stepThrough(options, settings.getString("dotsMode", "liquid"), delta);
+                    String value = (String) ScreenHelpers.cycleItem(options, settings.getString("dotsMode", "liquid"), delta);
                     Intrinsics.checkNotNullParameter(value, "v");
                     settings.putString("dotsMode", value);
                     break;
