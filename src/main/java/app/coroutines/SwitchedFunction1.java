@@ -77,7 +77,7 @@ public final class SwitchedFunction1 implements t8.c_2 {
                 u8.q_2 scrollRemaining = (u8.q_2) first;
                 j6.a_2 frameScope = (j6.a_2) second;
                 r.k1_2 totalRemaining = (r.k1_2) third;
-                c.b_2 composeAction = (c.b_2) fourth;
+                c.ResultRegistrationLambda composeAction = (c.ResultRegistrationLambda) fourth;
                 r0.d1_2 f10Value = keyboardEvent.e;
                 t8.a_2 h_fn = keyboardEvent.d;
                 r0.d1_2 i_flag = keyboardEvent.i;
@@ -170,14 +170,14 @@ public final class SwitchedFunction1 implements t8.c_2 {
                 // The three settings are chained with &&, so a failing write stops the later ones.
                 // saverMode is written after launching, not conditioned on the command's outcome.
                 if (((Boolean) arg).booleanValue()) {
-                    ScreenHelpers.launchIn(coroutineScope, context,
+                    ScreenHelpers.launchIo(coroutineScope, context,
                             new TokenCheckCoroutine(context, "settings put secure screensaver_components com.neilturner.aerialviews/.ui.screensaver.DreamActivity && settings put secure screensaver_enabled 1 && settings put secure screensaver_activate_on_sleep 1", amount, "Aerial Views screensaver on", null));
                     appSettings.setStringPref("saverMode", "system");
                 } else {
                     // An empty sleep_timeout, the text null, -1 or 0 falls back to 1800000 ms (30
                     // minutes) before being copied to screen_off_timeout. saverMode is left
                     // unchanged here.
-                    ScreenHelpers.launchIn(coroutineScope, context, new TokenCheckCoroutine(context, "settings put secure screensaver_enabled 0 && s=$(settings get secure sleep_timeout) && case $s in ''|null|-1|0) s=1800000;; esac && settings put system screen_off_timeout $s", amount, "TV screensaver off (the TV now sleeps at its own sleep time)", null));
+                    ScreenHelpers.launchIo(coroutineScope, context, new TokenCheckCoroutine(context, "settings put secure screensaver_enabled 0 && s=$(settings get secure sleep_timeout) && case $s in ''|null|-1|0) s=1800000;; esac && settings put system screen_off_timeout $s", amount, "TV screensaver off (the TV now sleeps at its own sleep time)", null));
                 }
                 return unit;
             }
@@ -316,7 +316,7 @@ public final class SwitchedFunction1 implements t8.c_2 {
                 r0.f0_2 focusScope = (r0.f0_2) arg;
                 // slot.c is replaced on every call before slot is wrapped in the result.
                 slot.c = new c8.g_2(lane, constraints, globalRow);
-                return new c.c_2(14, slot);
+                return new c.CleanupTask(14, slot);
             }
         }
     }
