@@ -13,6 +13,7 @@ internal object AdbInstaller {
     /**
      * Locking on the object guards the single shared connection.
      */
+    @JvmStatic @JvmName("installApkViaAdb")
     fun installApkViaAdb(app: GlassApp, file: File): Result<Unit> = synchronized(this) {
         runCatching {
             // Connects to the device's own adbd over loopback TCP and reuses the connection across
@@ -45,6 +46,7 @@ internal object AdbInstaller {
         return AdbKeyPair.read(privateKey, publicKey)
     }
 
+    @JvmStatic @JvmName("runAdbShell")
     fun runAdbShell(context: Context, command: String): Result<String> = synchronized(this) {
         // On a first failure the connection is dropped and retried once. The second failure is
         // logged and returned.

@@ -430,7 +430,7 @@ public abstract class AerialScreens {
 
     /** Asks dumpsys whether a dream (screensaver) is currently showing. */
     public static boolean isDreamRunning(Context ctx) {
-        Serializable shellResult = AdbInstaller.runAdbShell(ctx, "dumpsys dreams");
+        Object shellResult = AdbInstaller.runAdbShell(ctx, "dumpsys dreams");
         // A failed shell call counts as no dream running.
         String output = (String) (shellResult instanceof d8.i_2 ? null : shellResult);
         if (output != null) {

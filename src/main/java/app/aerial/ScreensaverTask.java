@@ -42,7 +42,7 @@ public final class ScreensaverTask implements Runnable {
                 try {
                     SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("glass_dream", 0);
                     long restoreTimeout = sharedPreferences.getLong("restoreTimeout", -1L);
-                    Serializable output = AdbInstaller.runAdbShell(applicationContext, "settings get system screen_off_timeout");
+                    Object output = AdbInstaller.runAdbShell(applicationContext, "settings get system screen_off_timeout");
                     d7.g_2.R(output);
                     String trimmedResult = c9.i_2.I0((String) output).toString();
                     Long newTimeout = c9.p_2.g0(trimmedResult);

@@ -359,7 +359,7 @@ public final class LauncherSuspendLambda extends k8.j_2 implements t8.e_2 {
                 // "a/b:<package>/com.peltelin.tv.HomeKeyService". The appops and pm grant
                 // steps discard stderr, and the final true makes the script end successfully even
                 // when they fail.
-                Serializable safeResult2 = AdbInstaller.runAdbShell(context, "cur=$(settings get secure enabled_accessibility_services); case \"$cur\" in *" + str12 + "*) ;; null|'') settings put secure enabled_accessibility_services " + str12 + " ;; *) settings put secure enabled_accessibility_services \"$cur:" + str12 + "\" ;; esac; " + "settings put secure accessibility_enabled 1; appops set " + context.getPackageName() + " ACCESS_RESTRICTED_SETTINGS allow 2>/dev/null; pm grant " + context.getPackageName() + " android.permission.WRITE_SECURE_SETTINGS 2>/dev/null; true");
+                Object safeResult2 = AdbInstaller.runAdbShell(context, "cur=$(settings get secure enabled_accessibility_services); case \"$cur\" in *" + str12 + "*) ;; null|'') settings put secure enabled_accessibility_services " + str12 + " ;; *) settings put secure enabled_accessibility_services \"$cur:" + str12 + "\" ;; esac; " + "settings put secure accessibility_enabled 1; appops set " + context.getPackageName() + " ACCESS_RESTRICTED_SETTINGS allow 2>/dev/null; pm grant " + context.getPackageName() + " android.permission.WRITE_SECURE_SETTINGS 2>/dev/null; true");
                 r0.v0_2 mutableState2 = (r0.v0_2) this.capture;
                 // The state is re-read before the message is chosen, because the message depends
                 // on the state and not only on the shell result.
