@@ -6,8 +6,9 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.MediaSource
 
-class d0_2 private constructor(@JvmField val real: ExoPlayer) : ExoPlayer by real {
+class d0_2 private constructor(@JvmField val real: ExoPlayer) : d4.q0_2, ExoPlayer by real {
     constructor(builder: o_2) : this(builder.real.build())
 
     // repeatMode and shuffleModeEnabled, kept current by a listener
@@ -42,5 +43,18 @@ class d0_2 private constructor(@JvmField val real: ExoPlayer) : ExoPlayer by rea
     fun X() { real.volume = 0f }
     fun P() = real.release()
     // buildUpdatedMediaMetadata
+    // playbackInfo: a = its timeline, b = the playing period's id
+    class PlaybackInfo(@JvmField val a: d4.u0_2, @JvmField val b: r4.b0_2)
+    val p0: PlaybackInfo get() {
+        val timeline = real.currentTimeline
+        val uid = if (timeline.isEmpty) Any() else timeline.getUidOfPeriod(real.currentPeriodIndex)
+        val id = if (real.isPlayingAd) MediaSource.MediaPeriodId(uid, real.currentAdGroupIndex, real.currentAdIndexInAdGroup, -1L)
+            else MediaSource.MediaPeriodId(uid)
+        return PlaybackInfo(d4.u0_2(timeline), r4.b0_2(id))
+    }
+    fun J(): Boolean = real.isPlayingAd
+    fun x(): Int = real.currentAdGroupIndex
+    fun y(): Int = real.currentAdIndexInAdGroup
+    fun A(): Long = real.contentPosition
     fun t(): d4.f0_2 = d4.f0_2(real.mediaMetadata.buildUpon().populate(o0.real).build())
 }
