@@ -20,7 +20,8 @@ public final class m_2 {
         player.addListener(listener);
     }
 
-    public void c(int eventFlag, ListenerSet.Event<Player.Listener> event) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void c(int eventFlag, ListenerSet.Event event) {
         for (Player.Listener listener : listeners) queued.add(() -> event.invoke(listener));
     }
 

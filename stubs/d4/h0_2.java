@@ -1,0 +1,20 @@
+// Stands for androidx.media3.common.Metadata: a = its entries, b = presentationTimeUs.
+package d4;
+
+import androidx.media3.common.Metadata;
+
+public final class h0_2 {
+    public final g0_2[] a;
+    public final long b;
+
+    public h0_2(long presentationTimeUs, g0_2... entries) {
+        this.a = entries;
+        this.b = presentationTimeUs;
+    }
+
+    public static h0_2 of(Metadata metadata) {
+        g0_2[] entries = new g0_2[metadata.length()];
+        for (int i = 0; i < entries.length; i++) entries[i] = g0_2.of(metadata.get(i));
+        return new h0_2(metadata.presentationTimeUs, entries);
+    }
+}
