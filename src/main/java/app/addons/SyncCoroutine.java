@@ -5,7 +5,6 @@ import android.content.Context;
 import app.launcher.tasks.CoroutineScope;
 import checks.Intrinsics;
 import continuations.SuspendLambdaBase;
-import core.Failure;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
@@ -133,7 +132,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements Function2 
                 // A trivial shell command serves as a probe. Any Failure result means ADB is not
                 // usable.
                 Object adb = AdbInstaller.runAdbShell(context, "echo ok");
-                boolean reachable = true ^ (adb instanceof Failure);
+                boolean reachable = true ^ (adb instanceof kotlin.Result.Failure);
                 mutableState.setValue(Boolean.valueOf(reachable));
                 // The state is set before the toast. When the probe fails, flag chooses the hint:
                 // false points to enabling debugging, true points to the authorization prompt.

@@ -432,7 +432,7 @@ public abstract class AerialScreens {
     public static boolean isDreamRunning(Context ctx) {
         Object shellResult = AdbInstaller.runAdbShell(ctx, "dumpsys dreams");
         // A failed shell call counts as no dream running.
-        String output = (String) (shellResult instanceof d8.i_2 ? null : shellResult);
+        String output = (String) (shellResult instanceof kotlin.Result.Failure ? null : shellResult);
         if (output != null) {
             Iterator it = c9.i_2.u0(output).iterator();
             String line;

@@ -138,7 +138,7 @@ public final class LauncherSuspendLambda extends k8.j_2 implements t8.e_2 {
                     // The ADB install is tried first. The plain installApk path runs only when
                     // that result is a d8.i_2.
                     Object safeResult = AdbInstaller.installApkViaAdb(glassApp, downloadApk);
-                    if (safeResult instanceof d8.i_2) {
+                    if (safeResult instanceof kotlin.Result.Failure) {
                         UpdateManager.installApk(updateManager, downloadApk);
                     } else {
                         mutableStateFlow.j(null, "Installed, restarting\u2026");
@@ -367,7 +367,7 @@ public final class LauncherSuspendLambda extends k8.j_2 implements t8.e_2 {
                 // There are three outcomes. A d8.i_2 shell result always shows the ADB-access
                 // hint. Otherwise the message depends on the refreshed state: true shows "turned
                 // on" and false shows "Done, but…".
-                u1.c_2.U(context, ((safeResult2 instanceof d8.i_2) || !((Boolean) mutableState2.getValue()).booleanValue()) ? ((safeResult2 instanceof d8.i_2) || ((Boolean) mutableState2.getValue()).booleanValue()) ? "Allow TV access (ADB) first: steps below" : "Done, but the TV didn't turn it on. Try the button above" : "Accessibility service turned on");
+                u1.c_2.U(context, ((safeResult2 instanceof kotlin.Result.Failure) || !((Boolean) mutableState2.getValue()).booleanValue()) ? ((safeResult2 instanceof kotlin.Result.Failure) || ((Boolean) mutableState2.getValue()).booleanValue()) ? "Allow TV access (ADB) first: steps below" : "Done, but the TV didn't turn it on. Try the button above" : "Accessibility service turned on");
                 return d8.n_2.a;
         }
     }
