@@ -1,6 +1,9 @@
 // Stands for an R8-merged static holder; each block below is filled by the issue that owns its library.
 package a;
 
+import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
+import coil3.Image;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
@@ -41,4 +44,9 @@ public final class a_2 {
     public static boolean S() { return androidx.tracing.Trace.isEnabled(); }
     /** Trace.beginSection */
     public static void u(String sectionName) { androidx.tracing.Trace.beginSection(sectionName); }
+
+    // issue 8
+    public static Painter s(Image image, Context context, int filterQuality) {
+        return t6.n_2.asPainter(image, context, filterQuality);
+    }
 }

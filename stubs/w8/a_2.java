@@ -1,8 +1,11 @@
-// Stands for the R8-merged class w8.a_2. Here: androidx.core's WindowInsetsControllerCompat.Impl, the insets controller MainActivity builds (o3.x0_2, y0_2, z0_2 by SDK level).
+// Stands for the R8-merged class w8.a_2: androidx.core's WindowInsetsControllerCompat.Impl, the insets controller MainActivity builds (o3.x0_2, y0_2, z0_2 by SDK level); and coil3.compose's AsyncImage, written a.
 package w8;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import kotlin.jvm.functions.Function1;
 
 public class a_2 {
     // issue 7
@@ -25,5 +28,13 @@ public class a_2 {
     /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE), the constant argument outlined. */
     public void H() {
         insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    // issue 8
+    // The code's change bits were made for the library's own parameter list: 0 (all uncertain) is passed on.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(v6.a_2 state, String contentDescription, d1.q_2 modifier, Function1 transform, Function1 onState,
+            Alignment alignment, ContentScale contentScale, r0.q_2 composer, int changed, int defaults) {
+        v6.a_2.content(state, contentDescription, modifier, transform, onState, alignment, contentScale, composer.real, 0);
     }
 }

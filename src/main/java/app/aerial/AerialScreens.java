@@ -430,9 +430,9 @@ public abstract class AerialScreens {
 
     /** Asks dumpsys whether a dream (screensaver) is currently showing. */
     public static boolean isDreamRunning(Context ctx) {
-        Serializable shellResult = AdbInstaller.runAdbShell(ctx, "dumpsys dreams");
+        Object shellResult = AdbInstaller.runAdbShell(ctx, "dumpsys dreams");
         // A failed shell call counts as no dream running.
-        String output = (String) (shellResult instanceof d8.i_2 ? null : shellResult);
+        String output = (String) (shellResult instanceof kotlin.Result.Failure ? null : shellResult);
         if (output != null) {
             Iterator it = c9.i_2.u0(output).iterator();
             String line;
