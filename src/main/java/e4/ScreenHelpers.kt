@@ -1819,7 +1819,7 @@ abstract class ScreenHelpers : p2.d_2 {
         }
 
         @JvmStatic
-        fun showMediaFolderPicker(context: Context, folderPath: String?, settings: app.addons.Settings, dialogState: v0_2,
+        fun showMediaFolderPicker(context: Context, folderPath: String?, settings: app.addons.AppSettings, dialogState: v0_2,
             videos: Boolean) {
             val files = app.ui.MediaFolder.listFiles(context, videos)
             // With no files, only a toast is shown and dialogState is left alone.
@@ -1838,7 +1838,7 @@ abstract class ScreenHelpers : p2.d_2 {
         }
 
         @JvmStatic
-        fun nuvioAccountItem(context: Context, app: GlassApp, scope: w_2, pairingFlow: h9.p_2, settings: app.addons.Settings,
+        fun nuvioAccountItem(context: Context, app: GlassApp, scope: w_2, pairingFlow: h9.p_2, settings: app.addons.AppSettings,
             pendingCode: v0_2, dialogState: v0_2): app.ui.ActionItem {
             val signedIn = app.nuvio().account.isSignedIn()
             val none = ""
@@ -1867,7 +1867,7 @@ abstract class ScreenHelpers : p2.d_2 {
         }
 
         @JvmStatic
-        fun tmdbTokenItem(settings: app.addons.Settings, verified: v0_2, checking: v0_2, app: GlassApp, dialogState: v0_2): app.ui.ActionItem {
+        fun tmdbTokenItem(settings: app.addons.AppSettings, verified: v0_2, checking: v0_2, app: GlassApp, dialogState: v0_2): app.ui.ActionItem {
             val token = settings.tmdbToken()
             val status: d8.g_2
             if (c9.i_2.r0(token)) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import model.MutateWithBlock
 import model.Notice
-import model.Preferences
+import app.addons.AppSettings
 
 // Suspending lambdas of several call sites in one class; `variant` selects the body
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -182,7 +182,7 @@ class BranchingSuspendLambda(
             Unit
         }
         9 -> {
-            PackageActions.perform(first as Context, second as String, (third as Preferences).launchMode())
+            PackageActions.perform(first as Context, second as String, (third as AppSettings).launchMode())
             Unit
         }
         10 -> {
@@ -201,7 +201,7 @@ class BranchingSuspendLambda(
         12 -> {
             // The lookup runs only for the aerial style and only while no background is set. A
             // null result leaves the value unset, so a later run looks it up again.
-            if ((second as Preferences).screensaverStyle() != "aerial") return Unit
+            if ((second as AppSettings).screensaverStyle() != "aerial") return Unit
             val background = Screensaver.background
             if (background.value != null) return Unit
             val videoUrl = withContext(Dispatchers.IO, e9.z0_2(third as GlassApp, null, 9)) as String?

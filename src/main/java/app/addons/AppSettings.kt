@@ -21,7 +21,8 @@ class AppSettings(val activity: GlassApp) {
      * Computed once, on first access. applyPerfMode calls detectPerfMode() again instead of
      * reading this.
      */
-    val detectedPerfMode by lazy { detectPerfMode() }
+    @JvmField val lazyState = lazy { detectPerfMode() }
+    val autoPerfMode by lazyState
 
     // ---- Art ----
 
@@ -46,12 +47,13 @@ class AppSettings(val activity: GlassApp) {
         bumpRevision()
     }
 
-    fun getIntPref(key: String, default: Int): Int {
+    // The default comes first, then the key, as every caller passes them.
+    fun getIntPref(default: Int, key: String): Int {
         revision.intValue
         return prefs.getInt(key, default)
     }
 
-    fun setIntPref(key: String, value: Int) {
+    fun setIntPref(value: Int, key: String) {
         prefs.edit().putInt(key, value).apply()
         bumpRevision()
     }
@@ -90,7 +92,7 @@ class AppSettings(val activity: GlassApp) {
     }
 
     /**
-     * Every setter calls this, so applyTheme or applyPerfMode recompose once per field they write.
+     * Every setter calls this, so applyMenuTheme or applyPerfMode recompose once per field they write.
      */
     fun bumpRevision() {
         revision.intValue = revision.intValue + 1
@@ -111,26 +113,26 @@ class AppSettings(val activity: GlassApp) {
         set(value) = setStringPref("bgImage", value)
 
     val blurRadius: Int
-        get() = getIntPref("blurRadius", 4)
+        get() = getIntPref(4, "blurRadius")
 
     var slideAnim: String
         get() = getStringPref("slideAnim", "apple")
         set(value) = setStringPref("slideAnim", value)
 
     var transitionMs: Int
-        get() = getIntPref("transitionMs", 700)
-        set(value) = setIntPref("transitionMs", value.coerceIn(100, 2000))
+        get() = getIntPref(700, "transitionMs")
+        set(value) = setIntPref(value.coerceIn(100, 2000), "transitionMs")
 
     val artChoice: String
         get() = getStringPref("artChoice", "main")
 
-    val focusColor: Boolean
+    val isFocusColorEnabled: Boolean
         get() = getBooleanPref("focusColor", true)
 
     val focusPlate: String
         get() = getStringPref("focusPlate", "dark")
 
-    val menuWeather: Boolean
+    val isMenuWeather: Boolean
         get() = getBooleanPref("menuWeather", true)
 
     val weatherMode: String
@@ -144,7 +146,7 @@ class AppSettings(val activity: GlassApp) {
     // Render resolution: 480 below 720, else 720.
     fun setGlassRes(res: Int) {
         // Only two values are stored, e.g. 600 becomes 480 and 1080 becomes 720.
-        setIntPref("glassRes", if (res < 720) 480 else 720)
+        setIntPref(if (res < 720) 480 else 720, "glassRes")
     }
 
     /**
@@ -152,8 +154,8 @@ class AppSettings(val activity: GlassApp) {
      * the result is 0.
      */
     val idleSeconds: Int
-        get() = if (prefs.contains("idleSeconds")) getIntPref("idleSeconds", 0)
-                else getIntPref("idleMinutes", 0) * 60   // migrate old minutes pref
+        get() = if (prefs.contains("idleSeconds")) getIntPref(0, "idleSeconds")
+                else getIntPref(0, "idleMinutes") * 60   // migrate old minutes pref
 
     val saverMode: String
         get() = getStringPref("saverMode", "aerial")
@@ -174,7 +176,7 @@ class AppSettings(val activity: GlassApp) {
         get() = getStringPref("menuMode", "auto")
 
     // "bow" and "amoled" use a clear dock; other themes apply their id to dock, tiles and menu.
-    fun applyTheme(t: String) {
+    fun applyMenuTheme(t: String) {
         when (t) {
             "bow" -> {
                 dockStyle = "clear"
@@ -224,7 +226,7 @@ class AppSettings(val activity: GlassApp) {
                 transitionMs = 700
                 refraction = 14
                 setBooleanPref("heroGallery", true)
-                setIntPref("galleryShots", 3.coerceIn(2, 6))
+                setIntPref(3.coerceIn(2, 6), "galleryShots")
                 setGlassRes(720)
                 pageScale = 1.0f
                 // memTier 0 turns off the wallpaper preload for near neighbours in ArtPrefetchJob.
@@ -248,7 +250,7 @@ class AppSettings(val activity: GlassApp) {
                 transitionMs = 450
                 refraction = 6
                 setBooleanPref("heroGallery", true)
-                setIntPref("galleryShots", 2.coerceIn(2, 6))
+                setIntPref(2.coerceIn(2, 6), "galleryShots")
                 setGlassRes(480)
                 pageScale = 1.0f
                 memTier = 1
@@ -286,18 +288,18 @@ class AppSettings(val activity: GlassApp) {
 
     // Neighbor preload depth (1..8).
     var prefetchDepth: Int
-        get() = getIntPref("prefetchDepth", 4)
-        set(value) = setIntPref("prefetchDepth", value.coerceIn(1, 8))
+        get() = getIntPref(4, "prefetchDepth")
+        set(value) = setIntPref(value.coerceIn(1, 8), "prefetchDepth")
 
     // Memory tier (0..2).
     var memTier: Int
-        get() = getIntPref("memTier", 1)
-        set(value) = setIntPref("memTier", value.coerceIn(0, 2))
+        get() = getIntPref(1, "memTier")
+        set(value) = setIntPref(value.coerceIn(0, 2), "memTier")
 
     // Refraction strength, clamped to 0..40.
     var refraction: Int
-        get() = getIntPref("refraction", 14)
-        set(value) = setIntPref("refraction", value.coerceIn(0, 40))
+        get() = getIntPref(14, "refraction")
+        set(value) = setIntPref(value.coerceIn(0, 40), "refraction")
 
     // ---- Glass page ----
 
@@ -309,4 +311,58 @@ class AppSettings(val activity: GlassApp) {
     var tmdbToken: String
         get() = getStringPref("tmdbToken", "")
         set(value) = setStringPref("tmdbToken", value.trim())
+
+    // ---- The names the callers use for the members above ----
+    // Kotlin callers read some properties through their JVM accessor names; the @JvmName keeps
+    // each of these apart from the property's own accessor, which Java callers use.
+
+    fun getInt(default: Int, key: String): Int = getIntPref(default, key)
+    fun intOrDefault(default: Int, key: String): Int = getIntPref(default, key)
+    fun readInt(default: Int, key: String): Int = getIntPref(default, key)
+    fun putInt(value: Int, key: String) = setIntPref(value, key)
+    fun getBoolean(key: String, default: Boolean): Boolean = getBooleanPref(key, default)
+    fun readBoolean(key: String, default: Boolean): Boolean = getBooleanPref(key, default)
+    fun putBoolean(key: String, value: Boolean) = setBooleanPref(key, value)
+    fun setBool(key: String, value: Boolean) = setBooleanPref(key, value)
+    fun getFloat(key: String, default: Float): Float = getFloatPref(key, default)
+    fun getString(key: String, default: String): String = getStringPref(key, default)
+    fun putString(key: String, value: String) = setStringPref(key, value)
+    fun getStrings(key: String): List<String> = getStringList(key)
+    fun putStringList(key: String, value: List<String>) = setStringList(key, value)
+
+    fun setTheme(t: String) = applyMenuTheme(t)
+    fun applyPerfPreset(m: String) = applyPerfMode(m)
+    fun getMemoryTier(): Int = memTier
+    fun getContinueWatchingMode(): String = continueMode
+    fun continueWatchingMode(): String = continueMode
+    fun getScreenSaverType(): String = saverMode
+    fun screensaverStyle(): String = saverMode
+    fun isColourOnFocus(): Boolean = isFocusColorEnabled
+    fun use24HourClock(): Boolean = is24HourClock
+    fun iconPack(): String = iconPack
+    fun panelStyle(): String = panelStyle
+    fun tmdbToken(): String = tmdbToken
+    fun getBackgroundImage(): String = bgImage
+    fun getBackgroundVideo(): String = bgVideo
+    fun getBackgroundStyle(): String = bgMode
+    // The art choice and the per-item pick, as withResolvedCategory takes them.
+    fun getCategoryMode(): String = artChoice
+    fun getCategoryFor(key: String): String? = getArtPick(key)
+    fun artPick(key: String): String? = getArtPick(key)
+
+    @JvmName("memTierValue") fun getMemTier(): Int = memTier
+    @JvmName("slideAnimValue") fun getSlideAnim(): String = slideAnim
+    @JvmName("pageScaleValue") fun getPageScale(): Float = pageScale
+    @JvmName("imageQualityValue") fun getImageQuality(): String = imageQuality
+    @JvmName("transitionMsValue") fun getTransitionMs(): Int = transitionMs
+    @JvmName("blurRadiusValue") fun getBlurRadius(): Int = blurRadius
+    @JvmName("bgModeValue") fun getBgMode(): String = bgMode
+    @JvmName("bgImageValue") fun getBgImage(): String = bgImage
+    @JvmName("bgVideoValue") fun getBgVideo(): String = bgVideo
+    @JvmName("tmdbTokenValue") fun getTmdbToken(): String = tmdbToken
+    @JvmName("updateDockStyle") fun setDockStyle(value: String) { dockStyle = value }
+    @JvmName("updateTileStyle") fun setTileStyle(value: String) { tileStyle = value }
+    @JvmName("updateBgMode") fun setBgMode(value: String) { bgMode = value }
+    @JvmName("updateHaWebhook") fun setHaWebhook(value: String) { haWebhook = value }
+    @JvmName("updateRefraction") fun setRefraction(value: Int) { refraction = value }
 }

@@ -42,7 +42,7 @@ public final class ContinueWatchRepository {
     public volatile boolean playerActive;
     public volatile CompletableJob loadJob;
     public final GlassApp app;
-    public final AddonManager addonManager;
+    public final AppSettings addonManager;
     public final JsonCache jsonCache;
     public final CoroutineScope scope;
     public final SharedPreferences prefs;
@@ -62,7 +62,7 @@ public final class ContinueWatchRepository {
     public final Regex progressRegex;
     public final Regex stopRegex;
 
-    public ContinueWatchRepository(GlassApp app, AddonManager addonManager, JsonCache jsonCache,
+    public ContinueWatchRepository(GlassApp app, AppSettings addonManager, JsonCache jsonCache,
             CoroutineScope scope) {
         this.app = app;
         this.addonManager = addonManager;

@@ -39,7 +39,7 @@ import org.json.JSONObject;
  */
 public final class LibraryRepository {
 
-    public final SettingsManager settingsManager;
+    public final AppSettings settingsManager;
 
     public final MediaHelper mediaHelper;
 
@@ -65,7 +65,7 @@ public final class LibraryRepository {
 
     public volatile TaskHandle job;
 
-    public LibraryRepository(GlassApp app, SettingsManager settingsManager, MediaHelper mediaHelper, TraktClient trakt, CoroutineContextHolder scope) {
+    public LibraryRepository(GlassApp app, AppSettings settingsManager, MediaHelper mediaHelper, TraktClient trakt, CoroutineContextHolder scope) {
         Intrinsics.checkNotNullParameter(trakt, "trakt");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.settingsManager = settingsManager;

@@ -41,7 +41,6 @@ import app.startup.StartupTask;
 import clock.ClockFormat;
 import com.peltelin.tv.GlassApp;
 import data.DialogRequest;
-import data.Settings;
 import kotlin.jvm.internal.Intrinsics;
 import layers.LayerLambdas;
 import tasks.OutlineLambda;
@@ -620,7 +619,7 @@ public abstract class BackgroundStyles {
         // in order. Bits 7 and 13 (scrollState, onSelect) come only from the caller's flags, since
         // neither is tested above.
         if (composer.P(mergedFlags & 1, (mergedFlags & 74899) != 74898)) {
-            Settings settings = app.settings();
+            AppSettings settings = app.settings();
             boolean backOff = settings.backMode().equals("off");
             r0.r0_2 empty = r0.m_2.a;
             // onBack is kept only when backMode is "off"; otherwise it is replaced by an action
@@ -983,7 +982,7 @@ public abstract class BackgroundStyles {
         }
     }
 
-    public static final void drawWeatherRow(Settings settings, r0.v0_2 weatherState, float scale,
+    public static final void drawWeatherRow(AppSettings settings, r0.v0_2 weatherState, float scale,
                                             n2.n0_2 textColors, r0.q_2 composer) {
         WeatherNow weatherData = (WeatherNow) weatherState.getValue();
         // With no data or mode "off" nothing is drawn, but an empty group is still opened and

@@ -21,7 +21,7 @@ import modifier.EmptyModifier;
 import modifier.UiModifier;
 import prefs.CarouselSettingGetter;
 import prefs.LauncherState;
-import prefs.Settings;
+import app.addons.AppSettings;
 import runtime.ChangedFlags;
 import runtime.ComposerSlots;
 import runtime.EmptySlot;
@@ -57,7 +57,7 @@ public final class SettingsContent2 implements Lambda2 {
      * settings in third and app in fourth. buildSettingsItems reads them back in exactly this
      * order, so this constructor and that method have to change together.
      */
-    public SettingsContent2(Context context, Settings settings, GlassApp app, MutableValue dialogState) {
+    public SettingsContent2(Context context, AppSettings settings, GlassApp app, MutableValue dialogState) {
         variant = 3;
         second = context;
         this.third = settings;
@@ -70,7 +70,7 @@ public final class SettingsContent2 implements Lambda2 {
         // The casts mirror the variant-3 constructor. Any other field layout fails here with a
         // ClassCastException.
         Context context = (Context) second;
-        Settings settings = (Settings) this.third;
+        AppSettings settings = (AppSettings) this.third;
         GlassApp app = (GlassApp) this.fourth;
         MutableValue dialogState = (MutableValue) this.first;
         GroupComposer composer = (GroupComposer) composerArg;
@@ -534,7 +534,7 @@ public final class SettingsContent2 implements Lambda2 {
             case 2:
                 {
                     // Carousel settings.
-                    Settings settings = (Settings) first;
+                    AppSettings settings = (AppSettings) first;
                     GlassApp app = (GlassApp) second;
                     Context context = (Context) third;
                     TaskScope scope = (TaskScope) fourth;

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.ColorMatrixColorFilter;
 import android.os.Build;
-import app.settings.AppSettings;
+import app.addons.AppSettings;
 
 public abstract class WaterBackgroundRenderer {
 
