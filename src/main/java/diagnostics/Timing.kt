@@ -1,0 +1,5 @@
+package diagnostics
+
+/** Set by the "timing" intent extra (MainActivity.applyIntent). */
+@Volatile
+var timing: Boolean = false
