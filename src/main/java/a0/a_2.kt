@@ -33,7 +33,7 @@ import r.j0_2
 import r.o0_2
 import r0.o1_2
 import r0.r1_2
-import ui.Destination
+import app.ui.Screen
 import ui.ToggleItem
 import watching.ContinueWatchingItem
 import watching.Shell
@@ -42,7 +42,7 @@ import watching.TraktPlayback
 import watching.WatchProgressTracker
 
 /** Runs one of several small actions, chosen by [f_2], on the object [g]. */
-class a_2(@JvmField val f_2: Int, @JvmField val g: Any?) : () -> Any? {
+class a_2(@JvmField val f_2: Int, @JvmField val g: Any?) : t8.a_2 {
   override operator fun invoke(): Any? {
     return when (f_2) {
     0 -> { g as j1.c_2 }
@@ -154,7 +154,7 @@ class a_2(@JvmField val f_2: Int, @JvmField val g: Any?) : () -> Any? {
                 Unit}
 
     17 -> { val a =g as MainActivity
-                val hh = Destination.Home
+                val hh = Screen.Home
                 a.route.value = hh
                 Unit }
 

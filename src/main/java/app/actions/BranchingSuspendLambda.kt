@@ -204,7 +204,7 @@ class BranchingSuspendLambda(
             if ((second as AppSettings).screensaverStyle() != "aerial") return Unit
             val background = Screensaver.background
             if (background.value != null) return Unit
-            val videoUrl = withContext(Dispatchers.IO, e9.z0_2(third as GlassApp, null, 9)) as String?
+            val videoUrl = withContext(Dispatchers.IO, app.launcher.tasks.LauncherSuspendLambda(third as GlassApp, null, 9)) as String?
             val message = "Screensaver background: " + (videoUrl ?: "no aerial videos (screensaver links / Apple feed)")
             Log.i("Glassio", message)
             background.value = videoUrl

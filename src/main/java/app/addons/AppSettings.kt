@@ -342,6 +342,8 @@ class AppSettings(val activity: GlassApp) {
     fun iconPack(): String = iconPack
     fun panelStyle(): String = panelStyle
     fun tmdbToken(): String = tmdbToken
+    fun setTmdbKey(key: String) { tmdbToken = key }
+    fun weatherMode(): String = weatherMode
     fun getBackgroundImage(): String = bgImage
     fun getBackgroundVideo(): String = bgVideo
     fun getBackgroundStyle(): String = bgMode

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import net.JsonCache;
+import animation.MediaHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +38,14 @@ import org.json.JSONObject;
 public final class ContinueWatchRepository {
     public Pair activePlayback;
     public volatile boolean initialized;
+    // Set once the refresh and the log watcher are started, so they start only once.
+    public volatile boolean refreshing;
     public volatile long lastLogTimestamp;
     public volatile boolean playerActive;
     public volatile CompletableJob loadJob;
     public final GlassApp app;
     public final AppSettings addonManager;
-    public final JsonCache jsonCache;
+    public final MediaHelper jsonCache;
     public final CoroutineScope scope;
     public final SharedPreferences prefs;
     public final MutableStateFlow<List<ContinueWatchEntry>> entries;
@@ -53,7 +55,7 @@ public final class ContinueWatchRepository {
     public volatile boolean hasAccess;
     public final TraktClient trakt;
     public final MutableStateFlow<String> userCode;
-    public final Semaphore activationSignal;
+    public final Semaphore pollPermits;
     public final MutableStateFlow<String> error;
     public volatile String activationUrl;
     // Logcat line of the player: time, pid, tid, level, tag and message
@@ -62,7 +64,7 @@ public final class ContinueWatchRepository {
     public final Regex progressRegex;
     public final Regex stopRegex;
 
-    public ContinueWatchRepository(GlassApp app, AppSettings addonManager, JsonCache jsonCache,
+    public ContinueWatchRepository(GlassApp app, AppSettings addonManager, MediaHelper jsonCache,
             CoroutineScope scope) {
         this.app = app;
         this.addonManager = addonManager;
@@ -93,7 +95,7 @@ public final class ContinueWatchRepository {
         trakt = new TraktClient(this.app);
         userCode = StateFlowKt.MutableStateFlow("");
         // Starts with zero permits, so any acquire blocks until a release happens.
-        activationSignal = new Semaphore(0);
+        pollPermits = new Semaphore(0);
         error = StateFlowKt.MutableStateFlow(null);
         this.activationUrl = "https://trakt.tv/activate";
         logRegex = new Regex("^(\\d+)\\.(\\d+)\\s+\\d+\\s+\\d+\\s+[A-Z]\\s+nuvio\\s*:\\s(.*)$");
@@ -131,7 +133,7 @@ public final class ContinueWatchRepository {
             HeroItem item;
             try {
                 // Metadata is cached for a week
-                JSONObject meta = JsonCache.fetchJson(jsonCache,
+                JSONObject meta = MediaHelper.fetchJson(jsonCache,
                         "https://v3-cinemeta.strem.io/meta/" + entry.getType() + "/" + entry.imdb + ".json",
                         604800000L).optJSONObject("meta");
                 if (meta == null) {

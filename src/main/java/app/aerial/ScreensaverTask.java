@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.view.Window;
 import android.widget.Toast;
 
-import actions.AcceptCallback;
 
 import app.addons.AdbInstaller;
 
@@ -62,7 +61,7 @@ public final class ScreensaverTask implements Runnable {
                 if (!(result instanceof Failure)) {
                     Context context = screensaverActivity.getApplicationContext();
                     Intrinsics.d(context, "getApplicationContext(...)");
-                    AcceptCallback taskCallback = new AcceptCallback(22, screensaverActivity);
+                    a0.a_2 taskCallback = new a0.a_2(22, screensaverActivity);
                     Thread thread = new Thread(new BackgroundTask(20, context, taskCallback));
                     thread.setDaemon(true);
                     thread.setName("glass-dream");

@@ -6,7 +6,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
-import app.actions.TaskRunner;
 import app.addons.ContinueWatchRepository;
 import app.addons.DeviceCode;
 import app.addons.DeviceCodeInfo;
@@ -371,7 +370,7 @@ public final class ConnectAccountTask extends SuspendLambdaBase implements Block
                         LibraryRepository repository = (LibraryRepository) this.primary;
                         Object loginResult;
                         try {
-                            loginResult = repository.nuvio.awaitLogin(info, new TaskRunner(20, repository));
+                            loginResult = repository.nuvio.awaitLogin(info, new a0.a_2(20, repository));
                         } catch (Throwable e1) {
                             loginResult = Results.failureOf(e1);
                         }

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import android.graphics.RectF;
 
-import app.actions.TaskRunner;
 import app.addons.AppSettings;
 import app.addons.SettingSummary;
 import app.coroutines.PositionTracker;
@@ -180,7 +179,7 @@ public final class DispatchLambda implements Function2 {
                             // The executor gets a task only after the merge is published, and only
                             // when processPending reports true.
                             if (observer.processPending()) {
-                                observer.onChangedExecutor.invoke(new TaskRunner(3, observer));
+                                observer.onChangedExecutor.invoke(new a0.a_2(3, observer));
                             }
                             return Unit.INSTANCE;
                         }

@@ -249,7 +249,7 @@ class LambdaDispatcher(kind: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") 
             14 -> {
                 val lambdaDispatcher = receiver as MainActivity
                 val screen = arg as Screen
-                lambdaDispatcher.currentScreen.value = screen
+                lambdaDispatcher.route.value = screen
 
                 return Unit
             }

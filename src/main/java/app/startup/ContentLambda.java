@@ -1,13 +1,12 @@
 package app.startup;
 
-import app.actions.ActivityCallback;
 import app.actions.SuspendTask;
 
 import app.dispatch.LambdaDispatcher;
 
 import app.ui.AppTheme;
 import app.ui.Screen;
-import app.ui.ScreenHost;
+import app.ui.BackgroundStyles;
 
 import com.peltelin.tv.GlassApp;
 import com.peltelin.tv.MainActivity;
@@ -63,7 +62,7 @@ public final class ContentLambda implements e_2 {
           // The callback is rebuilt only when the activity changed or the slot is still empty.
           // Otherwise recomposition reuses the stored instance.
           if (activityChanged || backAction == emptyComposerKey) {
-            backAction = new ActivityCallback(17, activity);
+            backAction = new a0.a_2(17, activity);
             composer.i0(backAction);
           }
           e4.b_2.b(true, (t8.a_2) backAction, composer, 6, 0);
@@ -94,7 +93,7 @@ public final class ContentLambda implements e_2 {
           }
           t8.c_2 callback = (t8.c_2) currentValue2;
           int stableMarker = GlassApp.stableMarker;
-          ScreenHost.ScreenContent(app, screen, callback, composer, 8);
+          BackgroundStyles.ScreenContent(app, screen, callback, composer, 8);
         } else {
           composer.S();
         }

@@ -20,7 +20,6 @@ import actions.ScreenEffect;
 import addons.HeroIndexEffect;
 import app.actions.ActionLambda;
 import app.actions.AppActionLambdas;
-import app.actions.TaskRunner;
 import app.addons.AppEntry;
 import app.addons.AppSettings;
 import app.addons.Art;
@@ -619,7 +618,7 @@ public abstract class BackgroundStyles {
         // in order. Bits 7 and 13 (scrollState, onSelect) come only from the caller's flags, since
         // neither is tested above.
         if (composer.P(mergedFlags & 1, (mergedFlags & 74899) != 74898)) {
-            AppSettings settings = app.settings();
+            AppSettings settings = app.getSettings();
             boolean backOff = settings.backMode().equals("off");
             r0.r0_2 empty = r0.m_2.a;
             // onBack is kept only when backMode is "off"; otherwise it is replaced by an action
@@ -733,7 +732,7 @@ public abstract class BackgroundStyles {
                 composer.i0(dateProducer);
             }
             r0.l2_2 todayFormatted = r0.b_2.t(formattedDate, d8.n_2.a, (t8.e_2) dateProducer, composer, 48);
-            r0.v0_2 weatherState = r0.b_2.l(app.weatherRepository().state, composer);
+            r0.v0_2 weatherState = r0.b_2.l(app.getWeather().state, composer);
             // Built fresh on every pass rather than kept in a slot.
             n2.n0_2 textColorsStore = new n2.n0_2(0L, 0L, null, 0L, new k1.l0_2(2, k1.t_2.b(k1.t_2.b, 0.5F)), 0, 0L,
                     16769023);
@@ -2210,7 +2209,7 @@ public abstract class BackgroundStyles {
             Object rememberedSelection = composer.M();
             // A new selection starts at 0, the play button.
             r0.a1_2 selectedButton = (r0.a1_2) (rememberedSelection == empty ? c0.u0_2.o(0, composer) : rememberedSelection);
-            List watchlist = (List) r0.b_2.l(app.getWatchlist().items, composer).getValue();
+            List watchlist = (List) r0.b_2.l(app.getLibrary().items, composer).getValue();
             // inList is true only if some watchlist entry has the same id as item; an empty list
             // gives false.
             boolean inList;
@@ -2636,7 +2635,7 @@ public abstract class BackgroundStyles {
             boolean backdropChanged = composer.f(backdrop);
             Object backdropEffect = composer.M();
             if (backdropChanged || backdropEffect == empty) {
-                backdropEffect = new e9.z0_2(onBackdropChange, backdrop, null, 5);
+                backdropEffect = new app.launcher.tasks.LauncherSuspendLambda(onBackdropChange, backdrop, null, 5);
                 composer.i0(backdropEffect);
             }
             // onBackdropChange is reported again whenever the backdrop or the hidden flag changes.
@@ -2956,7 +2955,7 @@ public abstract class BackgroundStyles {
         // The body is skipped only when all three arguments carry their "unchanged" bit. For
         // example, 2 | 16 | 128 = 146 means app, screen and onScreen are all the same as before.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            AppSettings settings = app.settings();
+            AppSettings settings = app.getSettings();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Every value kept across compositions is read back in the same order it was first
             // stored; the empty marker shows up only on the first pass. Adding, removing or
@@ -3160,7 +3159,7 @@ public abstract class BackgroundStyles {
 
             // The effect is keyed on the counter's value, so each increment reruns the reset. A
             // value equal to the previous one does nothing.
-            Integer resetCount = app.resetCounter.h();
+            Integer resetCount = app.counter.h();
             boolean appChanged = appBits == 4 || composer.h(app);
             Object resetEffect = composer.M();
             if (appChanged || resetEffect == empty) {
@@ -3171,7 +3170,7 @@ public abstract class BackgroundStyles {
             }
             r0.b_2.g(resetCount, composer, (t8.e_2) resetEffect);
 
-            Integer screenRequestCount = app.screenRequests.h();
+            Integer screenRequestCount = app.requestCount.h();
             // (dirty & 0x380) == 256 means onScreen changed, so the task is rebuilt with the new
             // callback.
             boolean screenInvalid = (appBits == 4 || composer.h(app)) | ((dirty & 0x380) == 256);
@@ -3183,11 +3182,11 @@ public abstract class BackgroundStyles {
             }
             r0.b_2.g(screenRequestCount, composer, (t8.e_2) screenRequestEffect);
 
-            Object overlayEvent = app.overlayEvent.getValue();
+            Object overlayEvent = app.booleanState.getValue();
             boolean overlayInvalid = appBits == 4 || composer.h(app);
             Object overlayEffect = composer.M();
             if (overlayInvalid || overlayEffect == empty) {
-                overlayEffect = new e9.z0_2(app, emojiRainEnabled, null, 8);
+                overlayEffect = new app.launcher.tasks.LauncherSuspendLambda(app, emojiRainEnabled, null, 8);
                 composer.i0(overlayEffect);
             }
             r0.b_2.g(overlayEvent, composer, (t8.e_2) overlayEffect);
@@ -3220,7 +3219,7 @@ public abstract class BackgroundStyles {
                     && (Boolean) pendingReleaseInput.getValue() && !isFlagSet(emojiRainEnabled);
             Object releaseAction = composer.M();
             if (releaseAction == empty) {
-                releaseAction = new TaskRunner(23, focusRequester);
+                releaseAction = new a0.a_2(23, focusRequester);
                 composer.i0(releaseAction);
             }
             e4.b_2.b(handleReleaseBack, (t8.a_2) releaseAction, composer, 48, 0);

@@ -12,7 +12,7 @@ import app.addons.AppSettings
 import app.addons.BitmapSizeCache
 import app.addons.IconPackResolver
 import app.addons.LoadedIcon
-import app.callbacks.StoreCallback
+import receivers.PackageChangeReceiver
 import app.dispatch.Callback
 import launcher.apps.b1_2
 import launcher.apps.c_2
@@ -84,7 +84,7 @@ class AppListStore {
             "com.google.android.videos",
             "com.android.vending"
         )
-        callback = StoreCallback(2, this)
+        callback = PackageChangeReceiver(this)
         iconCache = BitmapSizeCache(65536, 0)
     }
 
@@ -116,7 +116,7 @@ class AppListStore {
             // getActivityInfo throws NameNotFoundException when the package is gone. It sits
             // outside loadBanner's runCatching, so the exception reaches the caller and nothing is
             // cached.
-            val activityInfo = (packageManager as PackageManager).getActivityInfo(entry.activity, 0)
+            val activityInfo = (packageManager as PackageManager).getActivityInfo(entry.component, 0)
             val icon = LoadedIcon(loadBanner(this@AppListStore, activityInfo))
             (iconCache as BitmapSizeCache).put(key, icon)
             icon

@@ -1,7 +1,6 @@
 package com.peltelin.tv;
 
 import app.actions.SuspendTask;
-import app.actions.TaskRunner;
 
 import app.dispatch.Callback;
 
@@ -82,8 +81,6 @@ import imageloader.ImageLoaderBuilder;
 import imagecache.ImageMemoryCache;
 
 import receivers.PackageChangeReceiver;
-
-import flow.ValueFlow;
 
 import app.coroutines2.BranchingCoroutine;
 
@@ -194,7 +191,7 @@ public final class GlassApp extends Application implements ImageLoaderProvider {
         icons = new Callback(this);
         packs = new IconPackResolver(this);
         apps = new AppListStore(this, settings, packs, icons);
-        // The list must be loaded here, because the icon prefetch further down reads apps.apps
+        // The list must be loaded here, because the icon prefetch further down reads apps.appsFlow
         // once.
         apps.reloadApps();
         android.content.IntentFilter pkgFilter = new android.content.IntentFilter();
@@ -206,7 +203,7 @@ public final class GlassApp extends Application implements ImageLoaderProvider {
         pkgFilter.addDataScheme("package");
         // Guarded so a registration failure never crashes startup. Worst case, no live app-list refresh.
         try {
-            registerReceiver((PackageChangeReceiver) apps.iconLoader, pkgFilter);
+            registerReceiver((PackageChangeReceiver) apps.callback, pkgFilter);
         } catch (Throwable t) {
             Errors.reportException(t);
         }
@@ -285,15 +282,15 @@ public final class GlassApp extends Application implements ImageLoaderProvider {
         if (!seedCw.refreshing) {
             seedCw.refreshing = true;
             CoroutineBuilders.scoped$default(scope, bg, new WeatherRefreshCoroutine(seedCw, null, 1), 2);
-            CoroutineHelpers.scheduleRepeat("glass-cw-log", new TaskRunner(19, seedCw), 21);
+            CoroutineHelpers.scheduleRepeat("glass-cw-log", new a0.a_2(19, seedCw), 21);
         }
         contentWatcher = seedCw;
         final WeatherRepository seedWeather = new WeatherRepository(settings, http, scope);
         CoroutineBuilders.scoped$default(scope, bg, new SuspendTask(seedWeather, null, 18), 2);
         weather = seedWeather;
-        // This reuses seedCw.deviceStore, so the watch repository has to be created before the
+        // This reuses seedCw.trakt, so the watch repository has to be created before the
         // library.
-        library = new LibraryRepository(this, settings, http, seedCw.deviceStore, scope);
+        library = new LibraryRepository(this, settings, http, seedCw.trakt, scope);
         catalogs.cache = new StartupTask(this, 0);
         final UpdateManager updater = new UpdateManager(this, scope);
         CoroutineBuilders.scoped$default(scope, bg, new DispatchSuspendLambda(updater, null, 2), 2);
@@ -307,7 +304,7 @@ public final class GlassApp extends Application implements ImageLoaderProvider {
         {
             Callback sk = icons;
             // Prefetch icons for the current apps.
-            Iterable<AppEntry> current = (Iterable<AppEntry>) ((ValueFlow) apps.apps).getValue();
+            Iterable<AppEntry> current = (Iterable<AppEntry>) ((kotlinx.coroutines.flow.StateFlow) apps.appsFlow).getValue();
             // This is a one-off snapshot. Apps added later are not covered by this prefetch.
             ArrayList<String> packageNames = new ArrayList<>(Sizes.sizeOrDefault(current));
             for (AppEntry entry : current) {
@@ -355,6 +352,7 @@ public final class GlassApp extends Application implements ImageLoaderProvider {
     }
 
     public static final int STABLE = 0;
+    public static final int stableMarker = STABLE, stable = STABLE;
 
     @Override public void onTrimMemory(int level) {
         super.onTrimMemory(level);

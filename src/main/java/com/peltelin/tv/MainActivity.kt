@@ -35,7 +35,7 @@ class MainActivity : o_2() {
         val app = application as GlassApp
         val s = app.settings
         intent?.getStringExtra("reset_icon")?.let { app.icons.resetIcon(it) }
-        if (intent?.getBooleanExtra("open_folder", false) == true) app.extensionHiddenDropped.value = true
+        if (intent?.getBooleanExtra("open_folder", false) == true) app.booleanState.value = true
         if (intent?.hasExtra("hero_autoplay") == true) s.setBooleanPref("heroAutoplay", intent.getBooleanExtra("hero_autoplay", true))
         if (intent?.hasExtra("page_glass") == true) DefaultStates.trueState.value = intent.getBooleanExtra("page_glass", true)
         val sx = intent?.getIntExtra("open_settings", -1)?.takeIf { it >= 0 }
@@ -56,7 +56,7 @@ class MainActivity : o_2() {
             q.i(q.h() + 1)
         }
         if (intent?.hasExtra("timing") == true) timing = intent.getBooleanExtra("timing", false)
-        if (intent?.hasExtra("dbg_hide") == true) BackgroundStyles.debugHide.i(intent.getIntExtra("dbg_hide", 0))
+        if (intent?.hasExtra("dbg_hide") == true) BackgroundStyles.emptySlot.i(intent.getIntExtra("dbg_hide", 0))
         intent?.getStringExtra("dock_style")?.let { s.setDockStyle(it) }
         intent?.getStringExtra("panel_style")?.let { s.setStringPref("panelStyle", it) }
         intent?.getStringExtra("tile_style")?.let { s.setTileStyle(it) }
@@ -92,7 +92,7 @@ class MainActivity : o_2() {
             val continueMode = s.continueMode
             val cwLead = s.getIntPref(3, "cwLead")
             val cwCount = (application as GlassApp).contentWatcher.entries.value.size
-            val cwAccount = (application as GlassApp).contentWatcher.authorized
+            val cwAccount = (application as GlassApp).contentWatcher.hasAccess
             Log.i("GlassSettings", "dockStyle=$dk tileStyle=$tile panelStyle=$panel iconPack=$iconPack blur=$blur refraction=$refraction dockScale=$dockScale saverMode=$saverMode backSaver=$backSaver continueMode=$continueMode cwLead=$cwLead cw=$cwCount cwAccess=$cwAccount")
         }
         intent?.getStringExtra("perf_mode")?.let { if (it in listOf("auto", "performance", "balanced", "quality")) s.applyPerfPreset(it) }
@@ -104,7 +104,7 @@ class MainActivity : o_2() {
         intent?.getStringExtra("icon_pack")?.let { pkg ->
             if (pkg == "none") s.setStringPref("iconPack", "")
             else {
-                val sts = app.packs.loadPacks()
+                val sts = app.packs.getThemePackages() as List<app.addons.IconPackInfo>
                 if (sts.isNotEmpty() && sts.any { it.packageName == pkg }) s.setStringPref("iconPack", pkg)
             }
         }
