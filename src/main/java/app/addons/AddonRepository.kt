@@ -17,9 +17,9 @@ import java.net.URLEncoder
 import java.util.Locale
 import java.util.regex.Pattern
 
-internal class AddonRepository(
+class AddonRepository(
     app: GlassApp,
-    private val settings: AppSettings,
+    val settings: AppSettings,
     private val httpClient: MediaHelper,
 ) {
     private val prefs = app.getSharedPreferences("glass_catalogs", android.content.Context.MODE_PRIVATE)
@@ -34,6 +34,8 @@ internal class AddonRepository(
     val itemIds: MutableStateFlow<Map<String, HeroItem>> = MutableStateFlow(emptyMap())
     val itemIdsFlow: StateFlow<Map<String, HeroItem>> = itemIds
     val accountAddons: MutableStateFlow<Set<String>> = MutableStateFlow(prefs.getStringSet("account_addons", emptySet()) ?: emptySet())
+    /** Reads the add-on list of the Nuvio account (GlassApp sets it); null when that fails. */
+    @JvmField var cache: (() -> List<String>?)? = null
 
     // Account addons that are not installed locally, deduplicated by their normalized URL.
     fun getUnsyncedAccountAddons(): List<String> {
@@ -77,7 +79,7 @@ internal class AddonRepository(
         addonUrls.value = set
     }
 
-    internal fun saveSelectedAddons(set: Set<String>) {
+    fun saveSelectedAddons(set: Set<String>) {
         prefs.edit().putStringSet("selected", set).apply()
         selectedAddons.value = set
     }

@@ -236,7 +236,7 @@ public final class GlassApp extends Application implements ImageLoaderProvider {
                     // them untouched.
                     Set<String> addonSet = CollectionUtils.toSet(addonUrls);
                     if (!addonSet.isEmpty()) {
-                        catalogs.setAddonUrls(ListUtils.union(addonSet, catalogs.getAddonUrls()));
+                        catalogs.saveAddons(new java.util.LinkedHashSet<>(ListUtils.union(addonSet, catalogs.getAddonUrls().getValue())));
                     }
                 }
                 JSONArray selected = seed.optJSONArray("selected");
@@ -256,7 +256,7 @@ public final class GlassApp extends Application implements ImageLoaderProvider {
                     Set<String> selectedSet = CollectionUtils.toSet(selectedIds);
                     if (!selectedSet.isEmpty()) {
                         // Unlike add-ons, a non-empty selection replaces the stored one outright.
-                        catalogs.setSelected(selectedSet);
+                        catalogs.saveSelectedAddons(selectedSet);
                     }
                 }
                 String tmdb = seed.optString("tmdb");
