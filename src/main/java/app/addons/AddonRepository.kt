@@ -19,7 +19,7 @@ import java.util.regex.Pattern
 
 class AddonRepository(
     app: GlassApp,
-    val settings: AppSettings,
+    @JvmField val settings: AppSettings,
     private val httpClient: MediaHelper,
 ) {
     private val prefs = app.getSharedPreferences("glass_catalogs", android.content.Context.MODE_PRIVATE)

@@ -46,7 +46,7 @@ object ThumbnailCache {
     // In-flight loads keyed by cache key, so parallel requests share one fetch
     private val pendingLoads = HashMap<String, Deferred<GlassImages?>>()
 
-    @Volatile var thumbWidth = 480
+    @JvmField @Volatile var thumbWidth = 480
 
     // Requests a w780 image, blurs it and stores the result under [key].
     suspend fun loadThumbnail(context: Context, path: String, radius: Int, w: Int, key: String): GlassImages? {
