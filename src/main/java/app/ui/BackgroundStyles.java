@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layers.LayerLambdas;
 import tasks.OutlineLambda;
 import tasks.ScreenContentRestart;
-import tasks.StateSlots;
+import app.coroutines.MiscUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -2998,7 +2998,7 @@ public abstract class BackgroundStyles {
             r0.v0_2 pendingFocusRestore = (r0.v0_2) remembered;
 
             remembered = composer.M();
-            r0.a1_2 focusRequestCount = (r0.a1_2) (remembered == empty ? StateSlots.createSlotAndInsert(0, composer) : remembered);
+            r0.a1_2 focusRequestCount = (r0.a1_2) (remembered == empty ? MiscUtils.createAndRemember(0, composer) : remembered);
 
             remembered = composer.M();
             if (remembered == empty) {
@@ -3108,7 +3108,7 @@ public abstract class BackgroundStyles {
             remembered = composer.M();
             // rowCount() is read only on the first composition. Later changes to the setting do
             // not reset this value.
-            r0.a1_2 slotsForOrientation = (r0.a1_2) (remembered == empty ? StateSlots.createSlotAndInsert(settings.rowCount(), composer) : remembered);
+            r0.a1_2 slotsForOrientation = (r0.a1_2) (remembered == empty ? MiscUtils.createAndRemember(settings.rowCount(), composer) : remembered);
 
             remembered = composer.M();
             if (remembered == empty) {
@@ -3119,7 +3119,7 @@ public abstract class BackgroundStyles {
             n.c_2 backdropAlpha = (n.c_2) remembered;
 
             remembered = composer.M();
-            r0.a1_2 backdropIndex = (r0.a1_2) (remembered == empty ? StateSlots.createSlotAndInsert(0, composer) : remembered);
+            r0.a1_2 backdropIndex = (r0.a1_2) (remembered == empty ? MiscUtils.createAndRemember(0, composer) : remembered);
 
             // Any change of these reloads the backdrop.
             Object[] keys = {(String) pendingDefaultFocus.getValue(), settings.wallpaper(), settings.intOrDefault(480, "glassRes"),
@@ -3411,7 +3411,7 @@ public abstract class BackgroundStyles {
             }
             n.c_2 rightEdge = (n.c_2) remembered;
             remembered = composer.M();
-            r0.a1_2 slideSetter = (r0.a1_2) (remembered == empty ? StateSlots.createSlotAndInsert(center, composer) : remembered);
+            r0.a1_2 slideSetter = (r0.a1_2) (remembered == empty ? MiscUtils.createAndRemember(center, composer) : remembered);
             Float remKey = rem;
             Integer centerKey = center;
             // The task is rebuilt when the page, the offset or either edge instance changes. The
