@@ -32,7 +32,7 @@ public final class MainScreenContent implements t8.e_2 {
     public final int heightPx;
     public final z2.c_2 density;
     public final float scale;
-    public final LayoutConfig layout;
+    public final Dimens layout;
     public final int itemSize;
     public final float spacing;
     public final t8.e_2 onAppAction;
@@ -66,7 +66,7 @@ public final class MainScreenContent implements t8.e_2 {
     public final r0.a1_2 settingsPage;
 
     public MainScreenContent(r0.l2_2 backdropAlpha, AppSettings settings, GlassApp app, Screen screen, r0.l2_2 scrimAlpha,
-            int widthPx, int heightPx, z2.c_2 density, float scale, LayoutConfig layout, int itemSize, float spacing,
+            int widthPx, int heightPx, z2.c_2 density, float scale, Dimens layout, int itemSize, float spacing,
             t8.e_2 onAppAction, e9.w_2 scope, androidx.compose.foundation.layout.c_2 boxScope, t8.c_2 onNavigate,
             r0.v0_2 backdropState, r0.v0_2 searchVisible, n.c_2 backgroundTransition, r0.v0_2 currentBackground,
             r0.v0_2 nextBackground, r0.a1_2 scrollOffset, r0.v0_2 panelBounds, r0.v0_2 selectedEntry,
@@ -124,7 +124,7 @@ public final class MainScreenContent implements t8.e_2 {
         d1.h_2 endAlignment = d1.c_2.h;
         d1.h_2 contentAlignment = d1.c_2.f;
         // bit flags that switch off parts of the screen
-        r0.a1_2 flags = BackgroundStyles.disabledFeatures;
+        r0.a1_2 flags = BackgroundStyles.emptySlot;
         // The body runs only when composer.P allows it. When (changed & 3) == 2 and skipping is
         // permitted, the else branch at the end calls composer.S() instead, and nothing below is
         // emitted.
@@ -140,7 +140,7 @@ public final class MainScreenContent implements t8.e_2 {
                 hasBackdrop = false;
             }
             r0.v0_2 searchVisible = this.searchVisible;
-            boolean searchActive = BackgroundStyles.isEnabled(searchVisible);
+            boolean searchActive = BackgroundStyles.isFlagSet(searchVisible);
             r0.l2_2 backdropAlpha = this.backdropAlpha;
             AppSettings settings = this.settings;
             r0.r0_2 empty = r0.m_2.a;
@@ -195,8 +195,8 @@ public final class MainScreenContent implements t8.e_2 {
                 r0.l2_2 next = nextBackground;
                 if (!fade) {
                     composer.Y(-375272397);
-                    BackgroundStyles.SlideBackground((k1.f) current.getValue(), (k1.f) next.getValue(), transition,
-                            scrollOffset.h(), settings.B().equals("apple") ? 2 : 1, composer, 512);
+                    BackgroundStyles.wallpaperBackground((k1.f) current.getValue(), (k1.f) next.getValue(), transition,
+                            scrollOffset.h(), settings.getSlideAnim().equals("apple") ? 2 : 1, composer, 512);
                     composer.p(false);
                 } else {
                     composer.Y(-375267276);
@@ -212,7 +212,7 @@ public final class MainScreenContent implements t8.e_2 {
                 composer.Y(-690742629);
                 composer.p(false);
             }
-            String backgroundKey = settings.i();
+            String backgroundKey = settings.getBgMode();
             boolean settingsChanged = composer.h(settings);
             GlassApp app = this.app;
             boolean effectInputsChanged = settingsChanged | composer.h(app);
@@ -221,15 +221,15 @@ public final class MainScreenContent implements t8.e_2 {
                 backgroundEffect = new a0.g_2(settings, app, null, 12);
                 composer.i0(backgroundEffect);
             }
-            // The effect is keyed on settings.i(), so it restarts whenever that string changes.
+            // The effect is keyed on the background mode (bgMode), so it restarts whenever that string changes.
             // The block itself is rebuilt when settings or app changes.
             r0.b_2.g(backgroundKey, composer, (t8.e_2) backgroundEffect);
-            String backgroundType = settings.i();
+            String backgroundType = settings.getBgMode();
             String videoUrl;
-            // "video" takes settings.j(), and a url that c9.i_2.r0 accepts is turned into no url.
+            // "video" takes bgVideo, and a url that c9.i_2.r0 accepts is turned into no url.
             // "aerial" takes aerialUrl. Any other type plays no video.
             if (backgroundType.equals("video")) {
-                videoUrl = settings.j();
+                videoUrl = settings.getBgVideo();
                 if (c9.i_2.r0(videoUrl)) {
                     videoUrl = null;
                 }
@@ -413,7 +413,7 @@ public final class MainScreenContent implements t8.e_2 {
             }
             boolean homeVisible = (Boolean) ((r0.l2_2) homeVisibleState).getValue();
             d1.n_2 baseModifier = d1.n_2.b;
-            LayoutConfig layout = this.layout;
+            Dimens layout = this.layout;
             float spacing = this.spacing;
             t8.e_2 onAppAction = this.onAppAction;
             e9.w_2 scope = this.scope;
@@ -515,7 +515,7 @@ public final class MainScreenContent implements t8.e_2 {
                     composer.i0(launchAction);
                 }
                 t8.a_2 onLaunch = (t8.a_2) launchAction;
-                BackgroundStyles.HomeContent(app, scale, dimmed, notHome, layout, contentFocus, appsFocus, onFocusIndex,
+                BackgroundStyles.HeroArea(app, scale, dimmed, notHome, layout, contentFocus, appsFocus, onFocusIndex,
                         homeState, onLaunch, composer, 115015688);
                 // p(true) closes the inner node opened at 415. The outer node from 389 stays open
                 // for the top bar and rows.
@@ -537,7 +537,7 @@ public final class MainScreenContent implements t8.e_2 {
                         editToggle = new f9.c_2(18, editMode, interactionTime);
                         composer.i0(editToggle);
                     }
-                    BackgroundStyles.TopBar(app, scale, topBarFocus, onOpen, (t8.c_2) editToggle,
+                    BackgroundStyles.drawTopBar(app, scale, topBarFocus, onOpen, (t8.c_2) editToggle,
                             homeBoxScope.b(androidx.compose.foundation.layout.d_2.a(baseModifier, 1.0F), contentAlignment),
                             composer, 24968);
                 } else {
@@ -640,7 +640,7 @@ public final class MainScreenContent implements t8.e_2 {
                 composer.Y(-714735816);
                 d1.q_2 statusModifier = androidx.compose.foundation.layout.a_2.h(
                         rootBoxScope.b(baseModifier, endAlignment), 0.0F, 0.0F, 34 * scale, 0.0F, 11);
-                BackgroundStyles.StatusBar(app, scale, statusModifier, composer, 8);
+                BackgroundStyles.updateBanner(app, scale, statusModifier, composer, 8);
             } else {
                 composer.Y(-681895973);
             }
