@@ -2,7 +2,7 @@ package app.addons
 
 import android.content.SharedPreferences
 import animation.MediaHelper
-import app.platform.SuspendTask
+import app.platform.reloadCatalogs
 import com.peltelin.tv.GlassApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -69,7 +69,7 @@ class AddonRepository(
         // Serialises syncs, so a second caller waits for the running one to finish.
         refreshMutex.withLock {
             withContext(Dispatchers.IO) {
-                SuspendTask(this@AddonRepository).run()
+                reloadCatalogs()
             }
         }
     }
