@@ -57,9 +57,7 @@ class MainActivity : o_2() {
         }
         if (intent?.hasExtra("timing") == true) timing = intent.getBooleanExtra("timing", false)
         if (intent?.hasExtra("dbg_hide") == true) BackgroundStyles.emptySlot.i(intent.getIntExtra("dbg_hide", 0))
-        intent?.getStringExtra("dock_style")?.let { s.setDockStyle(it) }
         intent?.getStringExtra("panel_style")?.let { s.setStringPref("panelStyle", it) }
-        intent?.getStringExtra("tile_style")?.let { s.setTileStyle(it) }
         intent?.getStringExtra("theme")?.let { s.applyMenuTheme(it) }
         intent?.getStringExtra("menu_mode")?.let { s.setStringPref("menuMode", it) }
         intent?.getStringExtra("bg_mode")?.let { m -> if (m in listOf("carousel", "image", "video", "aerial")) s.setBgMode(m) }
