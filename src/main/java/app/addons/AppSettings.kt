@@ -346,6 +346,8 @@ class AppSettings(val activity: GlassApp) {
     fun weatherMode(): String = weatherMode
     fun getBackgroundImage(): String = bgImage
     fun getBackgroundVideo(): String = bgVideo
+    fun backgroundImageUrl(): String = bgImage
+    fun backgroundVideoUrl(): String = bgVideo
     fun getBackgroundStyle(): String = bgMode
     // The art choice and the per-item pick, as withResolvedCategory takes them.
     fun getCategoryMode(): String = artChoice

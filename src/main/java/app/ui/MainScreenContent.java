@@ -189,7 +189,7 @@ public final class MainScreenContent implements t8.e_2 {
                 r0.b_2.y(materialized, composer, c2.f.c);
                 // "fade" selects FadeBackground and any other value selects SlideBackground. For
                 // the slide, "apple" passes 2 and everything else passes 1.
-                boolean fade = settings.B().equals("fade");
+                boolean fade = settings.getSlideAnim().equals("fade");
                 n.c_2 transition = this.backgroundTransition;
                 r0.l2_2 current = this.currentBackground;
                 r0.l2_2 next = nextBackground;
