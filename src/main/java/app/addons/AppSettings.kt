@@ -329,6 +329,7 @@ class AppSettings(val activity: GlassApp) {
     fun putString(key: String, value: String) = setStringPref(key, value)
     fun getStrings(key: String): List<String> = getStringList(key)
     fun putStringList(key: String, value: List<String>) = setStringList(key, value)
+    fun stringSet(key: String): Set<String> = getStringList(key).toSet()
 
     fun setTheme(t: String) = applyMenuTheme(t)
     fun applyPerfPreset(m: String) = applyPerfMode(m)

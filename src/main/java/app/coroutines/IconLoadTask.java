@@ -26,7 +26,7 @@ import app.addons.AppSettings;
 import app.addons.Art;
 import app.addons.BitmapSizeCache;
 import app.addons.IconPackResolver;
-import app.dispatch.CustomIconStore;
+import app.dispatch.Callback;
 import app.ui.BackgroundStyles;
 import app.ui.FileComparator;
 import app.ui.PackIcon;
@@ -195,7 +195,7 @@ public final class IconLoadTask extends SuspendLambda implements Function2 {
                 String key = (String) extra;
                 Object art;
                 try {
-                    CustomIconStore iconStore = (CustomIconStore) store.scope;
+                    Callback iconStore = (Callback) store.owner;
                     PackageManager packageManager = (PackageManager) store.packageManager;
                     String packageName = entry.packageName;
                     ComponentName component = entry.component;
@@ -215,7 +215,7 @@ public final class IconLoadTask extends SuspendLambda implements Function2 {
                         Drawable drawable;
                         // An empty pack name means no icon pack is set.
                         if (iconPack.length() > 0) {
-                            drawable = ((IconPackResolver) store.root).resolveIcon(iconPack, component);
+                            drawable = ((IconPackResolver) store.iconResolver).loadComponentDrawable(iconPack, component);
                         } else {
                             drawable = null;
                         }

@@ -48,17 +48,17 @@ import kotlin.math.min
  * (`variant == 0`); both share the same fields.
  */
 class AppListStore {
-    val variant: Int
-    val host: Any?
-    val settings: Any?
-    val iconResolver: Any?
-    var owner: Any?
-    val packageManager: Any?
-    var appsState: Any?
-    val callback: Any?
-    var appsFlow: Any? = null
-    var ignoredPackages: Any? = null
-    var iconCache: Any? = null
+    @JvmField val variant: Int
+    @JvmField val host: Any?
+    @JvmField val settings: Any?
+    @JvmField val iconResolver: Any?
+    @JvmField var owner: Any?
+    @JvmField val packageManager: Any?
+    @JvmField var appsState: Any?
+    @JvmField val callback: Any?
+    @JvmField var appsFlow: Any? = null
+    @JvmField var ignoredPackages: Any? = null
+    @JvmField var iconCache: Any? = null
 
     constructor(activity: GlassApp, settings: AppSettings, iconResolver: IconPackResolver, owner: Callback) {
         variant = 1
