@@ -2,6 +2,7 @@ package app.actions
 
 import android.content.Intent
 import android.util.Log
+import androidx.compose.runtime.MutableIntState
 import androidx.lifecycle.Lifecycle
 import app.addons.AddonRepository
 import app.addons.WeatherRepository
@@ -21,6 +22,8 @@ import kotlinx.coroutines.delay
  *     touched the remote for the idle time set in the settings (0 = off).
  * 17: the start-up sync of the add-on catalogs (repository).
  * 18: the weather: loads it now and again every 10 minutes, the age the forecast is cached for.
+ * 21: the screensaver's hero slideshow (heroes, index): the next hero every 12 s, one leg of the
+ *     backdrop's zoom; the reader wraps the index into the list.
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendTask private constructor(
@@ -73,6 +76,14 @@ class SuspendTask private constructor(
                     delay(WEATHER_REFRESH_MS)
                 }
             }
+            21 -> {
+                val heroes = first as List<*>
+                val index = second as MutableIntState
+                while (true) {
+                    delay(HERO_STEP_MS)
+                    if (heroes.isNotEmpty()) index.intValue = index.intValue + 1
+                }
+            }
             else -> throw IllegalStateException("SuspendTask has no job of kind $kind")
         }
         return Unit
@@ -82,5 +93,6 @@ class SuspendTask private constructor(
         /** How often an idle time of 0 (off) is looked at again. */
         const val IDLE_OFF_CHECK_MS = 5_000L
         const val WEATHER_REFRESH_MS = 600_000L
+        const val HERO_STEP_MS = 12_000L
     }
 }
