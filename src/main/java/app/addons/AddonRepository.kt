@@ -2,7 +2,7 @@ package app.addons
 
 import android.content.SharedPreferences
 import animation.MediaHelper
-import app.platform.SuspendTask
+import app.platform.reloadCatalogs
 import com.peltelin.tv.GlassApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,9 +17,9 @@ import java.net.URLEncoder
 import java.util.Locale
 import java.util.regex.Pattern
 
-internal class AddonRepository(
+class AddonRepository(
     app: GlassApp,
-    private val settings: AppSettings,
+    @JvmField val settings: AppSettings,
     private val httpClient: MediaHelper,
 ) {
     private val prefs = app.getSharedPreferences("glass_catalogs", android.content.Context.MODE_PRIVATE)
@@ -34,6 +34,8 @@ internal class AddonRepository(
     val itemIds: MutableStateFlow<Map<String, HeroItem>> = MutableStateFlow(emptyMap())
     val itemIdsFlow: StateFlow<Map<String, HeroItem>> = itemIds
     val accountAddons: MutableStateFlow<Set<String>> = MutableStateFlow(prefs.getStringSet("account_addons", emptySet()) ?: emptySet())
+    /** Reads the add-on list of the Nuvio account (GlassApp sets it); null when that fails. */
+    @JvmField var cache: (() -> List<String>?)? = null
 
     // Account addons that are not installed locally, deduplicated by their normalized URL.
     fun getUnsyncedAccountAddons(): List<String> {
@@ -67,7 +69,7 @@ internal class AddonRepository(
         // Serialises syncs, so a second caller waits for the running one to finish.
         refreshMutex.withLock {
             withContext(Dispatchers.IO) {
-                SuspendTask(this@AddonRepository).run()
+                reloadCatalogs()
             }
         }
     }
@@ -77,7 +79,7 @@ internal class AddonRepository(
         addonUrls.value = set
     }
 
-    internal fun saveSelectedAddons(set: Set<String>) {
+    fun saveSelectedAddons(set: Set<String>) {
         prefs.edit().putStringSet("selected", set).apply()
         selectedAddons.value = set
     }

@@ -12,7 +12,7 @@ import app.addons.AppSettings
 import app.addons.BitmapSizeCache
 import app.addons.IconPackResolver
 import app.addons.LoadedIcon
-import app.callbacks.StoreCallback
+import receivers.PackageChangeReceiver
 import app.dispatch.Callback
 import launcher.apps.b1_2
 import launcher.apps.c_2
@@ -48,17 +48,17 @@ import kotlin.math.min
  * (`variant == 0`); both share the same fields.
  */
 class AppListStore {
-    val variant: Int
-    val host: Any?
-    val settings: Any?
-    val iconResolver: Any?
-    var owner: Any?
-    val packageManager: Any?
-    var appsState: Any?
-    val callback: Any?
-    var appsFlow: Any? = null
-    var ignoredPackages: Any? = null
-    var iconCache: Any? = null
+    @JvmField val variant: Int
+    @JvmField val host: Any?
+    @JvmField val settings: Any?
+    @JvmField val iconResolver: Any?
+    @JvmField var owner: Any?
+    @JvmField val packageManager: Any?
+    @JvmField var appsState: Any?
+    @JvmField val callback: Any?
+    @JvmField var appsFlow: Any? = null
+    @JvmField var ignoredPackages: Any? = null
+    @JvmField var iconCache: Any? = null
 
     constructor(activity: GlassApp, settings: AppSettings, iconResolver: IconPackResolver, owner: Callback) {
         variant = 1
@@ -84,7 +84,7 @@ class AppListStore {
             "com.google.android.videos",
             "com.android.vending"
         )
-        callback = StoreCallback(2, this)
+        callback = PackageChangeReceiver(this)
         iconCache = BitmapSizeCache(65536, 0)
     }
 
@@ -116,7 +116,7 @@ class AppListStore {
             // getActivityInfo throws NameNotFoundException when the package is gone. It sits
             // outside loadBanner's runCatching, so the exception reaches the caller and nothing is
             // cached.
-            val activityInfo = (packageManager as PackageManager).getActivityInfo(entry.activity, 0)
+            val activityInfo = (packageManager as PackageManager).getActivityInfo(entry.component, 0)
             val icon = LoadedIcon(loadBanner(this@AppListStore, activityInfo))
             (iconCache as BitmapSizeCache).put(key, icon)
             icon
