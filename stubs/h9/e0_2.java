@@ -17,25 +17,26 @@ public interface e0_2 extends MutableStateFlow, p_2, t_2 {
         setValue(value);
     }
 
-    static app.flows.ObservedValue of(MutableStateFlow flow) {
+    static app.flows.ObservedValue of(StateFlow flow) {
         return flow == null || flow instanceof app.flows.ObservedValue ? (app.flows.ObservedValue) flow : new Wrapped(flow);
     }
 
     /** A library state flow seen through the code's type. */
     final class Wrapped implements app.flows.ObservedValue {
-        public final MutableStateFlow real;
+        /** The library's flow; a read-only one (a Lifecycle's state) is only read. */
+        public final StateFlow real;
 
-        Wrapped(MutableStateFlow real) {
+        Wrapped(StateFlow real) {
             this.real = real;
         }
 
         @Override public Object getValue() { return real.getValue(); }
-        @Override public void setValue(Object value) { real.setValue(value); }
-        @Override public boolean compareAndSet(Object expected, Object update) { return real.compareAndSet(expected, update); }
-        @Override public Object emit(Object value, Continuation continuation) { return real.emit(value, continuation); }
-        @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
-        @Override public StateFlow getSubscriptionCount() { return real.getSubscriptionCount(); }
-        @Override public void resetReplayCache() { real.resetReplayCache(); }
+        @Override public void setValue(Object value) { ((MutableStateFlow) real).setValue(value); }
+        @Override public boolean compareAndSet(Object expected, Object update) { return ((MutableStateFlow) real).compareAndSet(expected, update); }
+        @Override public Object emit(Object value, Continuation continuation) { return ((MutableStateFlow) real).emit(value, continuation); }
+        @Override public boolean tryEmit(Object value) { return ((MutableStateFlow) real).tryEmit(value); }
+        @Override public StateFlow getSubscriptionCount() { return ((MutableStateFlow) real).getSubscriptionCount(); }
+        @Override public void resetReplayCache() { ((MutableStateFlow) real).resetReplayCache(); }
         @Override public List getReplayCache() { return real.getReplayCache(); }
         @Override public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
         @Override public boolean equals(Object other) { return other instanceof Wrapped ? real.equals(((Wrapped) other).real) : real.equals(other); }
