@@ -1,101 +1,86 @@
-// Stands for androidx.compose.runtime.Composer: wraps the real composer and adds the code's member names.
+// Stands for androidx.compose.runtime.Composer (ComposerImpl) under the code's member names; the wrapper made for the runtime's composer.
 package r0;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ControlledComposition;
-import androidx.compose.runtime.MovableContent;
-import androidx.compose.runtime.MovableContentStateReference;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.tooling.CompositionData;
-import java.util.List;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.SlotReader;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements Composer {
-    /** The runtime's own composer, which real composables are given. */
-    public final Composer real;
+public class q_2 extends app.state.UiComposer {
+    /** inserting */
+    public boolean S;
+    /** compoundKeyHash, widened */
+    public long T;
+    /** the composer's slot reader */
+    public x1_2 G;
+    /** the composer's change list writer, its providers' group stack and provider updates (used by the project's copies of composer code) */
+    public s0.b_2 M = new s0.b_2();
+    public int[] o;
+    public k.x_2 v;
 
-    protected q_2(Composer real) {
-        this.real = real;
+    /** ComposerImpl.reader (internal; javac can't read ComposerImpl's class file, so reached by a handle). */
+    private static final Class<?> IMPL;
+    private static final MethodHandle READER;
+
+    static {
+        try {
+            IMPL = Class.forName("androidx.compose.runtime.ComposerImpl");
+            READER = MethodHandles.publicLookup().findVirtual(IMPL, "getReader$runtime_release", MethodType.methodType(SlotReader.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    protected q_2(androidx.compose.runtime.Composer real) {
+        super(real);
+        sync();
     }
 
     /** The code's composer for the runtime's one: the same wrapper when given a wrapper. */
-    public static q_2 of(Composer composer) {
+    public static q_2 of(androidx.compose.runtime.Composer composer) {
         return composer instanceof q_2 ? (q_2) composer : new q_2(composer);
     }
 
-    @Override public Applier<?> getApplier() { return real.getApplier(); }
-    @Override public boolean getInserting() { return real.getInserting(); }
-    @Override public boolean getSkipping() { return real.getSkipping(); }
-    @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
-    @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
-    @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
-    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
-    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); }
-    @Override public void startDefaults() { real.startDefaults(); }
-    @Override public void endDefaults() { real.endDefaults(); }
-    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
-    @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
-    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
-    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
-    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
-    @Override public void startNode() { real.startNode(); }
-    @Override public void startReusableNode() { real.startReusableNode(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); }
-    @Override public void useNode() { real.useNode(); }
-    @Override public void endNode() { real.endNode(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); }
-    @Override public void disableReusing() { real.disableReusing(); }
-    @Override public void enableReusing() { real.enableReusing(); }
-    @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { real.endToMarker(marker); }
-    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
-    @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
-    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
-    @Override public boolean changed(Object value) { return real.changed(value); }
-    @Override public boolean changed(boolean value) { return real.changed(value); }
-    @Override public boolean changed(char value) { return real.changed(value); }
-    @Override public boolean changed(byte value) { return real.changed(value); }
-    @Override public boolean changed(short value) { return real.changed(value); }
-    @Override public boolean changed(int value) { return real.changed(value); }
-    @Override public boolean changed(float value) { return real.changed(value); }
-    @Override public boolean changed(long value) { return real.changed(value); }
-    @Override public boolean changed(double value) { return real.changed(value); }
-    @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
-    @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
-    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
-    @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); }
-    @Override public void endProviders() { real.endProviders(); }
-    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); }
-    @Override public void endProvider() { real.endProvider(); }
-    @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
-    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
-    @Override public CompositionContext buildContext() { return real.buildContext(); }
-    @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
-    @Override public ControlledComposition getComposition() { return real.getComposition(); }
-    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+    @Override public void sync() {
+        super.sync();
+        S = real.getInserting();
+        T = real.getCompoundKeyHash() & 0xFFFFFFFFL;
+        if (IMPL.isInstance(real)) G = x1_2.of(reader());
+    }
+
+    private SlotReader reader() {
+        try {
+            return (SlotReader) READER.invoke(real);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Object M() { return rememberedValue(); }
+    public void i0(Object value) { updateRememberedValue(value); }
+    public void Y(int key) { startReplaceGroup(key); }
+    public void s() { endReplaceGroup(); }
+    public void p(boolean isNode) { end(isNode); }
+    public q_2 Z(int key) { return startRestartGroup(key); }
+    public n1_2 t() { return endRestartGroup(); }
+    public void W(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public void S() { skipToGroupEnd(); }
+    public void U() { startDefaults(); }
+    public boolean z() { return getDefaultsInvalid(); }
+    public void q() { endDefaults(); }
+    public void b0() { startReusableNode(); }
+    public void k(Function0 factory) { createNode(factory); }
+    public void l0() { useNode(); }
+    public void r() { endNode(); }
+    public i1_2 l() { return currentCompositionLocalMap(); }
+    public Object j(Object local) { return consume(m2_2.unwrap(local)); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
+    public void b(Object value, Function2 block) { apply(value, block); }
 }

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer (ComposerImpl) under another name: one link of the chain that r0.q_2 ends.
+package runtime;
+
+public abstract class GroupComposer extends ComposerImpl {
+    protected GroupComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
