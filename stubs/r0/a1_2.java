@@ -1,8 +1,23 @@
-// Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): h = intValue, i = set it (in state.MutableIntValue).
+// Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): wraps the real one made by mutableIntStateOf; h = intValue, i = set it.
 package r0;
 
-public class a1_2 extends state.MutableIntValue {
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public class a1_2 implements MutableIntState, v0_2<Integer>, runtime.IntState, runtime.IntValue, runtime.MutableIntState, app.compose.IntState {
+    public final MutableIntState real;
+
     public a1_2(int value) {
-        super(value);
+        this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
+
+    @Override public int getIntValue() { return real.getIntValue(); }
+    @Override public void setIntValue(int value) { real.setIntValue(value); }
+    @Override public Integer component1() { return real.component1(); }
+    @Override public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() { return real.component2(); }
+    @Override public Integer getValue() { return real.getValue(); }
+    @Override public void setValue(Integer value) { real.setValue(value); }
+    @Override public String toString() { return real.toString(); }
+    public int h() { return real.getIntValue(); }
+    public void i(int value) { real.setIntValue(value); }
 }

@@ -1,8 +1,23 @@
-// Stands for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl): h = longValue, i = set it (in state.MutableLongValue).
+// Stands for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl): wraps the real one made by mutableLongStateOf; h = longValue, i = set it.
 package r0;
 
-public class b1_2 extends state.MutableLongValue {
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+public class b1_2 implements MutableLongState, v0_2<Long>, runtime.LongState {
+    public final MutableLongState real;
+
     public b1_2(long value) {
-        super(value);
+        this.real = SnapshotLongStateKt.mutableLongStateOf(value);
     }
+
+    @Override public long getLongValue() { return real.getLongValue(); }
+    @Override public void setLongValue(long value) { real.setLongValue(value); }
+    @Override public Long component1() { return real.component1(); }
+    @Override public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() { return real.component2(); }
+    @Override public Long getValue() { return real.getValue(); }
+    @Override public void setValue(Long value) { real.setValue(value); }
+    @Override public String toString() { return real.toString(); }
+    public long h() { return real.getLongValue(); }
+    public void i(long value) { real.setLongValue(value); }
 }

@@ -23,43 +23,43 @@ public final class b_2 {
     }
 
     // Updater.set (inline in the library): sets value on the node when it is new or changed
-    public static void y(Object value, q_2 composer, Function2 block) {
+    public static void y(Object value, Composer composer, Function2 block) {
         Object v = i1_2.unwrap(value);
         androidx.compose.runtime.Composer c = composer.real;
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) { c.updateRememberedValue(v); c.apply(v, block); }
     }
 
     public static int B(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
-    public static d1_2 r(Object value) { return d1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
+    public static d1_2.Wrapped r(Object value) { return d1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
     public static l2_2 o(Function0 calculation) { return l2_2.of(SnapshotStateKt.derivedStateOf(calculation)); }
     public static Flow z(Function0 block) { return SnapshotStateKt.snapshotFlow(block); }
-    public static v0_2 x(Object value, q_2 composer) { return d1_2.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.real, 0)); }
-    public static v0_2 l(StateFlow flow, q_2 composer) { return d1_2.of((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0)); }
+    public static d1_2.Wrapped x(Object value, Composer composer) { return d1_2.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.real, 0)); }
+    public static d1_2.Wrapped l(StateFlow flow, Composer composer) { return d1_2.of((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0)); }
 
     // LaunchedEffect
-    public static void g(Object key, q_2 composer, Function2 block) { EffectsKt.LaunchedEffect(key, suspended(block), composer.real, 0); }
-    public static void f(Object key1, Object key2, Function2 block, q_2 composer) { EffectsKt.LaunchedEffect(key1, key2, suspended(block), composer.real, 0); }
-    public static void e(Object key1, Object key2, Object key3, Function2 block, q_2 composer) { EffectsKt.LaunchedEffect(key1, key2, key3, suspended(block), composer.real, 0); }
-    public static void h(Object[] keys, Function2 block, q_2 composer) { EffectsKt.LaunchedEffect(keys, suspended(block), composer.real, 0); }
+    public static void g(Object key, Composer composer, Function2 block) { EffectsKt.LaunchedEffect(key, suspended(block), composer.real, 0); }
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, suspended(block), composer.real, 0); }
+    public static void e(Object key1, Object key2, Object key3, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, key3, suspended(block), composer.real, 0); }
+    public static void h(Object[] keys, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(keys, suspended(block), composer.real, 0); }
 
     // produceState
-    public static v0_2 s(Object initial, q_2 composer, Function2 producer) { return d1_2.of((MutableState) SnapshotStateKt.produceState(initial, suspended(producer), composer.real, 0)); }
-    public static v0_2 t(Object initial, Object key1, Function2 producer, q_2 composer, int changed) { return d1_2.of((MutableState) SnapshotStateKt.produceState(initial, key1, suspended(producer), composer.real, changed)); }
-    public static v0_2 u(Object initial, Object key1, Object key2, Object key3, Function2 producer, q_2 composer) { return d1_2.of((MutableState) SnapshotStateKt.produceState(initial, key1, key2, key3, suspended(producer), composer.real, 0)); }
+    public static d1_2.Wrapped s(Object initial, Composer composer, Function2 producer) { return d1_2.of((MutableState) SnapshotStateKt.produceState(initial, suspended(producer), composer.real, 0)); }
+    public static d1_2.Wrapped t(Object initial, Object key1, Function2 producer, Composer composer, int changed) { return d1_2.of((MutableState) SnapshotStateKt.produceState(initial, key1, suspended(producer), composer.real, changed)); }
+    public static d1_2.Wrapped u(Object initial, Object key1, Object key2, Object key3, Function2 producer, Composer composer) { return d1_2.of((MutableState) SnapshotStateKt.produceState(initial, key1, key2, key3, suspended(producer), composer.real, 0)); }
 
     // DisposableEffect, SideEffect
-    public static void d(Object key, Function1 effect, q_2 composer) { EffectsKt.DisposableEffect(key, disposable(effect), composer.real, 0); composer.sync(); }
-    public static void c(Object key1, Object key2, Function1 effect, q_2 composer) { EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer.real, 0); }
-    public static void i(Function0 effect, q_2 composer) { EffectsKt.SideEffect(effect, composer.real, 0); }
+    public static void d(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, disposable(effect), composer.real, 0); composer.sync(); }
+    public static void c(Object key1, Object key2, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer.real, 0); }
+    public static void i(Function0 effect, Composer composer) { EffectsKt.SideEffect(effect, composer.real, 0); }
 
-    public static e9.w_2 m(q_2 composer) { return e9.w_2.of(EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1)); }
-    public static p_2 w(q_2 composer) { return p_2.of(ComposablesKt.rememberCompositionContext(composer.real, 0)); }
+    public static e9.w_2 m(Composer composer) { return e9.w_2.of(EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1)); }
+    public static p_2 w(Composer composer) { return p_2.of(ComposablesKt.rememberCompositionContext(composer.real, 0)); }
 
     // CompositionLocalProvider, CompositionLocal reads
-    public static void a(m1_2 value, Object content, q_2 composer, int changed) { CompositionLocalKt.CompositionLocalProvider(value.real, content(content), composer.real, changed); }
-    public static void b(m1_2[] values, Object content, q_2 composer, int changed) { CompositionLocalKt.CompositionLocalProvider(m1_2.unwrap(values), content(content), composer.real, changed); }
+    public static void a(m1_2 value, Object content, Composer composer, int changed) { CompositionLocalKt.CompositionLocalProvider(value.real, content(content), composer.real, changed); }
+    public static void b(m1_2[] values, Object content, Composer composer, int changed) { CompositionLocalKt.CompositionLocalProvider(m1_2.unwrap(values), content(content), composer.real, changed); }
     public static Object v(i1_2 map, Object local) { return map.get(m2_2.unwrap(local)); }
-    public static Object v(q_2 composer, Object local) { return composer.j(local); }
+    public static Object v(Composer composer, Object local) { return composer.real.consume(m2_2.unwrap(local)); }
 
     /** Composable content for the runtime: a z0.d_2 as it is, else the project's lambda given the composer wrapped. */
     private static Function2 content(Object content) {

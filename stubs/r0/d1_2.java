@@ -1,23 +1,25 @@
-// Stands for androidx.compose.runtime.SnapshotMutableStateImpl: wraps the real mutable state.
+// Stands for androidx.compose.runtime.SnapshotMutableStateImpl; of() wraps the real mutable state in one object that has every name the code gives states.
 package r0;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class d1_2 implements v0_2 {
-    public final MutableState real;
-
-    private d1_2(MutableState real) {
-        this.real = real;
+public interface d1_2 extends v0_2 {
+    static Wrapped of(MutableState state) {
+        return state instanceof Wrapped ? (Wrapped) state : new Wrapped(state);
     }
 
-    public static d1_2 of(MutableState state) {
-        return state instanceof d1_2 ? (d1_2) state : new d1_2(state);
-    }
+    final class Wrapped implements state.MutableValue, r0.MutableState, ComposeState, c0_2, runtime.MutableState, runtime.MutableValue, runtime.ComposeState, runtime.SnapshotState, runtime.State, state.MutableState, app.compose.MutableState {
+        public final MutableState real;
 
-    @Override public Object getValue() { return real.getValue(); }
-    @Override public void setValue(Object value) { real.setValue(value); }
-    @Override public Object component1() { return real.component1(); }
-    @Override public Function1 component2() { return real.component2(); }
-    @Override public String toString() { return real.toString(); }
+        Wrapped(MutableState real) {
+            this.real = real;
+        }
+
+        @Override public Object getValue() { return real.getValue(); }
+        @Override public void setValue(Object value) { real.setValue(value); }
+        @Override public Object component1() { return real.component1(); }
+        @Override public Function1 component2() { return real.component2(); }
+        @Override public String toString() { return real.toString(); }
+    }
 }

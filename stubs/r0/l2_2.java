@@ -4,14 +4,14 @@ package r0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public interface l2_2 extends State, ComposeState, c0_2, runtime.ComposeState, runtime.SnapshotState, runtime.State, runtime.ValueState, app.compose.ComposeState {
+public interface l2_2<T> extends State<T> {
     static l2_2 of(State state) {
         if (state instanceof l2_2) return (l2_2) state;
         return state instanceof MutableState ? d1_2.of((MutableState) state) : new Wrapped(state);
     }
 
-    /** A read-only library state seen through the code's type. */
-    final class Wrapped implements l2_2 {
+    /** A read-only library state seen through the code's types. */
+    final class Wrapped implements ComposeState, c0_2, runtime.ComposeState, runtime.SnapshotState, runtime.State, runtime.ValueState, app.compose.ComposeState {
         public final State real;
 
         Wrapped(State real) {
@@ -19,5 +19,6 @@ public interface l2_2 extends State, ComposeState, c0_2, runtime.ComposeState, r
         }
 
         @Override public Object getValue() { return real.getValue(); }
+        @Override public String toString() { return real.toString(); }
     }
 }

@@ -1,23 +1,8 @@
-// Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): wraps the real one made by mutableIntStateOf; r0.a1_2 is the code's main name for it.
+// Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl, r0.a1_2 under another name).
 package state;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
-public class MutableIntValue implements MutableIntState, runtime.IntState, runtime.IntValue, runtime.MutableIntState, app.compose.IntState {
-    public final MutableIntState real;
-
+public class MutableIntValue extends r0.a1_2 {
     public MutableIntValue(int value) {
-        this.real = SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
-
-    @Override public int getIntValue() { return real.getIntValue(); }
-    @Override public void setIntValue(int value) { real.setIntValue(value); }
-    @Override public Integer component1() { return real.component1(); }
-    @Override public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() { return real.component2(); }
-    @Override public Integer getValue() { return real.getValue(); }
-    @Override public void setValue(Integer value) { real.setValue(value); }
-    @Override public String toString() { return real.toString(); }
-    public int h() { return real.getIntValue(); }
-    public void i(int value) { real.setIntValue(value); }
 }

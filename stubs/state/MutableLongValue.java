@@ -1,23 +1,8 @@
-// Stands for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl): wraps the real one made by mutableLongStateOf; r0.b1_2 is the code's main name for it.
+// Stands for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl, r0.b1_2 under another name).
 package state;
 
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.SnapshotLongStateKt;
-
-public class MutableLongValue implements MutableLongState, runtime.LongState {
-    public final MutableLongState real;
-
+public class MutableLongValue extends r0.b1_2 {
     public MutableLongValue(long value) {
-        this.real = SnapshotLongStateKt.mutableLongStateOf(value);
+        super(value);
     }
-
-    @Override public long getLongValue() { return real.getLongValue(); }
-    @Override public void setLongValue(long value) { real.setLongValue(value); }
-    @Override public Long component1() { return real.component1(); }
-    @Override public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() { return real.component2(); }
-    @Override public Long getValue() { return real.getValue(); }
-    @Override public void setValue(Long value) { real.setValue(value); }
-    @Override public String toString() { return real.toString(); }
-    public long h() { return real.getLongValue(); }
-    public void i(long value) { real.setLongValue(value); }
 }

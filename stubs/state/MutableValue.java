@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.MutableState (r0.v0_2 is the code's main name for it, r0.d1_2 the wrapper made).
+// Stands for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl, r0.d1_2 under another name).
 package state;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState {
+public interface MutableValue extends r0.d1_2 {
 }

@@ -1,0 +1,25 @@
+// Stands for androidx.compose.runtime.collection.MutableVector (its content and size are read as fields by the project's copies of library code): f = content, h = size, k = removeAt.
+package t0;
+
+import java.util.Arrays;
+
+public final class b_2 {
+    public Object[] f;
+    public int h;
+
+    public b_2(Object[] content) {
+        this.f = content;
+    }
+
+    public void a(Object element) {
+        if (h == f.length) f = Arrays.copyOf(f, Math.max(16, h * 2));
+        f[h++] = element;
+    }
+
+    public Object k(int index) {
+        Object removed = f[index];
+        System.arraycopy(f, index + 1, f, index, h - index - 1);
+        f[--h] = null;
+        return removed;
+    }
+}
