@@ -11,6 +11,15 @@ public class a1_2 implements MutableIntState, v0_2<Integer>, runtime.IntState, r
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    protected a1_2(MutableIntState real) {
+        this.real = real;
+    }
+
+    /** The code's type for a state the library made. */
+    public static a1_2 of(MutableIntState state) {
+        return state instanceof a1_2 ? (a1_2) state : new a1_2(state);
+    }
+
     @Override public int getIntValue() { return real.getIntValue(); }
     @Override public void setIntValue(int value) { real.setIntValue(value); }
     @Override public Integer component1() { return real.component1(); }

@@ -11,6 +11,15 @@ public class b1_2 implements MutableLongState, v0_2<Long>, runtime.LongState {
         this.real = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
+    protected b1_2(MutableLongState real) {
+        this.real = real;
+    }
+
+    /** The code's type for a state the library made. */
+    public static b1_2 of(MutableLongState state) {
+        return state instanceof b1_2 ? (b1_2) state : new b1_2(state);
+    }
+
     @Override public long getLongValue() { return real.getLongValue(); }
     @Override public void setLongValue(long value) { real.setLongValue(value); }
     @Override public Long component1() { return real.component1(); }

@@ -67,6 +67,7 @@ public class q_2 extends app.state.UiComposer {
     public n1_2 t() { return endRestartGroup(); }
     public void W(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void S() { skipToGroupEnd(); }
+    public boolean B() { return getSkipping(); }
     public void U() { startDefaults(); }
     public boolean z() { return getDefaultsInvalid(); }
     public void q() { endDefaults(); }
