@@ -37,27 +37,27 @@ public final class b_2 {
     public static d1_2.Wrapped l(StateFlow flow, Composer composer) { return d1_2.of((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0)); }
 
     // LaunchedEffect
-    public static void g(Object key, Composer composer, Function2 block) { EffectsKt.LaunchedEffect(key, suspended(block), composer.real, 0); }
-    public static void f(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, suspended(block), composer.real, 0); }
-    public static void e(Object key1, Object key2, Object key3, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, key3, suspended(block), composer.real, 0); }
-    public static void h(Object[] keys, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(keys, suspended(block), composer.real, 0); }
+    public static void g(Object key, Composer composer, Function2 block) { EffectsKt.LaunchedEffect(key, suspended(block), composer.real, 0); composer.sync(); }
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, suspended(block), composer.real, 0); composer.sync(); }
+    public static void e(Object key1, Object key2, Object key3, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, key3, suspended(block), composer.real, 0); composer.sync(); }
+    public static void h(Object[] keys, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(keys, suspended(block), composer.real, 0); composer.sync(); }
 
     // produceState
     public static d1_2.Wrapped s(Object initial, Composer composer, Function2 producer) { return d1_2.of((MutableState) SnapshotStateKt.produceState(initial, suspended(producer), composer.real, 0)); }
     public static d1_2.Wrapped t(Object initial, Object key1, Function2 producer, Composer composer, int changed) { return d1_2.of((MutableState) SnapshotStateKt.produceState(initial, key1, suspended(producer), composer.real, changed)); }
     public static d1_2.Wrapped u(Object initial, Object key1, Object key2, Object key3, Function2 producer, Composer composer) { return d1_2.of((MutableState) SnapshotStateKt.produceState(initial, key1, key2, key3, suspended(producer), composer.real, 0)); }
 
-    // DisposableEffect, SideEffect
+    // DisposableEffect, SideEffect (composables called with the real composer: the wrapper's fields are refreshed after)
     public static void d(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, disposable(effect), composer.real, 0); composer.sync(); }
-    public static void c(Object key1, Object key2, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer.real, 0); }
-    public static void i(Function0 effect, Composer composer) { EffectsKt.SideEffect(effect, composer.real, 0); }
+    public static void c(Object key1, Object key2, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer.real, 0); composer.sync(); }
+    public static void i(Function0 effect, Composer composer) { EffectsKt.SideEffect(effect, composer.real, 0); composer.sync(); }
 
     public static e9.w_2 m(Composer composer) { return e9.w_2.of(EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1)); }
     public static p_2 w(Composer composer) { return p_2.of(ComposablesKt.rememberCompositionContext(composer.real, 0)); }
 
     // CompositionLocalProvider, CompositionLocal reads
-    public static void a(m1_2 value, Object content, Composer composer, int changed) { CompositionLocalKt.CompositionLocalProvider(value.real, content(content), composer.real, changed); }
-    public static void b(m1_2[] values, Object content, Composer composer, int changed) { CompositionLocalKt.CompositionLocalProvider(m1_2.unwrap(values), content(content), composer.real, changed); }
+    public static void a(m1_2 value, Object content, Composer composer, int changed) { CompositionLocalKt.CompositionLocalProvider(value.real, content(content), composer.real, changed); composer.sync(); }
+    public static void b(m1_2[] values, Object content, Composer composer, int changed) { CompositionLocalKt.CompositionLocalProvider(m1_2.unwrap(values), content(content), composer.real, changed); composer.sync(); }
     public static Object v(i1_2 map, Object local) { return map.get(m2_2.unwrap(local)); }
     public static Object v(Composer composer, Object local) { return composer.real.consume(m2_2.unwrap(local)); }
 
