@@ -9,7 +9,7 @@ public interface d1_2 extends v0_2 {
         return state instanceof Wrapped ? (Wrapped) state : new Wrapped(state);
     }
 
-    final class Wrapped implements state.MutableValue, r0.MutableState, ComposeState, c0_2, runtime.MutableState, runtime.MutableValue, runtime.ComposeState, runtime.SnapshotState, runtime.State, state.MutableState, app.compose.MutableState {
+    final class Wrapped implements state.MutableValue, r0.MutableState, ComposeState, c0_2, runtime.MutableState, runtime.MutableValue, runtime.ComposeState, runtime.SnapshotState, runtime.State, state.MutableState, app.compose.MutableState, app.state.StateHolder {
         public final MutableState real;
 
         Wrapped(MutableState real) {
