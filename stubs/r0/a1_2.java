@@ -4,7 +4,7 @@ package r0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class a1_2 implements MutableIntState, v0_2<Integer>, runtime.IntState, runtime.IntValue, runtime.MutableIntState, app.compose.IntState {
+public class a1_2 implements MutableIntState, v0_2<Integer>, MutableState<Integer>, ComposeState<Integer>, c0_2<Integer>, runtime.MutableState<Integer>, runtime.MutableValue<Integer>, runtime.ComposeState<Integer>, runtime.SnapshotState<Integer>, runtime.State<Integer>, runtime.ValueState<Integer>, state.MutableState<Integer>, app.compose.MutableState<Integer>, app.compose.ComposeState<Integer>, app.state.StateHolder<Integer>, runtime.IntState, runtime.IntValue, runtime.MutableIntState, app.compose.IntState {
     public final MutableIntState real;
 
     public a1_2(int value) {

@@ -4,7 +4,7 @@ package r0;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public class b1_2 implements MutableLongState, v0_2<Long>, runtime.LongState {
+public class b1_2 implements MutableLongState, v0_2<Long>, MutableState<Long>, ComposeState<Long>, c0_2<Long>, runtime.MutableState<Long>, runtime.MutableValue<Long>, runtime.ComposeState<Long>, runtime.SnapshotState<Long>, runtime.State<Long>, runtime.ValueState<Long>, state.MutableState<Long>, app.compose.MutableState<Long>, app.compose.ComposeState<Long>, app.state.StateHolder<Long>, runtime.LongState {
     public final MutableLongState real;
 
     public b1_2(long value) {

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.State (r0.l2_2 is the code's main name for it).
 package r0;
 
-public interface c0_2 extends r0.l2_2 {
+public interface c0_2<T> extends r0.l2_2<T> {
 }

@@ -4,7 +4,7 @@ package r0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public interface d1_2 extends v0_2 {
+public interface d1_2<T> extends v0_2<T> {
     static Wrapped of(MutableState state) {
         return state instanceof Wrapped ? (Wrapped) state : new Wrapped(state);
     }

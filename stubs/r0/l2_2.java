@@ -11,7 +11,7 @@ public interface l2_2<T> extends State<T> {
     }
 
     /** A read-only library state seen through the code's types. */
-    final class Wrapped implements ComposeState, c0_2, runtime.ComposeState, runtime.SnapshotState, runtime.State, runtime.ValueState, app.compose.ComposeState {
+    final class Wrapped implements ComposeState, c0_2, runtime.ComposeState, runtime.State, runtime.ValueState, app.compose.ComposeState {
         public final State real;
 
         Wrapped(State real) {

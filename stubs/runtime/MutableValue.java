@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState (r0.v0_2 is the code's main name for it, r0.d1_2 the wrapper made).
 package runtime;
 
-public interface MutableValue extends r0.v0_2, ValueState {
+public interface MutableValue<T> extends r0.v0_2<T>, ValueState<T> {
 }

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.State (r0.l2_2 is the code's main name for it).
+// Stands for androidx.compose.runtime.MutableState (the code sets it too; r0.v0_2 is the code's main name for it).
 package runtime;
 
-public interface SnapshotState extends r0.l2_2 {
+public interface SnapshotState<T> extends r0.v0_2<T> {
 }

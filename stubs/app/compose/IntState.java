@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.IntState (state.MutableIntValue / r0.a1_2 is the wrapper made).
+// Stands for androidx.compose.runtime.MutableIntState (state.MutableIntValue / r0.a1_2 is the wrapper made).
 package app.compose;
 
-public interface IntState extends androidx.compose.runtime.IntState {
+public interface IntState extends androidx.compose.runtime.MutableIntState {
 }

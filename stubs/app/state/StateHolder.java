@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState (r0.v0_2 is the code's main name for it, r0.d1_2 the wrapper made).
 package app.state;
 
-public interface StateHolder extends r0.v0_2 {
+public interface StateHolder<T> extends r0.v0_2<T> {
 }
