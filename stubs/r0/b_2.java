@@ -30,7 +30,7 @@ public final class b_2 {
     }
 
     public static int B(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
-    public static d1_2.Wrapped r(Object value) { return d1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
+    public static <T> d1_2.Wrapped<T> r(T value) { return d1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
     public static l2_2 o(Function0 calculation) { return l2_2.of(SnapshotStateKt.derivedStateOf(calculation)); }
     public static Flow z(Function0 block) { return SnapshotStateKt.snapshotFlow(block); }
     public static d1_2.Wrapped x(Object value, Composer composer) { return d1_2.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.real, 0)); }

@@ -5,21 +5,21 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public interface d1_2<T> extends v0_2<T> {
-    static Wrapped of(MutableState state) {
-        return state instanceof Wrapped ? (Wrapped) state : new Wrapped(state);
+    static <T> Wrapped<T> of(MutableState<T> state) {
+        return state instanceof Wrapped ? (Wrapped<T>) state : new Wrapped<>(state);
     }
 
-    final class Wrapped implements state.MutableValue, r0.MutableState, ComposeState, c0_2, runtime.MutableState, runtime.MutableValue, runtime.ComposeState, runtime.SnapshotState, runtime.State, state.MutableState, app.compose.MutableState, app.state.StateHolder {
-        public final MutableState real;
+    final class Wrapped<T> implements state.MutableValue<T>, r0.MutableState<T>, ComposeState<T>, c0_2<T>, runtime.MutableState<T>, runtime.MutableValue<T>, runtime.ComposeState<T>, runtime.SnapshotState<T>, runtime.State<T>, state.MutableState<T>, app.compose.MutableState<T>, app.state.StateHolder<T> {
+        public final MutableState<T> real;
 
-        Wrapped(MutableState real) {
+        Wrapped(MutableState<T> real) {
             this.real = real;
         }
 
-        @Override public Object getValue() { return real.getValue(); }
-        @Override public void setValue(Object value) { real.setValue(value); }
-        @Override public Object component1() { return real.component1(); }
-        @Override public Function1 component2() { return real.component2(); }
+        @Override public T getValue() { return real.getValue(); }
+        @Override public void setValue(T value) { real.setValue(value); }
+        @Override public T component1() { return real.component1(); }
+        @Override public Function1<T, kotlin.Unit> component2() { return real.component2(); }
         @Override public String toString() { return real.toString(); }
     }
 }
