@@ -15,8 +15,8 @@ public class q_2 extends app.state.UiComposer {
     public long T;
     /** the composer's slot reader */
     public x1_2 G;
-    /** the composer's change list writer, its providers' group stack and provider updates (used by the project's copies of composer code) */
-    public s0.b_2 M = new s0.b_2();
+    /** The change list writer, providers' group stack and provider updates that the project's copy of the composer's insert code swaps; the runtime keeps its own private, so these start empty. */
+    public s0.b_2 M;
     public int[] o;
     public k.x_2 v;
 
