@@ -1,27 +1,21 @@
-// Stands for androidx.compose.runtime.ProvidableCompositionLocal: wraps the library's local (real); a = provides. (borrowed from issue 4)
+// Stands for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf): wraps the real local; a = provides.
 package r0;
 
-import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public class z_2 {
-    public final ProvidableCompositionLocal real;
-
+public class z_2 extends m2_2 {
     public z_2(Function0 defaultFactory) {
-        this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+        super(new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 
-    protected z_2(ProvidableCompositionLocal real) {
-        this.real = real;
+    private z_2(ProvidableCompositionLocal real) {
+        super(real);
     }
 
     public static z_2 of(ProvidableCompositionLocal local) {
         return new z_2(local);
-    }
-
-    public ProvidedValue a(Object value) {
-        return real.provides(value);
     }
 }

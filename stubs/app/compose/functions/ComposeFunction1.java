@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function1 under a made-up name; every t8.c_2 is one.
+// Stands for kotlin.jvm.functions.Function1 under a descriptive name (invoke kept).
 package app.compose.functions;
 
 public interface ComposeFunction1 extends kotlin.jvm.functions.Function1 {

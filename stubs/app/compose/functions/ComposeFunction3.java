@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function3 under a made-up name (invoke kept); every t8.f is one.
+// Stands for kotlin.jvm.functions.Function3 under a descriptive name (invoke kept).
 package app.compose.functions;
 
 public interface ComposeFunction3 extends kotlin.jvm.functions.Function3 {
