@@ -22,8 +22,11 @@ if [ ! -f "$aar/.done" ]; then
         -e '/<attr name="android:lStar"\s*\/>/d' {} +
     fi
   done
+  (cd "$out/classes" && find . -type f | sort) > "$aar/classes.list"
   touch "$aar/.done"
 fi
+# the project's own classes are compiled anew each build: drop the ones an earlier build left
+(cd "$out/classes" && find . -type f | sort | comm -23 - "$aar/classes.list" | xargs -r rm -f)
 res=(-S "$base/src/main/res"); pkgs=()
 for dir in "$aar"/*/; do
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
