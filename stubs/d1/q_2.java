@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface q_2 extends Modifier {
+    /** then */
+    default q_2 e(Modifier other) {
+        return of(then(other));
+    }
+
     static q_2 of(Modifier modifier) {
         return modifier instanceof q_2 ? (q_2) modifier : new Wrapped(modifier);
     }

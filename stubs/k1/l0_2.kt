@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.graphics.Shadow: l0_2(default mask, color) (offset and blur take their defaults); real = the library's shadow.
+package k1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+
+class l0_2(mask: Int, color: Long) {
+    @JvmField val real: Shadow = if (mask and 1 != 0) Shadow() else Shadow(color = Color(color.toULong()))
+
+    override fun equals(other: Any?) = other is l0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
