@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.input.key.KeyInputModifierKt: a = onKeyEvent, its handler given the code's boxed KeyEvent.
+package androidx.compose.ui.input.key;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public static d1.q_2 a(Modifier modifier, Function1 onKeyEvent) {
+        return d1.q_2.of(KeyInputModifierKt.onKeyEvent(modifier, event -> (Boolean) onKeyEvent.invoke(new u1.KeyEventWrapper(event.getNativeKeyEvent()))));
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.text.font.FontFamilyResolverImpl: b = resolve(family, weight, style, synthesis).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package r2
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+
+open class j_2(real: FontFamily.Resolver) : h_2(real) {
+    fun b(family: i_2?, weight: s, style: Int, synthesis: Int): State<Any> =
+        real.resolve(family?.real, weight.real, FontStyle(style), FontSynthesis(synthesis))
+}

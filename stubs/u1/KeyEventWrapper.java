@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.input.key.KeyEvent, boxed, under a made-up name: nativeKeyEvent = the android event.
+package u1;
+
+import android.view.KeyEvent;
+
+public class KeyEventWrapper extends input.KeyEventWrapper {
+    public final KeyEvent nativeKeyEvent;
+
+    public KeyEventWrapper(KeyEvent event) {
+        super(event);
+        this.nativeKeyEvent = event;
+    }
+}

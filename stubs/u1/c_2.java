@@ -1,0 +1,27 @@
+// Stands for a merged facade: Compose UI functions (issue 5: G = KeyEvent.type, a = Canvas, h = Rect(offset, size)) and the app's own (other issues).
+package u1;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    // issue 5
+    /** The key event's type: 1 = KeyUp, 2 = KeyDown. */
+    public static int G(android.view.KeyEvent event) {
+        return KeyEvents.getKeyAction(event);
+    }
+
+    /** Canvas(modifier, onDraw); onDraw is given the code's DrawScope. */
+    public static void a(int changed, Modifier modifier, androidx.compose.runtime.Composer composer, Function1 onDraw) {
+        CanvasKt.Canvas(modifier, scope -> { onDraw.invoke(m1.d_2.of(scope)); return Unit.INSTANCE; }, r0.q_2.of(composer).real, changed);
+    }
+
+    /** Rect(offset, size) from packed offset and size. */
+    public static j1.c_2 h(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new j1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.text.style.TextAlign, boxed: a = its value (3 = Center).
+package y2;
+
+public final class k_2 {
+    public final int a;
+
+    public k_2(int a) {
+        this.a = a;
+    }
+
+    @Override public boolean equals(Object other) { return other instanceof k_2 && ((k_2) other).a == a; }
+    @Override public int hashCode() { return Integer.hashCode(a); }
+}
