@@ -3,7 +3,7 @@ package c2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements t8.e_2 {
+public class e_2 implements t8.e_2 {
     public final Function2 real;
 
     public e_2(Function2 real) {
