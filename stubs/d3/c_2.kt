@@ -1,0 +1,11 @@
+// Stands for the library Dialog's SideEffect block: updates the dialog's onDismiss, properties and layout direction.
+package d3
+
+class c_2(
+    @JvmField val dialog: u_2,
+    @JvmField val onDismiss: Function0<*>,
+    @JvmField val properties: t_2,
+    @JvmField val layoutDirection: z2.m_2,
+) : () -> Unit {
+    override fun invoke() = dialog.update(onDismiss, properties, layoutDirection)
+}
