@@ -3,7 +3,7 @@ package k1
 
 import androidx.compose.ui.graphics.Color
 
-class t_2(@JvmField val a: Long) {
+open class t_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is t_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = Color(a.toULong()).toString()

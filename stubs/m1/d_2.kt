@@ -21,6 +21,12 @@ open class d_2(@JvmField val real: DrawScope) : z2.c_2, Density by real {
     /** size */
     fun d(): Long = real.size.packedValue
 
+    /** center */
+    fun T(): Long = real.center.packedValue
+
+    /** drawLine(color, start, end, strokeWidth) */
+    fun b0(color: Long, start: Long, end: Long, strokeWidth: Float) = real.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth)
+
     companion object {
         @JvmStatic fun of(scope: DrawScope): d_2 = d_2(scope)
 

@@ -22,6 +22,9 @@ open class n0_2 protected constructor(@JvmField val real: TextStyle) {
         )
     )
 
+    /** spanStyle */
+    @JvmField val a: f0_2 = f0_2(real.toSpanStyle())
+
     override fun equals(other: Any?) = other is n0_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
