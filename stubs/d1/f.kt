@@ -4,7 +4,7 @@ package d1
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 
-interface f : Alignment.Horizontal {
+interface f : Alignment.Horizontal, app.coroutines2.HorizontalAlignment {
     class Wrapped(@JvmField val real: Alignment.Horizontal) : f {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection) = real.align(size, space, layoutDirection)
         override fun equals(other: Any?) = if (other is Wrapped) real == other.real else real == other

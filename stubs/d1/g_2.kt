@@ -3,7 +3,7 @@ package d1
 
 import androidx.compose.ui.Alignment
 
-interface g_2 : Alignment.Vertical {
+interface g_2 : Alignment.Vertical, modifier.VerticalAlignment {
     class Wrapped(@JvmField val real: Alignment.Vertical) : g_2 {
         override fun align(size: Int, space: Int) = real.align(size, space)
         override fun equals(other: Any?) = if (other is Wrapped) real == other.real else real == other

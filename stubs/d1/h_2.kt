@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-interface h_2 : Alignment {
+interface h_2 : Alignment, app.coroutines2.Alignment {
     class Wrapped(@JvmField val real: Alignment) : h_2 {
         override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): androidx.compose.ui.unit.IntOffset = real.align(size, space, layoutDirection)
         override fun equals(other: Any?) = if (other is Wrapped) real == other.real else real == other
