@@ -16,7 +16,7 @@ interface o0_2 : MeasurePolicy {
         a(q0_2.of(this), measurables.map { n0_2.of(it) }, constraints.value)
 
     /** A library policy seen through the code's type. */
-    class Wrapped(@JvmField val real: MeasurePolicy) : o0_2, MeasurePolicy by real {
+    class Wrapped(@JvmField val real: MeasurePolicy) : o0_2, app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, measure.LayoutPolicy, MeasurePolicy by real {
         override fun a(scope: q0_2, measurables: List<*>, constraints: Long): p0_2 {
             @Suppress("UNCHECKED_CAST")
             return p0_2.of(with(real) { scope.measure(measurables as List<Measurable>, Constraints(constraints)) })
