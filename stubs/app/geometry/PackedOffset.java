@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.geometry.Offset, boxed, under a made-up name: packedValue.
+package app.geometry;
+
+public class PackedOffset extends geometry.Offset {
+    public PackedOffset(long packedValue) {
+        super(packedValue);
+    }
+}
