@@ -17,9 +17,13 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-open class d_2(@JvmField val real: DrawScope) : z2.c_2, Density by real {
+open class d_2(@JvmField val real: DrawScope) : z2.c_2, Density by real, drawing.DrawScope, draw.DrawArea {
     /** size */
     fun d(): Long = real.size.packedValue
+
+    override fun size(): Long = d()
+    override fun getSize(): Long = d()
+    override fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float) = b0(color, start, end, strokeWidth)
 
     /** center */
     fun T(): Long = real.center.packedValue
@@ -69,6 +73,12 @@ open class d_2(@JvmField val real: DrawScope) : z2.c_2, Density by real {
         /** drawPath(path, brush, alpha, style) */
         @JvmStatic fun x(scope: d_2, path: k1.i_2, brush: Any?, alpha: Float, style: g_2?, mask: Int) = with(scope.real) {
             drawPath(path.real, k1.k0_2.brush(brush), if (set(mask, 2)) 1f else alpha, if (set(mask, 3)) Fill else style(style))
+        }
+
+        /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style) */
+        @JvmStatic fun arc(scope: d_2, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, style: g_2?, mask: Int) = with(scope.real) {
+            val at = if (set(mask, 4)) Offset.Zero else Offset(topLeft)
+            drawArc(color(color), startAngle, sweepAngle, useCenter, at, if (set(mask, 5)) rest(at) else Size(size), style = if (set(mask, 7)) Fill else style(style))
         }
 
         /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality) */

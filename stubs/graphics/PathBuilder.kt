@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.graphics.AndroidPath under a made-up name: moveTo, lineTo, androidPath.
+package graphics
+
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asAndroidPath
+
+class PathBuilder(real: Path) : k1.i_2(real) {
+    @JvmField val androidPath: android.graphics.Path = real.asAndroidPath()
+
+    fun moveTo(x: Float, y: Float) = real.moveTo(x, y)
+    fun lineTo(x: Float, y: Float) = real.lineTo(x, y)
+}
