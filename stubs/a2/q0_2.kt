@@ -9,7 +9,7 @@ interface q0_2 : MeasureScope, r_2 {
         @Suppress("UNCHECKED_CAST")
         val block = placement as (Any?) -> Any?
         @Suppress("UNCHECKED_CAST")
-        return p0_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { block(y0_2.of(this)) })
+        return p0_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { block(y0_2.of(this, width, layoutDirection)) })
     }
 
     class Wrapped(@JvmField val real: MeasureScope) : q0_2, MeasureScope by real

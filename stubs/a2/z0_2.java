@@ -14,7 +14,8 @@ public class z0_2 {
         this.g = real.getHeight();
     }
 
+    /** The fullest of the code's Placeable types. */
     public static z0_2 of(Placeable placeable) {
-        return new z0_2(placeable);
+        return new measure.PlaceableResult(placeable);
     }
 }
