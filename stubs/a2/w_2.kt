@@ -8,7 +8,7 @@ interface w_2 : LayoutCoordinates {
     fun X(position: Long): Long = localToRoot(Offset(position)).packedValue
     fun V(): Long = size.packedValue
 
-    class Wrapped(@JvmField val real: LayoutCoordinates) : w_2, LayoutCoordinates by real {
+    class Wrapped(@JvmField val real: LayoutCoordinates) : w_2, app.layout.Coordinates, LayoutCoordinates by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real
         override fun hashCode() = real.hashCode()
     }
