@@ -9,4 +9,5 @@ class PathBuilder(real: Path) : k1.i_2(real) {
 
     fun moveTo(x: Float, y: Float) = real.moveTo(x, y)
     fun lineTo(x: Float, y: Float) = real.lineTo(x, y)
+    fun reset() = real.reset()
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
 
-class j0_2(@JvmField val real: GraphicsLayerScope) {
+open class j0_2(@JvmField val real: GraphicsLayerScope) {
     @JvmField val s: Long = real.size.packedValue
 
     fun a(alpha: Float) { real.alpha = alpha }

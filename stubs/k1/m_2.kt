@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.asAndroidColorFilter
 
-class m_2(blendMode: Int, color: Long) : u_2(ColorFilter.tint(Color(color.toULong()), blendMode(blendMode)).asAndroidColorFilter()) {
+open class m_2(blendMode: Int, color: Long) : u_2(ColorFilter.tint(Color(color.toULong()), blendMode(blendMode)).asAndroidColorFilter()) {
     companion object {
         private val modes = listOf(BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
             BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor, BlendMode.Plus,

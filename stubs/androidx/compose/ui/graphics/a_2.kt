@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic fun a(modifier: Modifier, block: Function1<Any?, Any?>): d1.q_2 =
-        d1.q_2.of(modifier.graphicsLayer { block.invoke(k1.j0_2(this)) })
+        d1.q_2.of(modifier.graphicsLayer { block.invoke(graphics.LayerScope(this)) })
 
     /** The float stands for the layer values the masks leave at their defaults; bit 11 = shape, bit 12 = clip. */
     @JvmStatic fun b(modifier: Modifier, unused: Float, shape: Shape?, mask: Int): d1.q_2 =
