@@ -17,11 +17,13 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-open class d_2(@JvmField val real: DrawScope) : z2.c_2, Density by real, drawing.DrawScope, draw.DrawArea {
+open class d_2(@JvmField val real: DrawScope) : z2.c_2, Density by real, drawing.DrawScope, draw.DrawArea, draw.DrawSurface {
     /** size */
     fun d(): Long = real.size.packedValue
 
+    override fun drawScope(): DrawScope = real
     override fun size(): Long = d()
+    override fun center(): Long = T()
     override fun getSize(): Long = d()
     override fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float) = b0(color, start, end, strokeWidth)
 
