@@ -3,7 +3,7 @@ package c2;
 
 import kotlin.jvm.functions.Function0;
 
-public class a0_2 implements t8.a_2 {
+public class a0_2 implements launcher.apps.a0_2 {
     public final Function0 real;
 
     public a0_2(Function0 real) {

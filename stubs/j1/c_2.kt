@@ -8,6 +8,9 @@ open class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
     fun real(): Rect = Rect(a, b, c, d)
     fun h(offset: Long): c_2 = of(real().translate(Offset(offset)))
 
+    /** topLeft */
+    fun c(): Long = real().topLeft.packedValue
+
     override fun equals(other: Any?) = other is c_2 && other.real() == real()
     override fun hashCode() = real().hashCode()
     override fun toString() = real().toString()

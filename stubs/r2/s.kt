@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.font.FontWeight (final): a thin wrapper (real); f = the weight; j/k/l/m/n = Light/Normal/Medium/SemiBold/Bold.
+// Stands for androidx.compose.ui.text.font.FontWeight (final): a thin wrapper (real); f = the weight; g/h/i = W400/W500/W600, j/k/l/m/n = Light/Normal/Medium/SemiBold/Bold.
 package r2
 
 import androidx.compose.ui.text.font.FontWeight
@@ -14,6 +14,9 @@ open class s protected constructor(@JvmField val real: FontWeight) : Comparable<
     override fun toString() = real.toString()
 
     companion object {
+        @JvmField val g = s(FontWeight.W400)
+        @JvmField val h = s(FontWeight.W500)
+        @JvmField val i = s(FontWeight.W600)
         @JvmField val j = s(FontWeight.Light)
         @JvmField val k = s(FontWeight.Normal)
         @JvmField val l = s(FontWeight.Medium)
