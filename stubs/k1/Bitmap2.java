@@ -1,21 +1,10 @@
-// Stands for androidx.compose.ui.graphics.AndroidImageBitmap under a made-up name: the base of k1.f; bitmap (= a) is the android bitmap, real the library's ImageBitmap.
+// Stands for androidx.compose.ui.graphics.AndroidImageBitmap under a made-up name (between graphics.Bitmap2 and k1.f).
 package k1;
 
 import android.graphics.Bitmap;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-import androidx.compose.ui.graphics.ImageBitmap;
 
-public class Bitmap2 {
-    public final Bitmap a;
-    public final Bitmap bitmap;
-    public final ImageBitmap real;
-
+public class Bitmap2 extends graphics.Bitmap2 {
     public Bitmap2(Bitmap bitmap) {
-        this.a = bitmap;
-        this.bitmap = bitmap;
-        this.real = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+        super(bitmap);
     }
-
-    @Override public boolean equals(Object other) { return other instanceof Bitmap2 && ((Bitmap2) other).a.equals(a); }
-    @Override public int hashCode() { return a.hashCode(); }
 }
