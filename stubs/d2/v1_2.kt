@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.CompositionLocalsKt: h/i/k/n/t/w = LocalDensity, LocalFocusManager, LocalFontFamilyResolver, LocalLayoutDirection, LocalWindowInfo, LocalCursorBlinkEnabled, each read through the code's type.
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt: h/i/k/n/s/t/w = LocalDensity, LocalFocusManager, LocalFontFamilyResolver, LocalLayoutDirection, LocalViewConfiguration, LocalWindowInfo, LocalCursorBlinkEnabled, each read through the code's type.
 package d2
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.LocalWindowInfo
 
 object v1_2 {
@@ -15,6 +16,7 @@ object v1_2 {
     @JvmField val i: ProvidableCompositionLocal<i1.i_2> = compositionLocalWithComputedDefaultOf { i1.i_2.of(LocalFocusManager.currentValue) }
     @JvmField val k: ProvidableCompositionLocal<r2.h_2> = compositionLocalWithComputedDefaultOf { r2.h_2.of(LocalFontFamilyResolver.currentValue) }
     @JvmField val n: ProvidableCompositionLocal<z2.m_2> = compositionLocalWithComputedDefaultOf { z2.m_2.of(LocalLayoutDirection.currentValue) }
+    @JvmField val s: ProvidableCompositionLocal<y2_2> = compositionLocalWithComputedDefaultOf { y2_2.of(LocalViewConfiguration.currentValue) }
     @JvmField val t: ProvidableCompositionLocal<b3_2> = compositionLocalWithComputedDefaultOf { b3_2.of(LocalWindowInfo.currentValue) }
     @JvmField val w: ProvidableCompositionLocal<Boolean> = compositionLocalWithComputedDefaultOf { LocalCursorBlinkEnabled.currentValue }
 }

@@ -3,7 +3,7 @@ package d2
 
 import androidx.compose.ui.platform.ViewConfiguration
 
-interface y2_2 : ViewConfiguration {
+interface y2_2 : ViewConfiguration, app.platform.y2_2 {
     class Wrapped(@JvmField val real: ViewConfiguration) : y2_2, ViewConfiguration by real
 
     companion object {
