@@ -1,6 +1,8 @@
 // Stands for androidx.compose.ui.window.DialogWrapper (internal): a ComponentDialog showing l, a compose view; the plainest form of what the code uses.
 package d3
 
+import android.view.ContextThemeWrapper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -26,7 +28,7 @@ class u_2(
     layoutDirection: z2.m_2,
     density: z2.c_2,
     dialogId: UUID,
-) : ComponentDialog(view.context) {
+) : ComponentDialog(ContextThemeWrapper(view.context, androidx.compose.ui.R.style.DialogWindowTheme)) {
 
     /** The dialog's compose view: o = its content, s = shouldCreateCompositionOnAttachedToWindow, i = the parent composition context, e/d = create/dispose composition. */
     class Layout(context: android.content.Context) : AbstractComposeView(context) {
@@ -72,6 +74,12 @@ class u_2(
         this.properties = properties
         setCanceledOnTouchOutside(properties.real.dismissOnClickOutside)
         l.layoutDirection = if (layoutDirection == z2.m_2.Rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val result = super.onTouchEvent(event)
+        if (result && properties.real.dismissOnClickOutside) onDismiss.invoke()
+        return result
     }
 
     override fun cancel() {
