@@ -45,6 +45,10 @@ public final class a_2 {
     /** Trace.beginSection */
     public static void u(String sectionName) { androidx.tracing.Trace.beginSection(sectionName); }
 
+    // issue 5
+    /** Font(resId, weight) */
+    public static r2.w_2 b(int resId, r2.s weight) { return r2.w_2.of(resId, weight); }
+
     // issue 8
     public static Painter s(Image image, Context context, int filterQuality) {
         return t6.n_2.asPainter(image, context, filterQuality);

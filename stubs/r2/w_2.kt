@@ -8,4 +8,9 @@ open class w_2(@JvmField val real: Font) {
 
     override fun equals(other: Any?) = other is w_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** Font(resId, weight) */
+        @JvmStatic fun of(resId: Int, weight: s): w_2 = w_2(Font(resId, weight.real))
+    }
 }
