@@ -1,0 +1,37 @@
+// Stands for androidx.compose.animation.core's AnimationSpecKt (k = tween, j = spring), AnimatableKt (a), SuspendAnimationKt (i) and the Offset converter (o).
+package n
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.MotionDurationScale
+import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.CoroutineContext
+
+object d_2 {
+    /** Offset.VectorConverter */
+    @JvmField val o = Offset.VectorConverter
+
+    /** tween(durationMillis, delayMillis, easing); mask bits 1, 2, 4 leave them at their defaults */
+    @JvmStatic fun <T> k(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 leave them at their defaults */
+    @JvmStatic @JvmOverloads fun <T> j(dampingRatio: Float, stiffness: Float, visibilityThreshold: T? = null, mask: Int = 4): SpringSpec<T> =
+        spring(if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) Spring.StiffnessMedium else stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+
+    /** Animatable(initialValue) */
+    @JvmStatic fun a(initialValue: Float): c_2<Float, AnimationVector1D> = c_2(Animatable(initialValue))
+
+    /** the duration scale of the context's MotionDurationScale */
+    @JvmStatic fun i(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
+}
