@@ -40,7 +40,7 @@ public final class j_2 implements LazyGridScope {
 
     @Override public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
         Function2 realSpan = span == null ? null : (Function2<Object, Object, Object>) (s, i) -> d_2.real(span.invoke(y.s.of((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) s), i));
-        real.items(count, key, realSpan, contentType,
+        real.items(count, key, realSpan, contentType == null ? i -> null : contentType,
                 (scope, index, c, ch) -> {
                     itemContent.invoke(l_2.of(scope), index, r0.q_2.of(c), ch);
                     return Unit.INSTANCE;
