@@ -7,7 +7,6 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
-import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -20,9 +19,9 @@ object d_2 {
     @JvmField val o = Offset.VectorConverter
 
     /** tween(durationMillis, delayMillis, easing); mask bits 1, 2, 4 leave them at their defaults */
-    @JvmStatic fun <T> k(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
-        tween(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
-            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+    @JvmStatic fun <T> k(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): animation.f1_2<T> =
+        animation.f1_2(tween(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing))
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 leave them at their defaults */
     @JvmStatic @JvmOverloads fun <T> j(dampingRatio: Float, stiffness: Float, visibilityThreshold: T? = null, mask: Int = 4): SpringSpec<T> =

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.animation.core.EasingKt's easing constants (c = LinearEasing, a = FastOutSlowInEasing).
+package animation
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
+
+object u_2 {
+    @JvmField val a: Easing = FastOutSlowInEasing
+    @JvmField val c: Easing = LinearEasing
+}
