@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 
-class c_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
+open class c_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
     /** Animatable(initialValue, typeConverter, visibilityThreshold); mask bit 4 leaves the threshold at its default (null). */
     constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
         this(Animatable(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold))

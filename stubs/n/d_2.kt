@@ -29,7 +29,7 @@ object d_2 {
             if (mask and 2 != 0) Spring.StiffnessMedium else stiffness, if (mask and 4 != 0) null else visibilityThreshold)
 
     /** Animatable(initialValue) */
-    @JvmStatic fun a(initialValue: Float): c_2<Float, AnimationVector1D> = c_2(Animatable(initialValue))
+    @JvmStatic fun a(initialValue: Float): animation.FloatAnimatable = animation.FloatAnimatable(initialValue)
 
     /** the duration scale of the context's MotionDurationScale */
     @JvmStatic fun i(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
