@@ -1,10 +1,10 @@
-// Stands for androidx.compose.foundation.layout.BoxScopeInstance (a = INSTANCE), handing on to the library's instance.
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (a = INSTANCE), handing on to the library's instance; it is the code's v.p_2 and layout.PanelScope.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements v.p_2 {
+public final class b_2 implements layout.PanelScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
