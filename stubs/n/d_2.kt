@@ -7,6 +7,8 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -15,8 +17,10 @@ import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.CoroutineContext
 
 object d_2 {
-    /** Offset.VectorConverter */
-    @JvmField val o = Offset.VectorConverter
+    /** Offset.VectorConverter, for an Offset boxed as the code boxes it (j1.b_2) */
+    @JvmField val o: TwoWayConverter<j1.b_2, AnimationVector2D> = TwoWayConverter(
+        { with(Offset.VectorConverter) { convertToVector(Offset(it.a)) } },
+        { j1.b_2(with(Offset.VectorConverter) { convertFromVector(it) }.packedValue) })
 
     /** tween(durationMillis, delayMillis, easing); mask bits 1, 2, 4 leave them at their defaults */
     @JvmStatic fun <T> k(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): animation.f1_2<T> =

@@ -10,8 +10,8 @@ public final class e_2 {
         return r0.l2_2.of(AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null, r0.q_2.of(composer).real, changed, 20));
     }
 
-    /** animateDpAsState(targetValue, animationSpec, label) */
+    /** animateDpAsState(targetValue, animationSpec, label); its values are z2.f */
     public static r0.l2_2 a(float targetValue, AnimationSpec spec, String label, androidx.compose.runtime.Composer composer) {
-        return r0.l2_2.of(AnimateForward.dpAsState(targetValue, spec, label, r0.q_2.of(composer).real, 0));
+        return AnimateForward.dpAsState(targetValue, spec, label, r0.q_2.of(composer).real, 0);
     }
 }
