@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 
@@ -24,6 +23,11 @@ object a_2 {
             if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
     /** aspectRatio(ratio) */
     @JvmStatic fun a(modifier: Modifier, ratio: Float): d1.q_2 = d1.q_2.of(modifier.aspectRatio(ratio))
-    /** offset { IntOffset } */
-    @JvmStatic fun c(modifier: Modifier, offset: Function1<Density, IntOffset>): d1.q_2 = d1.q_2.of(modifier.offset(offset))
+    /** offset { IntOffset }: the code's block sees the code's Density and may give the offset boxed as the code boxes it (z2.j_2) */
+    @JvmStatic fun c(modifier: Modifier, offset: Function1<Any?, Any?>): d1.q_2 = d1.q_2.of(modifier.offset {
+        when (val result = offset.invoke(z2.c_2.of(this))) {
+            is z2.j_2 -> IntOffset((result.a shr 32).toInt(), result.a.toInt())
+            else -> result as IntOffset
+        }
+    })
 }
