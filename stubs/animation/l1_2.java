@@ -5,7 +5,7 @@ package animation;
 import android.view.View;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 
-public final class l1_2 {
+public class l1_2 {
     public final SoftwareKeyboardControllerCompat real;
     public final View view;
 
