@@ -2,6 +2,9 @@
 package a;
 
 import android.content.Context;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import coil3.Image;
 import java.io.InputStream;
@@ -52,5 +55,16 @@ public final class a_2 {
     // issue 8
     public static Painter s(Image image, Context context, int filterQuality) {
         return t6.n_2.asPainter(image, context, filterQuality);
+    }
+
+    // issue 6
+    /** rememberScrollState(0) */
+    public static p.y0_2 g0(Composer composer) {
+        return new p.y0_2(ScrollKt.rememberScrollState(0, r0.q_2.of(composer).real, 0, 0));
+    }
+
+    /** verticalScroll(state) */
+    public static d1.q_2 o0(Modifier modifier, scroll.ScrollState state) {
+        return d1.q_2.of(ScrollKt.verticalScroll(modifier, state.real, true, null, false));
     }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.core.view.SoftwareKeyboardControllerCompat (final in the library): a thin wrapper (real) that keeps its view. (borrowed from issue 6)
+// Stands for androidx.core.view.SoftwareKeyboardControllerCompat (final), as MainActivity makes it from the decor view:
+// a thin wrapper (real) that keeps the view for the insets controller.
 package animation;
 
 import android.view.View;
@@ -9,7 +10,7 @@ public class l1_2 {
     public final View view;
 
     public l1_2(View view) {
-        this.real = new SoftwareKeyboardControllerCompat(view);
         this.view = view;
+        this.real = new SoftwareKeyboardControllerCompat(view);
     }
 }

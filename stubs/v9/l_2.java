@@ -1,9 +1,14 @@
-// Stands for an R8-merged class; issue 8's part is media3's MetadataDecoder (a thin wrapper), decode written C.
+// Stands for an R8-merged class: media3's MetadataDecoder (a thin wrapper, decode written C), and Compose's Crossfade, written a.
 package v9;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Modifier;
 import androidx.media3.common.Metadata;
 import androidx.media3.extractor.metadata.MetadataDecoder;
 import androidx.media3.extractor.metadata.MetadataInputBuffer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public class l_2 {
     // issue 8
@@ -22,5 +27,17 @@ public class l_2 {
         input.subsampleOffsetUs = buffer.o;
         Metadata metadata = real.decode(input);
         return metadata == null ? null : d4.h0_2.of(metadata);
+    }
+
+    // issue 6
+    /** androidx.compose.animation's Crossfade(targetState, modifier, animationSpec, label) { content }; the content sees the code's composer */
+    public static void a(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label,
+                (state, c, ch) -> {
+                    content.invoke(state, r0.q_2.of(c), ch);
+                    return Unit.INSTANCE;
+                },
+                r0.q_2.of(composer).real, changed, (modifier == null ? 2 : 0) | (animationSpec == null ? 4 : 0) | (label == null ? 8 : 0));
     }
 }
