@@ -5,7 +5,6 @@ import a2.o0_2;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -116,7 +115,7 @@ public abstract class AerialScreens {
                 composer.i0(failedState);
             }
             v0_2 playbackFailed = (v0_2) failedState;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             d1.q_2 background = androidx.compose.foundation.a_2.b(k1.t_2.b, fillMaxSize);
             o0_2 measurePolicy = l_2.d(d1.c_2.f, false);
             int hashCode = Long.hashCode(composer.T);
@@ -332,7 +331,7 @@ public abstract class AerialScreens {
             // Backgrounds crossfade over 1600 ms whenever the URL changes.
             v9.l_2.a(backgroundUrl, null, n.d_2.k(1600, 0, null, 6), "show",
                     z0.i_2.d(-1468143173, new OverlayContent(scale, 0), composer), composer, 28032);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             d8.g_2[] stops = new d8.g_2[2];
             Float middleStop = 0.55F;
             long transparent = k1.t_2.f;

@@ -5,7 +5,6 @@ import a2.o0_2;
 import a2.q0_2;
 import a2.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.coroutines.h2_2;
 import app.coroutines.u0_2;
@@ -48,7 +47,7 @@ public final class OverlayContent implements Function3 {
                     intValue |= composer.f(str) ? 4 : 2;
                 }
                 if (composer.P(intValue & 1, (intValue & 19) != 18)) {
-                    FillElement c = androidx.compose.foundation.layout.d_2.c;
+                    d1.q_2 c = androidx.compose.foundation.layout.d_2.c;
                     d1.q_2 fillModifier = e4.ScreenHelpers.compositingLayer(c);
                     o0_2 measurePolicy = l_2.d(d1.c_2.f, false);
                     int hashCode = Long.hashCode(composer.T);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -213,7 +212,7 @@ public abstract class AppleTvIconPickerKt {
             }
             t8.e_2 focusEffect = (t8.e_2) rememberedEffect;
             r0.b_2.g(d8.n_2.a, composer, focusEffect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             d1.q_2 rootModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(k1.t_2.b(k1.t_2.b,
                     0.82F), fillMaxSize), 28 * scale);
             a2.o0_2 boxPolicy = v.l_2.d(d1.c_2.f, false);
@@ -259,7 +258,7 @@ public abstract class AppleTvIconPickerKt {
             // For example, at scale 1.5 the sidebar is 315 wide and 28 * scale = 42 padding
             // surrounds the whole row.
             d1.q_2 sidebarWidth = androidx.compose.foundation.layout.d_2.j(d1.n_2.b, 210 * scale);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
+            d1.q_2 fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
             d1.q_2 sidebarModifier = sidebarWidth.e(fillMaxHeight);
             String glassStyle = app.getSettings().getGlassStyle();
             z0.d_2 sidebarContent = z0.i_2.d(1325803889,
@@ -271,7 +270,7 @@ public abstract class AppleTvIconPickerKt {
             }
             // Weight 1 with fill gives this panel all the width left after the sidebar and the 14
             // * scale spacing.
-            d1.q_2 weightModifier = new LayoutWeightElement(1.0F, true).e(fillMaxHeight);
+            d1.q_2 weightModifier = d1.q_2.of(new LayoutWeightElement(1.0F, true)).e(fillMaxHeight);
             Object rememberedFocusCallback = composer.M();
             if (rememberedFocusCallback == empty) {
                 // Records whether the right panel holds focus. The back callback reads this flag.
@@ -465,7 +464,7 @@ public abstract class AppleTvIconPickerKt {
             // Starts as null, which shows "Loading…", and reruns the loader whenever the granted
             // flag changes. Granting access therefore reloads the list.
             r0.l2_2 images = r0.b_2.t(null, grantedKey, (t8.e_2) rememberedLoader, composer, 6);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             v.s columnPolicy = v.q_2.a(v.h_2.b, d1.c_2.q, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             r0.i1_2 columnLocals = composer.l();

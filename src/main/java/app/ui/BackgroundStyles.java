@@ -10,7 +10,6 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.os.SystemClock;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -197,7 +196,7 @@ public abstract class BackgroundStyles {
             if ((paused || (Boolean) animationsEnabled.getValue())
                     && (u8.j_2.a(style, "liquid") || u8.j_2.a(style, "clear") || c9.p_2.e0(style, "water", false))) {
                 composer.Y(1641499542);
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                d1.q_2 fill = androidx.compose.foundation.layout.d_2.c;
                 d1.q_2 modifier = e4.ScreenHelpers.border(androidx.compose.foundation.a_2.b(k1.t_2.b(k1.p_2.d(4280953907L),
                         visualShell ? 0.92F : 0.78F), fill), visualShell ? (float) 1.2 : (float) 0.6,
                         k1.t_2.b(k1.t_2.c, visualShell ? 0.55F : 0.12F), b0.e_2.b(beauty));
@@ -252,7 +251,7 @@ public abstract class BackgroundStyles {
                         case "amoled":
                             {
                                 composer.Y(2131197091);
-                                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                                d1.q_2 fill = androidx.compose.foundation.layout.d_2.c;
                                 d1.q_2 modifier = e4.ScreenHelpers.border(androidx.compose.foundation.a_2.b(k1.t_2.b, fill), (float) 0.6,
                                         k1.t_2.b(k1.t_2.c, visualShell ? 0.5F : faint), b0.e_2.b(beauty));
                                 int flags = hash >> 6 & 0x1c00 | 0x30;
@@ -283,7 +282,7 @@ public abstract class BackgroundStyles {
                         case "bow":
                             {
                                 composer.Y(2131204166);
-                                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                                d1.q_2 fill = androidx.compose.foundation.layout.d_2.c;
                                 d1.q_2 modifier = androidx.compose.foundation.a_2.b(k1.p_2.d(4294243574L), fill);
                                 int flags = hash >> 6 & 0x1c00 | 0x36;
                                 a2.o0_2 measurePolicy = v.l_2.d(alignment, false);
@@ -313,7 +312,7 @@ public abstract class BackgroundStyles {
                         case "clear":
                             {
                                 composer.Y(2131215620);
-                                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                                d1.q_2 fill = androidx.compose.foundation.layout.d_2.c;
                                 long white = k1.t_2.c;
                                 d1.q_2 modifier = e4.ScreenHelpers.border(androidx.compose.foundation.a_2.b(k1.t_2.b(white,
                                         visualShell ? 0.18F : faint), fill), (float) 0.6,
@@ -826,7 +825,7 @@ public abstract class BackgroundStyles {
             }
             // Weight 1.0 with fill takes the remaining width, pushing everything after it to the
             // end of the bar.
-            v.b_2.b(new LayoutWeightElement(1.0F, true), composer);
+            v.b_2.b(d1.q_2.of(new LayoutWeightElement(1.0F, true)), composer);
             // clockRight picks this layout even when showClock is false; the clock alone is then
             // left out below.
             if (clockRight) {
@@ -2782,7 +2781,7 @@ public abstract class BackgroundStyles {
                     customBackground = false;
                     break;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             boolean heroAlphaChanged = composer.f(heroAlpha);
             Object alphaLayer = composer.M();
             if (heroAlphaChanged || alphaLayer == empty) {
@@ -3254,7 +3253,7 @@ public abstract class BackgroundStyles {
             }
             t8.e_2 dialogContent = (t8.e_2) dialogRemembered;
 
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            d1.q_2 fill = androidx.compose.foundation.layout.d_2.c;
             v.b_2.a(androidx.compose.foundation.a_2.b(k1.t_2.b, fill), null,
                     z0.i_2.d(77007527,
                     new SettingsLayoutBlock(settings, swipeOffset, backdropAlpha, pendingReleaseInput, emojiRainEnabled, selectedRing,
@@ -3547,7 +3546,7 @@ public abstract class BackgroundStyles {
             // one at the end only in its last argument.
             if (previous == null && current == null) {
                 composer.Y(1082743075);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 k1.t_2[] colors = new k1.t_2[3];
                 long top = k1.p_2.d(4279307814L);
                 colors[0] = new k1.t_2(top);
@@ -3569,7 +3568,7 @@ public abstract class BackgroundStyles {
             // Every Y call is matched by a p(false) in the same branch, under its own key.
             composer.Y(1082892991);
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Each test picks one parameter's group and compares it with its changed value: 4 for
             // current, 32 for previous, 2048 and 16384 for the offsets. progress is compared
             // directly instead. Any value captured by WallpaperDrawer must be listed here, or a

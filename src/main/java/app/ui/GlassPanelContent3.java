@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.peltelin.tv.GlassApp;
 
@@ -135,7 +134,7 @@ public final class GlassPanelContent3 implements Function3 {
                     // Entries are produced through the composer on every pass, not stored on the
                     // section.
                     List list = (List) item.entries.invoke(composer2, 0);
-                    FillElement lazyGrid = androidx.compose.foundation.layout.d_2.c;
+                    d1.q_2 lazyGrid = androidx.compose.foundation.layout.d_2.c;
                     v.f spacing = v.h_2.g(4 * scale);
                     // scale is checked with c, the object arguments with h. The grid content is
                     // rebuilt when any of them reports true.

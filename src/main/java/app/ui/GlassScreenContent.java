@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.addons.AppSettings;
 
@@ -60,7 +59,7 @@ public final class GlassScreenContent implements t8.e_2 {
             v.c0_2 padding = new v.c0_2(horizontal, 34 * scale, horizontal, 40 * scale);
             v.f spacing = v.h_2.g(22 * scale);
             v.f innerSpacing = v.h_2.g(20 * scale);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            d1.q_2 fill = androidx.compose.foundation.layout.d_2.c;
             boolean scaleChanged = q.c(scale);
             boolean selected = this.selected;
             // This uses plain | rather than ||, so every comparison runs even after an earlier one

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.peltelin.tv.GlassApp;
 
@@ -71,7 +70,7 @@ public final class LauncherContent implements t8.e_2 {
     int n = (Integer) o1;
     // When P returns false the whole body is skipped and S() is called instead.
     if (composer.P(n & 0x1, (n & 0x3) != 0x2)) {
-      final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+      final d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       final a2.o0_2 measurePolicy = v.l_2.d(d1.c_2.j, false);
       final int composedHash = Long.hashCode(composer.T);
       final r0.i1_2 locals = composer.l();

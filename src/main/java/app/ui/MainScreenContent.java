@@ -6,7 +6,6 @@ import android.graphics.BitmapShader;
 import android.graphics.Matrix;
 import android.graphics.Shader;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.peltelin.tv.GlassApp;
 
@@ -152,7 +151,7 @@ public final class MainScreenContent implements t8.e_2 {
                 // the other branch's slots. Every Y needs exactly one matching p, so add or remove
                 // them in pairs.
                 composer.Y(-715030430);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 // The inputs are joined with | rather than || so that every composer.g/f/h call
                 // runs and records its value on every pass. With short-circuiting, a skipped call
                 // would shift the slots that later calls read.
@@ -321,7 +320,7 @@ public final class MainScreenContent implements t8.e_2 {
                 }
                 if (backdropImage == null) {
                     composer.Y(-714912180);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     boolean scrimChanged = composer.f(scrimAlpha);
                     Object scrimLayer = composer.M();
                     if (scrimChanged || scrimLayer == empty) {
@@ -372,7 +371,7 @@ public final class MainScreenContent implements t8.e_2 {
                     // The corner radius follows itemSize * scale converted through density. It is
                     // a key of the draw block at 324.
                     float radiusPx = density.u(itemSize * scale);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     boolean alphaChanged = composer.f(backdropAlpha);
                     Object backdropLayer = composer.M();
                     if (alphaChanged || backdropLayer == empty) {
@@ -434,7 +433,7 @@ public final class MainScreenContent implements t8.e_2 {
                 composer.p(false);
             } else {
                 composer.Y(-714831796);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 boolean homeAlphaChanged = composer.f(homeAlpha);
                 Object homeLayer = composer.M();
                 if (homeAlphaChanged || homeLayer == empty) {

@@ -196,7 +196,7 @@ public final class PanelContent2 implements t8.f {
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
-                        d1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.a(new LayoutWeightElement(1.0F, true), 1.0F);
+                        d1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.a(d1.q_2.of(new LayoutWeightElement(1.0F, true)), 1.0F);
                         v.g0_2 rowPolicy = v.f0_2.a(v.h_2.g(gap), d1.c_2.o, composer2, 0);
                         int hashCode3 = Long.hashCode(composer2.T);
                         r0.i1_2 compositionLocals3 = composer2.l();

@@ -217,7 +217,7 @@ public abstract class SettingsComponents {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.text(title, new LayoutWeightElement(1.0F, true), contentColor, titleSize, weight, 0L, null, 0L, 0,
+            TextComposables.text(title, d1.q_2.of(new LayoutWeightElement(1.0F, true)), contentColor, titleSize, weight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty3 >> 6 & 0xe | 0x180000, 0, 262056);
             // Each branch opens a replace group with its own key, and the end call after the
             // branch closes it. Having a group in both branches keeps the slot structure aligned
