@@ -4,7 +4,7 @@ import runtime.ComposeRuntime;
 import runtime.SnapshotState;
 import functions.Function1;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import grid.GridHelpers;
 

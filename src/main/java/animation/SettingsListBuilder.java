@@ -103,7 +103,7 @@ public final class SettingsListBuilder implements t8.e_2 {
                     } catch (Throwable th) {
                         componentsResult = d7.g_2.u(th);
                     }
-                    String found = (String) (componentsResult instanceof d8.i_2 ? null : componentsResult);
+                    String found = (String) (componentsResult instanceof kotlin.Result.Failure ? null : componentsResult);
                     String components = found == null ? "" : found;
                     // Both checks run on components, the second against this app's package name.
                     // When either holds, no notice is added.
@@ -123,7 +123,7 @@ public final class SettingsListBuilder implements t8.e_2 {
                         } catch (Throwable th) {
                             packageInfo = d7.g_2.u(th);
                         }
-                        installedValue = !(packageInfo instanceof d8.i_2);
+                        installedValue = !(packageInfo instanceof kotlin.Result.Failure);
                         composer.i0(installedValue);
                     }
                     boolean aerialInstalled = (Boolean) installedValue;
@@ -169,14 +169,14 @@ public final class SettingsListBuilder implements t8.e_2 {
                         enabledResult = d7.g_2.u(th);
                     }
                     boolean aerialIsSaver;
-                    if ((Boolean) (enabledResult instanceof d8.i_2 ? Boolean.TRUE : enabledResult)) {
+                    if ((Boolean) (enabledResult instanceof kotlin.Result.Failure ? Boolean.TRUE : enabledResult)) {
                         Object currentResult;
                         try {
                             currentResult = Settings.Secure.getString(cr, "screensaver_components");
                         } catch (Throwable th) {
                             currentResult = d7.g_2.u(th);
                         }
-                        String current = (String) (currentResult instanceof d8.i_2 ? null : currentResult);
+                        String current = (String) (currentResult instanceof kotlin.Result.Failure ? null : currentResult);
                         // The current component string is checked for the screensaver app's
                         // package. With screensavers off the result is false and the string is
                         // never read.
@@ -193,7 +193,7 @@ public final class SettingsListBuilder implements t8.e_2 {
                     } catch (Throwable th) {
                         timeoutResult = d7.g_2.u(th);
                     }
-                    int intValue = ((Number) (timeoutResult instanceof d8.i_2 ? Integer.valueOf(0) : timeoutResult)).intValue();
+                    int intValue = ((Number) (timeoutResult instanceof kotlin.Result.Failure ? Integer.valueOf(0) : timeoutResult)).intValue();
                     if (aerialInstalled) {
                         composer.Y(214009694);
                         String saverSummary = aerialIsSaver ? "On: the TV starts Aerial Views by itself when idle" : "Off: the TV doesn't start a screensaver";
@@ -380,14 +380,14 @@ public final class SettingsListBuilder implements t8.e_2 {
                     } catch (Throwable th) {
                         devResult = d7.g_2.u(th);
                     }
-                    boolean devOptionsOn = (Boolean) (devResult instanceof d8.i_2 ? Boolean.FALSE : devResult);
+                    boolean devOptionsOn = (Boolean) (devResult instanceof kotlin.Result.Failure ? Boolean.FALSE : devResult);
                     Object adbResult;
                     try {
                         adbResult = Settings.Global.getInt(context.getContentResolver(), "adb_enabled", 0) == 1;
                     } catch (Throwable th) {
                         adbResult = d7.g_2.u(th);
                     }
-                    boolean usbDebuggingOn = (Boolean) (adbResult instanceof d8.i_2 ? Boolean.FALSE : adbResult);
+                    boolean usbDebuggingOn = (Boolean) (adbResult instanceof kotlin.Result.Failure ? Boolean.FALSE : adbResult);
                     boolean homeValueChanged = composer.h(settings);
                     Object homeValue = composer.M();
                     if (homeValueChanged || homeValue == emptyComposerKey) {

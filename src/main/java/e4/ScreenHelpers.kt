@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package e4
 
 import app.dispatch.u_2
@@ -388,7 +390,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 host = d7.g_2.u(e)
             }
             // A null host falls back to "add-on". Throwables from URI parsing are caught above.
-            val name = (if (host is d8.i_2) null else host) as String?
+            val name = (if (host is kotlin.Result.Failure) null else host) as String?
             return name ?: "add-on"
         }
 
@@ -432,7 +434,7 @@ abstract class ScreenHelpers : p2.d_2 {
             } catch (e: Throwable) {
                 result = d7.g_2.u(e)
             }
-            return (if (result is d8.i_2) false else result) as Boolean
+            return (if (result is kotlin.Result.Failure) false else result) as Boolean
         }
 
         /** True for a 32-digit hex API key, which is not the read access token. */
@@ -1792,7 +1794,7 @@ abstract class ScreenHelpers : p2.d_2 {
             } catch (e: Throwable) {
                 result = d7.g_2.u(e)
             }
-            return (if (result !is d8.i_2) result else null) as Boolean?
+            return (if (result !is kotlin.Result.Failure) result else null) as Boolean?
         }
 
         @JvmStatic

@@ -33,7 +33,7 @@ import collections.EmptyList;
 import collections.ListOps;
 import collections.MutableCollectionOps;
 import common.ComposeRowUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.XmlSource;
 import results.ResultKt;
 import sequences.FilteringSequence;

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 import collections.EmptyList;
 import collections.IterableSizes;
 import collections.ListOps;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
 import flow.StateFlowKt;
 import flow.ValueFlow;
@@ -57,7 +57,7 @@ public final class LibraryRepository {
 
     public final ValueFlow traktStatus;
 
-    public final CoroutineScope scope;
+    public final e9.w_2 scope;
 
     public final TraktClient trakt;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.ValueFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -32,8 +32,8 @@ public final class WeatherRepository {
     public final AppSettings settings;
     public final MediaHelper httpClient;
     public final long cacheMaxAgeMs;
-    public final StateFlowImpl weatherNow = StateFlowKt.MutableStateFlow(null);
-    public final StateFlowImpl cityLabel = StateFlowKt.MutableStateFlow("");
+    public final ValueFlow weatherNow = flow.StateFlowKt.MutableStateFlow(null);
+    public final ValueFlow cityLabel = flow.StateFlowKt.MutableStateFlow("");
     public final CoroutineScope coroutineScope;
     public Triple currentLocation;
     /**
@@ -54,7 +54,7 @@ public final class WeatherRepository {
      */
     public static final void loadWeather(WeatherRepository repository) throws IOException, NoSuchAlgorithmException, JSONException {
         MediaHelper httpClient = repository.httpClient;
-        StateFlowImpl cityLabel = repository.cityLabel;
+        ValueFlow cityLabel = repository.cityLabel;
         AppSettings settings = repository.settings;
         String city = "Baghdad";
         // A blank saved city falls back to the default rather than geocoding an empty name.
@@ -87,7 +87,7 @@ public final class WeatherRepository {
                         JSONObject first = new JSONArray(httpClient.fetchText(maxAge, url, null)).optJSONObject(0);
                         if (first != null) {
                             String displayName = first.optString("display_name");
-                            List parts = StringsKt.split(displayName, new String[]{","});
+                            List parts = StringsKt.split(displayName, new String[]{","}, false, 0);
                             String head = (String) CollectionsKt.firstOrNull(parts);
                             String name = head == null ? "" : head;
                             String tail = (String) CollectionsKt.lastOrNull(parts);
@@ -111,7 +111,7 @@ public final class WeatherRepository {
                     if (coordinates == null) {
                         // Retry a single-word name split in two at every position
                         String trimmed = StringsKt.trim(city).toString();
-                        if (!StringsKt.contains(trimmed, ' ')) {
+                        if (!StringsKt.contains(trimmed, ' ', false)) {
                             int length = trimmed.length();
                             // Only names of 5 to 12 characters without spaces. Each half keeps at
                             // least two characters: "NewYork" tries "Ne wYork", "New York", "NewY
@@ -158,11 +158,11 @@ public final class WeatherRepository {
         JSONObject current = forecast.optJSONObject("current");
         if (current != null) {
             JSONObject daily = forecast.optJSONObject("daily");
-            StateFlowImpl weatherNow = repository.weatherNow;
+            ValueFlow weatherNow = repository.weatherNow;
             String label = (String) cityLabel.getValue();
             // Only the text before the comma is shown, e.g. "Paris, France" becomes "Paris". A
             // blank label falls back to the configured city.
-            int comma = StringsKt.p0(label, ",", 0, 6);
+            int comma = StringsKt.indexOf(label, ",", 0, false);
             if (comma != -1) {
                 label = label.substring(0, comma);
             }
@@ -209,10 +209,10 @@ public final class WeatherRepository {
             if (results != null) {
                 JSONObject first = results.optJSONObject(0);
                 if (first != null) {
-                    StateFlowImpl cityLabel = repository.cityLabel;
+                    ValueFlow cityLabel = repository.cityLabel;
                     String name = first.optString("name");
                     String country = first.optString("country");
-                    cityLabel.i(CollectionsKt.E0(a.a_2.Y(new String[]{name, StringsKt.isBlank(country) ? null : country}), ", ", null, null, null, 62));
+                    cityLabel.i(e8.m_2.E0(a.a_2.Y(new String[]{name, StringsKt.isBlank(country) ? null : country}), ", ", null, null, null, 62));
                     Double latitude = first.getDouble("latitude");
                     Double longitude = first.getDouble("longitude");
                     result = new Pair(latitude, longitude);
@@ -233,6 +233,6 @@ public final class WeatherRepository {
      */
     public final void restartRefresh() {
         this.currentLocation = null;
-        BuildersKt.u(this.coroutineScope, l9.d_2.h, new LauncherSuspendLambda(this, null, 4), 2);
+        e9.y_2.u(this.coroutineScope, l9.d_2.h, new LauncherSuspendLambda(this, null, 4), 2);
     }
 }

@@ -10,7 +10,7 @@ import app.addons.AdbInstaller;
 
 import com.peltelin.tv.saver.ScreensaverActivity;
 
-import d8.Failure;
+import kotlin.Result.Failure;
 import d8.Unit;
 
 import java.io.Serializable;

@@ -17,7 +17,7 @@ import app.callbacks.ResultCallback;
 import app.checks.Checks;
 import app.collections.Lists;
 import app.continuations.TaskContinuation;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.NoResult;
 import app.core.Outcomes;
 import app.core.ValuePair;

@@ -35,7 +35,7 @@ import app.ui.ThumbnailCache;
 import launcher.apps.AppListStore;
 import k8.SuspendLambda;
 import i8.Continuation;
-import d8.Failure;
+import kotlin.Result.Failure;
 import d8.Result;
 import d8.Unit;
 import app.launcher.tasks.CoroutineScope;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import d8.Unit;
 import i8.Continuation;
-import j8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The constructor sets `kind`: (PointerState, model) gives 0 and (model, PointerState) gives 1.

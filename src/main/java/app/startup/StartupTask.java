@@ -180,12 +180,12 @@ public final class StartupTask implements t8.a_2 {
       case 5:
         ContinueWatchRepository contentWatcher = this.app.getContentWatcher();
         e8.t_2 empty = e8.t_2.f;
-        h9.e0_2 mutableStateFlow = contentWatcher.entries;
+        h9.e0_2 mutableStateFlow = h9.e0_2.of(contentWatcher.entries);
         mutableStateFlow.getClass();
         // The same empty value goes to the in-memory entries, the saved entries, and heroItems.
         mutableStateFlow.j(null, empty);
         contentWatcher.saveEntries(empty);
-        h9.e0_2 mutableStateFlow2 = contentWatcher.heroItems;
+        h9.e0_2 mutableStateFlow2 = h9.e0_2.of(contentWatcher.heroItems);
         mutableStateFlow2.getClass();
         mutableStateFlow2.j(null, empty);
         return d8.n_2.a;

@@ -35,7 +35,7 @@ public final class FolderGridLambda implements Function2 {
     public final i1.r_2 folderFocusRequester;
     public final Function1 onFocusChanged;
     public final Function0 onFocusAction;
-    public final Function1 onKeyEvent;
+    public final t8.c_2 onKeyEvent;
     public final Function0 onOpenFolder;
     public final Function0 onFolderMenu;
     public final HashMap focusRequesters;
@@ -43,7 +43,7 @@ public final class FolderGridLambda implements Function2 {
     public final Function1 onMenu;
 
     public FolderGridLambda(AmbientState ambientState, Dimens dimens, List rows, i1.r_2 firstFocusRequester, i1.r_2 topRowFocusRequester, GlassApp glassApp, float tileSize, int tileStyle, String selectedKey, i1.r_2 folderFocusRequester,
-            Function1 onFocusChanged, Function0 onFocusAction, Function1 onKeyEvent, Function0 onOpenFolder, Function0 onFolderMenu, HashMap focusRequesters, Context context, Function1 onMenu) {
+            Function1 onFocusChanged, Function0 onFocusAction, t8.c_2 onKeyEvent, Function0 onOpenFolder, Function0 onFolderMenu, HashMap focusRequesters, Context context, Function1 onMenu) {
         this.ambient = ambientState;
         this.dimens = dimens;
         this.rows = rows;
@@ -232,7 +232,7 @@ public final class FolderGridLambda implements Function2 {
                             composer.i0(rememberedValue6);
                         }
                         int i6 = GlassApp.stableMarker;
-                        BackgroundStyles.renderCarousel(appEntry, this.app, this.tileSize, this.tileStyle, areEqual2, focusRequester2, (Function1) rememberedValue4, this.onKeyEvent, (Function0) rememberedValue5, (Function0) rememberedValue6, false, null, false, createItemDecorations, composer, 72, 0, 7168);
+                        BackgroundStyles.renderCarousel(appEntry, this.app, this.tileSize, this.tileStyle, areEqual2, focusRequester2, (t8.c_2) rememberedValue4, this.onKeyEvent, (t8.a_2) rememberedValue5, (t8.a_2) rememberedValue6, false, null, false, createItemDecorations, composer, 72, 0, 7168);
                         composer.p(false);
                         composer.p(false);
                     }

@@ -13,7 +13,7 @@ import e4.ScreenHelpers;
  * Mode 0 expects a non-null String and starts a SourceLoadTask. Any other mode expects a Boolean
  * and starts a FlagUpdateTask. Both go through launchTask with the captured scope and context.
  */
-public final class LinkClickHandler implements Function1 {
+public final class LinkClickHandler implements t8.c_2 {
     public final int mode;
     public final GlassApp app;
     public final CoroutineScope scope;

@@ -92,7 +92,7 @@ import w4.j_2;
  * captured values and obj is the call argument. Each case casts them to its own types, so an id
  * paired with other kinds of values fails with a ClassCastException.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements t8.c_2 {
 
     public final int id;
 

@@ -231,7 +231,7 @@ public final class LauncherSuspendLambda extends k8.j_2 implements t8.e_2 {
                     screensResult = d7.g_2.u(th2);
                 }
                 // A d8.i_2 result is returned as null, not passed on.
-                if (!(screensResult instanceof d8.i_2)) {
+                if (!(screensResult instanceof kotlin.Result.Failure)) {
                     return screensResult;
                 }
                 return null;
