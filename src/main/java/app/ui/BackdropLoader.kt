@@ -77,7 +77,7 @@ class BackdropLoader(
 
         // full-resolution image, fetched alongside the preview
         val fullFetch = async {
-            imageLoader.execute(BackdropStyles.buildDefaultImageRequest(context, backgroundKey))
+            imageLoader.execute(BackdropStyles.buildDefaultImageRequest(context, backgroundKey).real)
         }
 
         // loadSlide runs here while fullFetch keeps loading concurrently.
@@ -94,7 +94,7 @@ class BackdropLoader(
         while (fallbackBitmap == null && fallbackAttempt < 3) {
             delay((fallbackAttempt + 1) * 700L)
             val fallbackRequest = BackdropStyles.buildDefaultImageRequest(context, Checks.sizedImageUrl(backgroundKey, "w1280"))
-            val fallbackResult = imageLoader.execute(fallbackRequest)
+            val fallbackResult = imageLoader.execute(fallbackRequest.real)
             fallbackBitmap = bitmapFrom(fallbackResult)
             if (fallbackBitmap == null) {
                 val err = (fallbackResult as? ErrorResult)?.throwable

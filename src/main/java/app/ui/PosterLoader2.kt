@@ -36,7 +36,7 @@ internal suspend fun loadPoster(
         if (source.element == null && app.isRecent() && ImageSizeHelper.withSize(hiResUrl, "w780") != hiResUrl) {
             // Try a direct load for up to 1.5 s before falling back to the extraction result.
             source.element = withTimeoutOrNull(1500) {
-                toImageBitmap(imageLoader.execute(BackgroundStyles.buildDefaultImageRequest(context, hiResUrl)))
+                toImageBitmap(imageLoader.execute(BackgroundStyles.buildDefaultImageRequest(context, hiResUrl).real))
             }
             if (source.element != null) {
                 // The direct load won, so the still-running extraction is handed back through
@@ -51,7 +51,7 @@ internal suspend fun loadPoster(
     } else {
         // Not at w1280 yet: load that size directly.
         val request = BackgroundStyles.buildDefaultImageRequest(context, ImageSizeHelper.withSize(hiResUrl, "w1280"))
-        source.element = toImageBitmap(imageLoader.execute(request))
+        source.element = toImageBitmap(imageLoader.execute(request.real))
         pendingJob.element = extractionJob
     }
 

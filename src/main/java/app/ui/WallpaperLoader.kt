@@ -22,7 +22,7 @@ suspend fun loadWallpaper(
     // the original url.
     val bgUrl = if (settings.getImageQuality() == "high") app.utils.ImageSizeHelper.withSize(url, "w1280") else url
     val request = BackgroundStyles.buildDefaultImageRequest(context, bgUrl)
-    val bitmap = (imageLoader.execute(request) as? SuccessResult)
+    val bitmap = (imageLoader.execute(request.real) as? SuccessResult)
         ?.image?.let { it.toBitmap() } ?: return
     val source = bitmap.asImageBitmap()
     val blurEdges = settings.getSlideAnim() != "fade"
