@@ -2,7 +2,7 @@
 package app.launcher.tasks;
 
 public final class JobKeys {
-    public static final kotlinx.coroutines.Job.Key JOB = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
 
     private JobKeys() {
     }
