@@ -166,7 +166,7 @@ class BranchingSuspendLambda(
             Unit
         }
         6 -> {
-            r0.b_2.z(n0.e0_2(second as State<*>, 1)).a(h9.c_2(third as n.c_2, receiver as CoroutineScope))
+            r0.b_2.z(n0.e0_2(second as State<*>, 1)).a(h9.c_2(third as n.c_2<*, *>, receiver as CoroutineScope))
             Unit
         }
         7 -> {
