@@ -32,7 +32,7 @@ public final class b_2 {
     public static int B(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static <T> d1_2.Wrapped<T> r(T value) { return d1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
     public static l2_2 o(Function0 calculation) { return l2_2.of(SnapshotStateKt.derivedStateOf(calculation)); }
-    public static Flow z(Function0 block) { return SnapshotStateKt.snapshotFlow(block); }
+    public static h9.e_2 z(Function0 block) { return h9.e_2.of(SnapshotStateKt.snapshotFlow(block)); }
     public static d1_2.Wrapped x(Object value, Composer composer) { return d1_2.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.real, 0)); }
     public static d1_2.Wrapped l(StateFlow flow, Composer composer) { return d1_2.of((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0)); }
 
