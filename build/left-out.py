@@ -1,12 +1,13 @@
 #!/usr/bin/env python3
 """Recomputes pom.xml's left-out list: compiles from an empty list, leaves out each file that fails, and
-repeats until the build passes. The compiler logs go to target/left-out/ (iter-0.log holds every Kotlin
+repeats until the build passes. An entry with a comment behind it (a copy of another class, say) is kept. The compiler logs go to target/left-out/ (iter-0.log holds every Kotlin
 error, iter-1.log every Java error once the failing Kotlin files are out). Run from the project's root."""
 import os, re, subprocess
 POM = 'pom.xml'
+KEPT = dict(re.findall(r'<exclude name="([^"]+)"/>( *<!--.*?-->)', open(POM).read()))
 def write(names):
     s = open(POM).read()
-    body = ''.join(f'                  <exclude name="{x}"/>\n' for x in sorted(set(names)))
+    body = ''.join(f'                  <exclude name="{x}"/>{KEPT.get(x, "")}\n' for x in sorted(set(names) | set(KEPT)))
     s = re.sub(r'(<patternset id="left.out">\n).*?(                </patternset>)',
                lambda m: m.group(1) + body + m.group(2), s, flags=re.S)
     open(POM, 'w').write(s)
