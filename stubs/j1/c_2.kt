@@ -11,6 +11,10 @@ open class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
     /** topLeft */
     fun c(): Long = real().topLeft.packedValue
 
+    // for ScreenHelpers
+    /** center */
+    fun a(): Long = real().center.packedValue
+
     override fun equals(other: Any?) = other is c_2 && other.real() == real()
     override fun hashCode() = real().hashCode()
     override fun toString() = real().toString()

@@ -18,6 +18,12 @@ class n_2(@JvmField val real: SemanticsNode) {
 
     fun k(): Config = Config(real.config)
 
+    // for ScreenHelpers
+    /** parent */
+    fun l(): n_2? = real.parent?.let { n_2(it) }
+    /** boundsInRoot */
+    fun g(): j1.c_2 = j1.c_2.of(real.boundsInRoot)
+
     override fun equals(other: Any?) = other is n_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

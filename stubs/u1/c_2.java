@@ -24,4 +24,10 @@ public final class c_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new j1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    // for ScreenHelpers
+    /** Reader.readText() (kotlin.io). */
+    public static String L(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

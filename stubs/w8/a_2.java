@@ -37,4 +37,10 @@ public class a_2 {
             Alignment alignment, ContentScale contentScale, r0.q_2 composer, int changed, int defaults) {
         v6.a_2.content(state, contentDescription, modifier, transform, onState, alignment, contentScale, composer.real, 0);
     }
+
+    // for ScreenHelpers
+    /** Float.roundToInt() (kotlin.math). */
+    public static int A(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -29,7 +29,9 @@ import android.widget.EdgeEffect
 
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
 
 import b1.b0_2
 
@@ -553,7 +555,7 @@ abstract class ScreenHelpers : p2.d_2 {
             // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. Only then may the
             // body be skipped; bit 0 is passed on separately.
             if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.j(LocalContext) as Context
                 var rememberedScope = composer.M()
                 val empty = m_2.a
                 if (rememberedScope === empty) {
@@ -819,7 +821,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 val dispatcherOwner = c.BackDispatcherLookup.findBackDispatcherOwner(composer)
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 val dispatcher = dispatcherOwner.a()
-                val lifecycleOwner = composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
+                val lifecycleOwner = composer.j(LocalLifecycleOwner) as androidx.lifecycle.t_2
                 val ownersChanged = composer.h(dispatcher) or composer.h(lifecycleOwner) or composer.h(callback)
                 var disposable = composer.M()
                 // Registration is redone when the dispatcher, the lifecycle owner or the callback
@@ -888,7 +890,7 @@ abstract class ScreenHelpers : p2.d_2 {
             val usedProperties: d3.t_2?
             if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
                 usedProperties = d3.t_2()
-                val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
+                val view = composer.j(LocalView) as View
                 val density = composer.j(v1_2.h) as z2.c_2
                 val layoutDirection = composer.j(v1_2.n) as z2.m_2
                 val parentContext = r0.b_2.w(composer)
@@ -918,8 +920,8 @@ abstract class ScreenHelpers : p2.d_2 {
                     val layout = dialog.l
                     // The parent context is set before composing; without it the view must already
                     // be attached to a window, or the check below throws.
-                    layout.setParentCompositionContext(parentContext)
-                    layout.o.setValue(wrappedContent)
+                    layout.setParentCompositionContext(parentContext.real)
+                    layout.o.value = wrappedContent
                     layout.s = true
                     if (layout.i == null && !layout.isAttachedToWindow) {
                         throw IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.")
@@ -1048,7 +1050,7 @@ abstract class ScreenHelpers : p2.d_2 {
                     rememberedFocused = r0.b_2.r(false)
                     composer.i0(rememberedFocused)
                 }
-                val focused = rememberedFocused as v0_2
+                val focused = rememberedFocused as v0_2<Any?>
                 val fillWidth = androidx.compose.foundation.layout.d_2.a(n_2.b, 1.0f)
                 val focusChanged = (0xe000 and dirty) == 16384
                 var focusCallback = composer.M()
@@ -1184,19 +1186,19 @@ abstract class ScreenHelpers : p2.d_2 {
                     rememberedAddress = r0.b_2.r(null)
                     composer.i0(rememberedAddress)
                 }
-                val addressState = rememberedAddress as v0_2
+                val addressState = rememberedAddress as v0_2<Any?>
                 var rememberedOffline = composer.M()
                 if (rememberedOffline === empty) {
                     rememberedOffline = r0.b_2.r(false)
                     composer.i0(rememberedOffline)
                 }
-                val offlineState = rememberedOffline as v0_2
+                val offlineState = rememberedOffline as v0_2<Any?>
                 var rememberedQr = composer.M()
                 if (rememberedQr === empty) {
                     rememberedQr = r0.b_2.r(null)
                     composer.i0(rememberedQr)
                 }
-                val qrState = rememberedQr as v0_2
+                val qrState = rememberedQr as v0_2<Any?>
                 val appChanged = (dirty and 0xe) == 4 || composer.h(app)
                 var serverEffect = composer.M()
                 if (appChanged || serverEffect === empty) {
@@ -1331,7 +1333,7 @@ abstract class ScreenHelpers : p2.d_2 {
                             rememberedEditing = r0.b_2.r(false)
                             composer.i0(rememberedEditing)
                         }
-                        val editing = rememberedEditing as v0_2
+                        val editing = rememberedEditing as v0_2<Any?>
                         val isEditing = editing.getValue() as Boolean
                         val itemChanged = (dirty and 0xe) == 4
                         var rememberedKey = composer.M()
@@ -1388,7 +1390,7 @@ abstract class ScreenHelpers : p2.d_2 {
                             rememberedFocused = r0.b_2.r(false)
                             composer.i0(rememberedFocused)
                         }
-                        val focused = rememberedFocused as v0_2
+                        val focused = rememberedFocused as v0_2<Any?>
                         val isFocused = focused.getValue() as Boolean
                         val menuBits = dirty and 0x1c00
                         val menuChanged = (menuBits == 2048) or composer.h(entry)
@@ -1449,7 +1451,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 (if (composer.h(onClose)) 256 else 128)
             if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
                 val uiScale = (composer.j(app.ui.Glass.LocalUiScale) as Number).toFloat()
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.j(LocalContext) as Context
                 val settings = app.settings()
                 var rememberedScope = composer.M()
                 if (rememberedScope === empty) {
@@ -1480,13 +1482,13 @@ abstract class ScreenHelpers : p2.d_2 {
                     rememberedVerified = r0.b_2.r(null)
                     composer.i0(rememberedVerified)
                 }
-                val tmdbVerified = rememberedVerified as v0_2
+                val tmdbVerified = rememberedVerified as v0_2<Any?>
                 var rememberedChecking = composer.M()
                 if (rememberedChecking === empty) {
                     rememberedChecking = r0.b_2.r(false)
                     composer.i0(rememberedChecking)
                 }
-                val tmdbChecking = rememberedChecking as v0_2
+                val tmdbChecking = rememberedChecking as v0_2<Any?>
                 val token = settings.tmdbToken()
                 val settingsChanged = composer.h(settings)
                 var tokenEffect = composer.M()
@@ -1502,14 +1504,14 @@ abstract class ScreenHelpers : p2.d_2 {
                     rememberedAccessibility = r0.b_2.r(isAccessibilityServiceEnabled(context))
                     composer.i0(rememberedAccessibility)
                 }
-                val accessibilityState = rememberedAccessibility as v0_2
+                val accessibilityState = rememberedAccessibility as v0_2<Any?>
                 var rememberedWatching = composer.M()
                 if (rememberedWatching === empty) {
                     // This starts as true or null, never false.
                     rememberedWatching = r0.b_2.r(if (app.watching().enabled) true else null)
                     composer.i0(rememberedWatching)
                 }
-                val watchingEnabled = rememberedWatching as v0_2
+                val watchingEnabled = rememberedWatching as v0_2<Any?>
                 val catalogOrder = r0.b_2.l(app.catalogs().order, composer)
                 val catalogsEnabled = r0.b_2.l(app.catalogs().enabled, composer)
                 val customCatalogs = r0.b_2.l(app.catalogs().custom, composer)
@@ -1521,13 +1523,13 @@ abstract class ScreenHelpers : p2.d_2 {
                     rememberedDialog = r0.b_2.r(null)
                     composer.i0(rememberedDialog)
                 }
-                val dialogState = rememberedDialog as v0_2
+                val dialogState = rememberedDialog as v0_2<Any?>
                 var rememberedPhone = composer.M()
                 if (rememberedPhone === empty) {
                     rememberedPhone = r0.b_2.r(false)
                     composer.i0(rememberedPhone)
                 }
-                val phoneDialogOpen = rememberedPhone as v0_2
+                val phoneDialogOpen = rememberedPhone as v0_2<Any?>
                 val rememberedSelected = composer.M()
                 val selectedSection = (if (rememberedSelected === empty) u0_2.o(initialSection, composer) else rememberedSelected) as a1_2
                 val rememberedOpened = composer.M()
@@ -1572,7 +1574,7 @@ abstract class ScreenHelpers : p2.d_2 {
                     rememberedContentFocus = r0.b_2.r(false)
                     composer.i0(rememberedContentFocus)
                 }
-                val contentFocused = rememberedContentFocus as v0_2
+                val contentFocused = rememberedContentFocus as v0_2<Any?>
                 var rememberedSidebarFocus = composer.M()
                 if (rememberedSidebarFocus === empty) {
                     rememberedSidebarFocus = i1.r_2()
@@ -1819,7 +1821,7 @@ abstract class ScreenHelpers : p2.d_2 {
         }
 
         @JvmStatic
-        fun showMediaFolderPicker(context: Context, folderPath: String?, settings: app.addons.AppSettings, dialogState: v0_2,
+        fun showMediaFolderPicker(context: Context, folderPath: String?, settings: app.addons.AppSettings, dialogState: v0_2<Any?>,
             videos: Boolean) {
             val files = app.ui.MediaFolder.listFiles(context, videos)
             // With no files, only a toast is shown and dialogState is left alone.
@@ -1839,7 +1841,7 @@ abstract class ScreenHelpers : p2.d_2 {
 
         @JvmStatic
         fun nuvioAccountItem(context: Context, app: GlassApp, scope: w_2, pairingFlow: h9.p_2, settings: app.addons.AppSettings,
-            pendingCode: v0_2, dialogState: v0_2): app.ui.ActionItem {
+            pendingCode: v0_2<Any?>, dialogState: v0_2<Any?>): app.ui.ActionItem {
             val signedIn = app.nuvio().account.isSignedIn()
             val none = ""
             if (!signedIn) {
@@ -1867,7 +1869,7 @@ abstract class ScreenHelpers : p2.d_2 {
         }
 
         @JvmStatic
-        fun tmdbTokenItem(settings: app.addons.AppSettings, verified: v0_2, checking: v0_2, app: GlassApp, dialogState: v0_2): app.ui.ActionItem {
+        fun tmdbTokenItem(settings: app.addons.AppSettings, verified: v0_2<Any?>, checking: v0_2<Any?>, app: GlassApp, dialogState: v0_2<Any?>): app.ui.ActionItem {
             val token = settings.tmdbToken()
             val status: d8.g_2
             if (c9.i_2.r0(token)) {
@@ -1910,14 +1912,14 @@ abstract class ScreenHelpers : p2.d_2 {
                     rememberedPrepared = r0.b_2.r(false)
                     composer.i0(rememberedPrepared)
                 }
-                val prepared = rememberedPrepared as v0_2
+                val prepared = rememberedPrepared as v0_2<Any?>
                 var rememberedRatio = composer.M()
                 if (pathBits == 4 || rememberedRatio === empty) {
                     // The aspect ratio starts at 16:9 until the video reports its size.
                     rememberedRatio = r0.b_2.r(1.7777778f)
                     composer.i0(rememberedRatio)
                 }
-                val aspectRatio = rememberedRatio as v0_2
+                val aspectRatio = rememberedRatio as v0_2<Any?>
                 var rememberedPlayer = composer.M()
                 if (pathBits == 4 || rememberedPlayer === empty) {
                     rememberedPlayer = MediaPlayer()
@@ -1929,7 +1931,7 @@ abstract class ScreenHelpers : p2.d_2 {
                     rememberedSurface = r0.b_2.r(null)
                     composer.i0(rememberedSurface)
                 }
-                val surface = rememberedSurface as v0_2
+                val surface = rememberedSurface as v0_2<Any?>
                 val playerChanged = (pathBits == 4) or composer.h(player)
                 var disposable = composer.M()
                 if (playerChanged || disposable === empty) {
