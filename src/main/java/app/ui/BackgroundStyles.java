@@ -1586,8 +1586,8 @@ public abstract class BackgroundStyles {
             int iconRevision = ((r0.a1_2) vm.getIcons().revision).h();
             String artSource = vm.getSettings().getArtSource();
             String effectiveBackdropStyle = vm.getSettings().getBackdropStyle();
-            c2.f1_2 apps = vm.getApps();
-            Art art = (Art) ((ArtCache) apps.k).get(apps.e(app));
+            launcher.apps.AppListStore apps = vm.getApps();
+            Art art = (Art) ((ArtCache) apps.iconCache).get(apps.cacheKey(app));
             String appId = app.id;
             Integer revisionKey = iconRevision;
             // The loader is rebuilt when the vm or app slot reports a change (32 or 4), or when a

@@ -221,11 +221,11 @@ public final class PanelContent2 implements t8.f {
                         v.h0_2 rowScope = v.h0_2.a;
                         while (it7.hasNext()) {
                             AppEntry entry = (AppEntry) it7.next();
-                            c2.f1_2 apps = app.getApps();
+                            launcher.apps.AppListStore apps = app.getApps();
                             u8.j_2.e(entry, "e");
                             // The cached art is only the starting value. The loader below supplies
                             // later values for the package, icon pack and icon size.
-                            Art initialArt = (Art) ((IconCache) apps.k).get(apps.e(entry));
+                            Art initialArt = (Art) ((IconCache) apps.iconCache).get(apps.cacheKey(entry));
                             String packageName = entry.packageName;
                             String iconPack = app.getSettings().getIconPack();
                             Integer iconSize = ((r0.a1_2) app.getIcons().iconSize).h();

@@ -43,11 +43,11 @@ public final class RemoteKeyHandler implements t8.c_2 {
                 long leftKey = u1.a_2.f;
                 if (u1.a_2.a(keyCode, leftKey) || u1.a_2.a(v9.l_2.e(ev.getKeyCode()), u1.a_2.g)) {
                     if (u1.c_2.G(ev) == 2) {
-                        c2.f1_2 apps = $app.getApps();
+                        launcher.apps.AppListStore apps = $app.getApps();
                         String packageName = item.packageName;
                         // The first argument is -1 for leftKey (u1.a_2.f) and 1 for u1.a_2.g. It
                         // is passed with this entry's package name.
-                        apps.j(u1.a_2.a(v9.l_2.e(ev.getKeyCode()), leftKey) ? -1 : 1, packageName);
+                        apps.moveInDock(u1.a_2.a(v9.l_2.e(ev.getKeyCode()), leftKey) ? -1 : 1, packageName);
                     }
                 } else if (u1.a_2.a(v9.l_2.e(ev.getKeyCode()), u1.a_2.a)) {
                     // This key acts at G == 1, not at 2 like the other keys.
