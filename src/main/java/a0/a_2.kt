@@ -56,7 +56,7 @@ class a_2(@JvmField val f_2: Int, @JvmField val g: Any?) : t8.a_2 {
   }
 
     3 -> { /* Runs the pending observers until no further changes are queued. */
-    val st = g as a0_2
+    val st = g as snapshots.SnapshotObserver
     do {
       synchronized(st.g) {
         // The flag stops a nested call from running the observers again while this pass is still
@@ -242,7 +242,7 @@ class a_2(@JvmField val f_2: Int, @JvmField val g: Any?) : t8.a_2 {
       kotlin.runCatching { mm.wakeup.tryAcquire(20, TimeUnit.SECONDS) }
       mm.wakeup.drainPermits()
     } }
-    20 -> { (g as SyncController).job?.S() ?: false }
+    20 -> { (g as app.addons.LibraryRepository).job?.S() ?: false }
     21 -> { val g1 =g as z0_2 
                 val h = k_2.h(g1, p0_2.a) as p.h_2?
     g1.E = h
