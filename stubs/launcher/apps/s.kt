@@ -10,9 +10,10 @@ class s(initialCapacity: Int) {
         a[b++] = value
     }
 
+    /** Pushes a diagonal as its end x, end y and size. */
     fun d(x: Int, y: Int, size: Int) {
-        push(x)
-        push(y)
+        push(x + size)
+        push(y + size)
         push(size)
     }
 
