@@ -3,7 +3,12 @@
 
 package n2
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.unit.TextUnit
 
 class f0_2(@JvmField val real: SpanStyle) {
     @JvmField val c: r2.s? = r2.s.of(real.fontWeight)
@@ -13,4 +18,15 @@ class f0_2(@JvmField val real: SpanStyle) {
 
     override fun equals(other: Any?) = other is f0_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    // for LambdaDispatcher
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow); mask bit 5 takes the default font family. */
+    constructor(color: Long, fontSize: Long, fontWeight: r2.s?, fontStyle: r2.o_2?, fontSynthesis: r2.p_2?, fontFamily: r2.i_2?,
+                fontFeatureSettings: String?, letterSpacing: Long, baselineShift: y2.a_2?, textGeometricTransform: y2.p_2?,
+                localeList: u2.b_2?, background: Long, textDecoration: y2.l_2?, shadow: k1.l0_2?, mask: Int) : this(
+        SpanStyle(Color(color.toULong()), TextUnit(fontSize), fontWeight?.real, fontStyle?.let { FontStyle(it.a) },
+            fontSynthesis?.let { FontSynthesis(it.a) }, if (mask and (1 shl 5) != 0) null else fontFamily?.real, fontFeatureSettings,
+            TextUnit(letterSpacing), baselineShift?.let { BaselineShift(it.a) }, textGeometricTransform?.real, localeList?.real,
+            Color(background.toULong()), textDecoration?.real, shadow?.real)
+    )
 }

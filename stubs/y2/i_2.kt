@@ -7,4 +7,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
 
 class i_2(alignment: f, trim: Int) {
     @JvmField val real = LineHeightStyle(alignment.real, LineHeightStyle.Trim(trim))
+
+    // for LambdaDispatcher
+    constructor(real: LineHeightStyle) : this(f.of(real.alignment), real.trim.value)
 }

@@ -2,10 +2,10 @@ package app.ui.functions
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.addons.CatalogRef
 import app.addons.HeroItem
-import app.platform.BackgroundState
+import app.ui.BackgroundStyles
 import app.ui.PackIcon
 import java.io.File
 
@@ -17,7 +17,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? = when (kind) {
         0   -> n2.p0_2((arg as String?)!!)
         1   -> n2.o0_2((arg as String?)!!)
-        // Alpha is 0 while bit 0x10000 of BackgroundState.flags is set, else 1. Kinds 20 and 21
+        // Alpha is 0 while bit 0x10000 of BackgroundStyles.emptySlot is set, else 1. Kinds 20 and 21
         // test bits 2 and 8 the same way, so flags 0x10002 gives 0 for kinds 18 and 20 but 1 for
         // 21.
         2   -> {
@@ -95,18 +95,18 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         // Yields null when the composer supplies no config.
         15  -> {
             val composer = arg as r0.i1_2
-            val context = r0.b_2.v(composer, AndroidCompositionLocals_androidKt.b) as Context?
+            val context = r0.b_2.v(composer, LocalContext) as Context?
             val density = r0.b_2.v(composer, d2.v1_2.h) as z2.c_2?
             val config = r0.b_2.v(composer, p.o0_2.a) as p.n0_2?
             if (config != null) p.h_2(context, density, config.a, config.b) else null
         }
         16  -> { p.y0_2(arg as Int) }
         17  -> (arg as HeroItem).key
-        18  -> { val it = arg as k1.j0_2; it.a(if ((BackgroundState.flags.h() and 0x10000) != 0) 0.0f else 1.0f); Unit }
-        19  -> { arg as Boolean; BackgroundState.flags; Unit }
-        20  -> { val it = arg as k1.j0_2; it.a(if ((BackgroundState.flags.h() and 2) != 0) 0.0f else 1.0f); Unit }
-        21  -> { val it = arg as k1.j0_2; it.a(if ((BackgroundState.flags.h() and 8) != 0) 0.0f else 1.0f); Unit }
-        22  -> { val icon = arg as PackIcon; "${icon.packageName}/${icon.className}" }
+        18  -> { val it = arg as k1.j0_2; it.a(if ((BackgroundStyles.emptySlot.h() and 0x10000) != 0) 0.0f else 1.0f); Unit }
+        19  -> { arg as Boolean; BackgroundStyles.emptySlot; Unit }
+        20  -> { val it = arg as k1.j0_2; it.a(if ((BackgroundStyles.emptySlot.h() and 2) != 0) 0.0f else 1.0f); Unit }
+        21  -> { val it = arg as k1.j0_2; it.a(if ((BackgroundStyles.emptySlot.h() and 8) != 0) 0.0f else 1.0f); Unit }
+        22  -> { val icon = arg as PackIcon; "${icon.pack}/${icon.name}" }
         23  -> (arg as File).absolutePath
         24  -> (arg as Uri).toString()
         25, 26, 27, 28 -> { arg as y.s; y.d_2(w6.k_2.a(y.s.b)) }
