@@ -15,6 +15,14 @@ interface DrawSurface {
     fun size(): Long = drawScope().size.packedValue
     fun center(): Long = drawScope().center.packedValue
 
+    // for LambdaDispatcher
+    /** The draw context: canvas(). */
+    fun context(): SurfaceContext = SurfaceContext(drawScope().drawContext)
+
+    class SurfaceContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+        fun canvas(): androidx.compose.ui.graphics.Canvas = real.canvas
+    }
+
     companion object {
         /** path is the code's path or the library's; a set mask bit (2 = alpha, 3 = style) takes the default. */
         @JvmStatic fun drawPathDefault(surface: DrawSurface, path: Any, brush: Any?, alpha: Float, style: m1.g_2?, mask: Int) {

@@ -5,4 +5,7 @@ public class PackedOffset extends geometry.Offset {
     public PackedOffset(long packedValue) {
         super(packedValue);
     }
+
+    // for LambdaDispatcher
+    public long getPacked() { return packedValue; }
 }

@@ -3,7 +3,7 @@ package app.dispatch
 import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.b0_2
 import app.addons.AppEntry
 import app.addons.ContinueWatchEntry
@@ -211,7 +211,7 @@ class LambdaDispatcher(kind: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") 
             9 -> {
                 val lambdaDispatcher = receiver as MenuProviderNode
                 val any = arg as MenuSession
-                lambdaDispatcher.menuState.open(any, NodeLocals.current(lambdaDispatcher, AndroidCompositionLocals_androidKt.b))
+                lambdaDispatcher.menuState.open(any, NodeLocals.current(lambdaDispatcher, LocalContext))
                 return Unit
             }
 
@@ -294,7 +294,7 @@ class LambdaDispatcher(kind: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") 
                 val lambdaDispatcher = receiver as PausedPlayback
                 val continueWatchEntry = arg as ContinueWatchEntry
                 // Entries match on the imdbId alone.
-                return continueWatchEntry.imdbId == lambdaDispatcher.imdbId
+                return continueWatchEntry.imdb == lambdaDispatcher.imdbId
             }
 
             20 -> {

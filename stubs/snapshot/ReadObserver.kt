@@ -1,0 +1,26 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateObserver (internal state, hidden by the library), as its copied read-observer lambda uses it: lock, currentMap (an ObservedScopeMap).
+package snapshot
+
+import collection.IntCountMap
+
+class ReadObserver {
+    @JvmField val lock = Any()
+    @JvmField var currentMap: ScopeMap? = null
+
+    /** The reads of the scopes observed under one change callback. */
+    class ScopeMap {
+        @JvmField var currentScope: Any? = null
+        @JvmField var currentToken: Int = -1
+        @JvmField var currentReads: IntCountMap? = null
+        @JvmField val scopeReads = HashMap<Any, IntCountMap>()
+        /** value -> scopes that read it. */
+        @JvmField val valueToScopes = HashMap<Any?, MutableSet<Any>>()
+
+        /** Records that [scope] read [value] in the snapshot [token]. */
+        fun recordRead(value: Any?, token: Int, scope: Any, reads: IntCountMap) {
+            val isNew = reads.findKeyIndex(value) < 0
+            reads.set(token, value)
+            if (isNew) valueToScopes.getOrPut(value) { HashSet() }.add(scope)
+        }
+    }
+}
