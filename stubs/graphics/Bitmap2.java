@@ -18,4 +18,16 @@ public class Bitmap2 {
 
     @Override public boolean equals(Object other) { return other instanceof Bitmap2 && ((Bitmap2) other).a.equals(a); }
     @Override public int hashCode() { return a.hashCode(); }
+
+    // for LambdaDispatcher
+    /** The bitmap's config: 0 = Argb8888, 1 = Alpha8, 2 = Rgb565, 3 = F16, 4 = Gpu. */
+    public int config() {
+        switch (bitmap.getConfig()) {
+            case ALPHA_8: return 1;
+            case RGB_565: return 2;
+            case RGBA_F16: return 3;
+            case HARDWARE: return 4;
+            default: return 0;
+        }
+    }
 }

@@ -12,4 +12,7 @@ class o0_2(@JvmField val e: Long) {
 
     override fun equals(other: Any?) = other is o0_2 && other.e == e
     override fun hashCode() = e.hashCode()
+
+    // for LambdaDispatcher
+    val color: Long get() = e
 }

@@ -6,4 +6,8 @@ import androidx.compose.ui.graphics.Canvas
 
 class r_2(@JvmField val real: Canvas) {
     fun s(p1: Long, p2: Long, paint: g_2) = real.drawLine(Offset(p1), Offset(p2), paint.real)
+
+    // for LambdaDispatcher
+    fun save() = real.save()
+    fun restore() = real.restore()
 }

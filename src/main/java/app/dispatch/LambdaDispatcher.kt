@@ -324,7 +324,7 @@ class LambdaDispatcher(kind: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") 
                 val lambdaDispatcher = receiver as BackgroundState
                 val cacheScope = arg as DrawCacheScope
                 val borderWidth = lambdaDispatcher.borderWidth
-                val drawResult: b0_2
+                val drawResult: Any
 
                 // A border is drawn only when the scaled width is not negative and the layout has
                 // a positive smaller side; otherwise the fallback draw at 480 is used.
