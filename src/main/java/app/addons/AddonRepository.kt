@@ -4,10 +4,14 @@ import android.content.SharedPreferences
 import animation.MediaHelper
 import app.platform.reloadCatalogs
 import com.peltelin.tv.GlassApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -15,12 +19,13 @@ import org.json.JSONObject
 import java.net.URI
 import java.net.URLEncoder
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 
 class AddonRepository(
     app: GlassApp,
     @JvmField val settings: AppSettings,
-    private val httpClient: MediaHelper,
+    internal val httpClient: MediaHelper,
 ) {
     private val prefs = app.getSharedPreferences("glass_catalogs", android.content.Context.MODE_PRIVATE)
     private val catalogClient = MediaHelper(httpClient)
@@ -34,6 +39,10 @@ class AddonRepository(
     val itemIds: MutableStateFlow<Map<String, HeroItem>> = MutableStateFlow(emptyMap())
     val itemIdsFlow: StateFlow<Map<String, HeroItem>> = itemIds
     val accountAddons: MutableStateFlow<Set<String>> = MutableStateFlow(prefs.getStringSet("account_addons", emptySet()) ?: emptySet())
+    /** The items of the selected catalogs, as the last reload left them. */
+    val heroItems: MutableStateFlow<List<HeroItem>> = MutableStateFlow(emptyList())
+    /** The progress or outcome of the last reload, for the home screen. */
+    val statusText: MutableStateFlow<String> = MutableStateFlow("")
     /** Reads the add-on list of the Nuvio account (GlassApp sets it); null when that fails. */
     @JvmField var cache: (() -> List<String>?)? = null
 
@@ -104,7 +113,7 @@ class AddonRepository(
 
         // Fetches the items of one catalog from its addon's /catalog/{type}/{id}.json
         // endpoint, paging 100 at a time until fetchCount items are collected.
-        private fun fetchCatalogItems(k: AddonRepository, catalog: CatalogRef, fetchCount: Int): List<HeroItem> {
+        internal fun fetchCatalogItems(k: AddonRepository, catalog: CatalogRef, fetchCount: Int): List<HeroItem> {
             val baseUrl = catalog.addon.removeSuffix("/manifest.json").trimEnd('/')
             val allMetas = mutableListOf<HeroItem>()
             var offset = 0
@@ -208,7 +217,7 @@ class AddonRepository(
             fields.firstNotNullOfOrNull { field -> optString(field).trim().takeIf { it.startsWith("http") } }.orEmpty()
 
         // Builds catalog references from the "catalogs" array of an addon manifest.
-        private fun parseCatalogs(
+        internal fun parseCatalogs(
             k: AddonRepository,
             addonUrl: String,
             fallbackName: String,
@@ -239,7 +248,7 @@ class AddonRepository(
         }
 
         // Stores the normalized manifest URLs of the account's addons in insertion order.
-        private fun saveAccountAddons(k: AddonRepository, accounts: List<String>) {
+        internal fun saveAccountAddons(k: AddonRepository, accounts: List<String>) {
             // Duplicates after normalization collapse to their first occurrence.
             val next = accounts
                 .map { normalizeManifestUrl(it) }
@@ -248,7 +257,7 @@ class AddonRepository(
             k.accountAddons.value = next
         }
 
-        private fun String.normalizeUrlKey(): String {
+        internal fun String.normalizeUrlKey(): String {
             val normalized = normalizeManifestUrl(this)
             return runCatching {
                 val uri = URI(normalized)
@@ -258,6 +267,50 @@ class AddonRepository(
                 val query = uri.rawQuery?.let { "?$it" }.orEmpty()
                 "$host$port$path$query"
             }.getOrDefault(normalized.lowercase())
+        }
+    }
+}
+
+/**
+ * Fetches the manifest of each add-on in its own coroutine, at most as many at once as [semaphore]
+ * allows, and adds the catalogs it lists to [found]. An add-on whose manifest fails is skipped.
+ */
+fun CoroutineScope.fetchAddonCatalogs(
+    addonUrls: List<String>,
+    semaphore: Semaphore,
+    repository: AddonRepository,
+    found: MutableList<CatalogRef>,
+) {
+    for (addonUrl in addonUrls) {
+        launch(Dispatchers.IO) {
+            semaphore.withPermit {
+                runCatching {
+                    val manifest = repository.httpClient.fetchJson(AddonRepository.normalizeManifestUrl(addonUrl), cacheTtlMs = 0L)
+                    val fallbackName = runCatching { URI(addonUrl).host }.getOrNull() ?: addonUrl
+                    found.addAll(AddonRepository.parseCatalogs(repository, addonUrl, fallbackName, manifest))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Fetches up to [perCatalog] items of each catalog in its own coroutine, at most as many at once
+ * as [semaphore] allows, into [results] under the catalog's key. A failed catalog gets no entry.
+ */
+fun CoroutineScope.fetchCatalogItems(
+    catalogs: List<CatalogRef>,
+    semaphore: Semaphore,
+    results: ConcurrentHashMap<String, List<HeroItem>>,
+    repository: AddonRepository,
+    perCatalog: Int,
+) {
+    for (catalog in catalogs) {
+        launch(Dispatchers.IO) {
+            semaphore.withPermit {
+                runCatching { AddonRepository.fetchCatalogItems(repository, catalog, perCatalog) }
+                    .onSuccess { results[catalog.toKey()] = it }
+            }
         }
     }
 }

@@ -173,20 +173,20 @@ internal suspend fun <R> CoroutineScope.mutateWithPriority(
 internal suspend fun AddonRepository.reloadCatalogs() {
     statusText.value = "Loading catalogs\u2026"
     if (settings.readBoolean("catalogsNuvio", false)) {
-        val nuvioAddons = nuvioCatalogSource?.invoke()
+        val nuvioAddons = cache?.invoke()
         if (nuvioAddons != null) {
-            importNuvioAddons(nuvioAddons)
+            AddonRepository.saveAccountAddons(this, nuvioAddons)
         }
     }
     val addonsByKey = LinkedHashMap<String, String>()
     // The LinkedHashMap keeps the first raw URL for each normalized key, so add-on URLs take
     // precedence over Nuvio URLs added later.
-    for (url in addonUrls().distinct()) {
-        addonsByKey.putIfAbsent(AddonRepository.normalizeUrl(url), url)
+    for (url in addonUrls.value.distinct()) {
+        addonsByKey.putIfAbsent(with(AddonRepository) { url.normalizeUrlKey() }, url)
     }
     if (settings.readBoolean("catalogsNuvio", false)) {
-        for (url in nuvioAddonUrls.value) {
-            addonsByKey.putIfAbsent(AddonRepository.normalizeUrl(url), url)
+        for (url in accountAddons.value) {
+            addonsByKey.putIfAbsent(with(AddonRepository) { url.normalizeUrlKey() }, url)
         }
     }
     val manifests = addonsByKey.values.toList()
@@ -198,17 +198,17 @@ internal suspend fun AddonRepository.reloadCatalogs() {
     // Sorting by type, then name, makes the order independent of which fetch finished first.
     val catalogList = found.sortedWith(compareBy<CatalogRef>({ it.type }, { it.name }))
     catalogs.value = catalogList
-    var selected = selectedCatalogIds.value
+    var selected = selectedAddons.value
     if (selected.isEmpty() && catalogList.isNotEmpty()) {
         // Nothing chosen yet: start with the first movie and series catalogs.
         selected = catalogList
             .filter { it.type == "movie" || it.type == "series" }
             .take(8)
-            .map { it.key() }
+            .map { it.toKey() }
             .toSet()
-        selectCatalogs(selected)
+        saveSelectedAddons(selected)
     }
-    val active = catalogList.filter { selected.contains(it.key()) }
+    val active = catalogList.filter { selected.contains(it.toKey()) }
     if (active.isEmpty()) {
         heroItems.value = emptyList()
         statusText.value = if (manifests.isEmpty()) "No add-ons yet" else "No catalogs selected"
@@ -237,7 +237,7 @@ fun interleaveCatalogItems(
     val itemLists = ArrayList<List<HeroItem>>()
     for (catalog in catalogs) {
         // Catalogs with no entry in the results, for example a failed fetch, are left out.
-        val list = itemsByCatalog[catalog.key()]
+        val list = itemsByCatalog[catalog.toKey()]
         if (list != null) {
             itemLists.add(list)
         }
