@@ -17,7 +17,7 @@ object e0_2 {
     @JvmStatic fun h(style: n0_2, layoutDirection: z2.m_2): n0_2 = n0_2.of(resolveDefaults(style.real, layoutDirection.real()))!!
 
     // for LambdaDispatcher: the restore functions of the PlatformParagraphStyle, LineBreak and TextMotion savers (not in this library version)
-    @JvmField val a_3 = d0_2.Saver { w_2((it as List<*>)[0] as Boolean) }
-    @JvmField val b = d0_2.Saver { y2.e_2(it as Int) }
-    @JvmField val c = d0_2.Saver { val l = it as List<*>; y2.s((l[0] as y2.r_2).a, l[1] as Boolean) }
+    @JvmField val a_3 = d0_2.Restore { w_2((it as List<*>)[0] as Boolean) }
+    @JvmField val b = d0_2.Restore { y2.e_2(it as Int) }
+    @JvmField val c = d0_2.Restore { val l = it as List<*>; y2.s((l[0] as y2.r_2).a, l[1] as Boolean) }
 }
