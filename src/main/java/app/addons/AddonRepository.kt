@@ -169,19 +169,23 @@ class AddonRepository(
                     }
 
                     allMetas.add(
+                        // The Java constructor takes its arguments by position: poster before background,
+                        // and an empty sub.
                         HeroItem(
-                            key = "$itemType:$itemId",
-                            id = itemId,
-                            type = itemType,
-                            title = title,
-                            backdropUrl = background.toHighResArtwork(),
-                            posterUrl = poster.toHighResArtwork(),
-                            logoUrl = logo.toHighResArtwork(),
-                            description = item.firstNonBlank("overview", "description", "plot", "synopsis", "summary"),
-                            rating = ratingLabel,
-                            year = yearLabel,
-                            genres = genres,
-                            progress = 0f,
+                            "$itemType:$itemId",
+                            itemId,
+                            itemType,
+                            title,
+                            poster.toHighResArtwork(),
+                            background.toHighResArtwork(),
+                            logo.toHighResArtwork(),
+                            item.firstNonBlank("overview", "description", "plot", "synopsis", "summary"),
+                            ratingLabel,
+                            yearLabel,
+                            genres,
+                            0f,
+                            "",
+                            0,
                         )
                     )
                 }
@@ -235,13 +239,7 @@ class AddonRepository(
                     if (type.isBlank() || id.isBlank()) continue
                     val label = catalog.optString("name").ifBlank { id }
                     add(
-                        CatalogRef(
-                            addon = addonUrl,
-                            addonName = addonName,
-                            type = type,
-                            id = id,
-                            label = label,
-                        )
+                        CatalogRef(addonUrl, addonName, type, id, label)
                     )
                 }
             }
