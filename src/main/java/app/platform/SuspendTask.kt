@@ -17,7 +17,7 @@ import app.concurrent.MutationCancelledException
 import app.fetch.FetchedImage
 import app.image.BufferImageData
 import app.image.ImageOrigin
-import app.imaging.ImagePipelines
+import imaging.ImageLoaders
 import app.io.readBuffer
 import app.mutation.MutatePriority
 import app.mutation.Mutator
@@ -291,7 +291,7 @@ internal suspend fun showHeroItem(
     // The first hero is shown at once. Later ones wait up to 2.5 s for their artwork and are shown
     // even on timeout. Low-RAM devices skip the wait.
     if (shownItem.value != null) {
-        val imagePipeline = ImagePipelines.get(context)
+        val imagePipeline = ImageLoaders.get(context)
         if (!app.isLowRamDevice()) {
             withTimeoutOrNull(2500L) { preloadHeroArtwork(item, imagePipeline, context, imageConfig) }
         }

@@ -379,4 +379,9 @@ public final class GlassApp extends Application implements ImageLoaderProvider {
             }
         }
     }
+
+    /** True on devices the system marks as low on memory; the hero then skips waiting for artwork. */
+    public boolean isLowRamDevice() {
+        return ((android.app.ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+    }
 }
