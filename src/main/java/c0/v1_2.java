@@ -1,0 +1,59 @@
+package c0;
+
+import kotlin.Unit;
+
+/**
+ * The app's one-argument callbacks that write a remembered state, one per kind. Kinds 6, 12, 13, 14
+ * and 18 store the argument itself; the focus kinds (10, 16, 19 for a single control, 17 and 26 for
+ * a panel whose children take focus) store a flag read from the FocusState the onFocusChanged
+ * modifier reports.
+ */
+public final class v1_2 implements t8.c_2 {
+    public final int kind;
+    public final Object state;
+
+    public v1_2(Object state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        r0.v0_2 target = (r0.v0_2) this.state;
+        switch (this.kind) {
+            case 6:
+                // The add-on URL field: the typed text becomes the field's value.
+                target.setValue((String) obj);
+                return Unit.INSTANCE;
+            case 10:
+            case 16:
+            case 19:
+                target.setValue(Boolean.valueOf(((i1.v_2) obj).b()));
+                return Unit.INSTANCE;
+            case 12:
+                // MainScreenContent: what the hero area reports is kept in its state.
+                target.setValue(obj);
+                return Unit.INSTANCE;
+            case 13:
+                // Whether a row is expanded; the home content dims while it is.
+                target.setValue((Boolean) obj);
+                return Unit.INSTANCE;
+            case 14:
+                // The rows' bounds, which the backdrop draw block reads.
+                target.setValue(obj);
+                return Unit.INSTANCE;
+            case 17:
+            case 26:
+                // A panel: it holds focus when one of its children is focused.
+                target.setValue(Boolean.valueOf(((i1.v_2) obj).a()));
+                return Unit.INSTANCE;
+            case 18:
+                // The permission request's result: whether access was granted.
+                target.setValue((Boolean) obj);
+                return Unit.INSTANCE;
+            default:
+                // Kinds 7, 8, 9, 11, 15, 22 and 23 are constructed too; their bodies are not recovered.
+                throw new IllegalStateException("c0.v1_2 kind " + this.kind + " not recovered");
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package n;
+
+import kotlin.Unit;
+
+/**
+ * A lambda group: the animation library's InfiniteTransition animateValue side effect (built from
+ * initial value, animation state, target value, spec: it hands on to updateValues), and the app's
+ * actions of kinds 1, 2 (hero open / details) and 4 (closing the search overlay), whose bodies are
+ * not recovered.
+ */
+public final class d0_2 implements t8.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    /** The library's side effect: transitionAnimation.updateValues(initialValue, targetValue, animationSpec). */
+    public d0_2(Float initialValue, a0_2 animation, Float targetValue, androidx.compose.animation.core.AnimationSpec spec) {
+        this.kind = -1;
+        this.a = initialValue;
+        this.b = animation;
+        this.c = targetValue;
+        this.d = spec;
+    }
+
+    public d0_2(Object a, Object b, Object c, Object d, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case -1:
+                ((a0_2) this.b).a(this.a, this.c, (androidx.compose.animation.core.AnimationSpec) this.d);
+                return Unit.INSTANCE;
+            default:
+                // Kinds 1, 2 and 4 are constructed; their bodies are not recovered.
+                throw new IllegalStateException("n.d0_2 kind " + this.kind + " not recovered");
+        }
+    }
+}
