@@ -3,8 +3,8 @@ package a1;
 /**
  * Three-capture lambdas built as {@code new a1.h_2(first, second, third, kind)}. Kind 1 is the
  * registration effect of the project's copy of BackHandler (e4.ScreenHelpers): the callback is
- * added to the dispatcher for the lifecycle owner, and the effect's dispose removes it again
- * (c.CleanupTask kind 1 cancels the callback's registrations). Kind 11 is the graphicsLayer block
+ * added to the dispatcher for the lifecycle owner, and the effect's dispose removes it again, as
+ * activity-compose's BackHandler does. Kind 11 is the graphicsLayer block
  * of a focusable tile (BackgroundStyles): the animated scale on both axes, the animated shadow
  * (a Dp, turned into pixels with the layer's density) as the shadow elevation, and the tile's
  * rounded shape as the layer shape.
@@ -30,7 +30,7 @@ public final class h_2 implements t8.c_2 {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) second;
                 c.StateBackCallback callback = (c.StateBackCallback) third;
                 dispatcher.addCallback(lifecycleOwner, callback);
-                return new c.CleanupTask(1, callback);
+                return (r0.e0_2) callback::remove;
             }
             case 11: {
                 b0.d_2 shape = (b0.d_2) first;
