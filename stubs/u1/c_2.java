@@ -24,4 +24,10 @@ public final class c_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new j1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    // slips (caller mismatches)
+    /** The app's toast helper merged here (callers run on any thread): a long toast shown on the main thread, as app.ui.ShowToastTask's kind 1, which nothing else creates, does. */
+    public static void U(android.content.Context context, String text) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show());
+    }
 }

@@ -24,5 +24,11 @@ class a_2(@JvmField val model: h7.g_2?, @JvmField val modelEqualityDelegate: u6.
                 alignment = alignment, contentScale = contentScale,
             )
         }
+
+        /** The singleton loader's AsyncImage(model, contentDescription, modifier, contentScale) (d7.g_2.a). */
+        @Composable @JvmStatic
+        fun image(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+            AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+        }
     }
 }

@@ -40,4 +40,8 @@ public class l_2 {
                 },
                 r0.q_2.of(composer).real, changed, (modifier == null ? 2 : 0) | (animationSpec == null ? 4 : 0) | (label == null ? 8 : 0));
     }
+
+    // slips (caller mismatches)
+    /** Compose's Key(nativeKeyCode), the key as a long. */
+    public static long e(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
 }

@@ -37,4 +37,18 @@ public class a_2 {
             Alignment alignment, ContentScale contentScale, r0.q_2 composer, int changed, int defaults) {
         v6.a_2.content(state, contentDescription, modifier, transform, onState, alignment, contentScale, composer.real, 0);
     }
+
+    // slips (caller mismatches)
+    /** kotlin.math roundToInt(Float). */
+    public static int A(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** kotlin.math roundToInt(Double). */
+    public static int z(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** Compose foundation's private KeyEvent.isEnter: DPAD center, Enter, numpad Enter or Space. */
+    public static boolean p(android.view.KeyEvent event) {
+        int code = event.getKeyCode();
+        return code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
+                || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER || code == android.view.KeyEvent.KEYCODE_SPACE;
+    }
 }

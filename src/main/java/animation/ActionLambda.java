@@ -87,7 +87,7 @@ public final class ActionLambda extends SuspendLambdaBase implements Function1 {
                         message = "Home Assistant answered HTTP " + JsonPoster.postJson(url, object);
                     }
                 } catch (Exception e) {
-                    message = MiscUtils.concat("Failed: ", e.getMessage());
+                    message = MiscUtils.concatStrings("Failed: ", e.getMessage());
                 }
                 return message;
             }

@@ -108,7 +108,7 @@ public final class SettingsListBuilder implements t8.e_2 {
                     // Both checks run on components, the second against this app's package name.
                     // When either holds, no notice is added.
                     if (!c9.i_2.r0(components) && !c9.i_2.i0(components, context.getPackageName())) {
-                        items.add(new TextItem(MiscUtils.concat("Your system screensaver is already ", c9.i_2.F0(components, '/'), ". Leave \"Start after\" on Off and it will keep working on this launcher.")));
+                        items.add(new TextItem(MiscUtils.concatThreeStrings("Your system screensaver is already ", c9.i_2.F0(components, '/'), ". Leave \"Start after\" on Off and it will keep working on this launcher.")));
                     }
                     // No input is checked here, so the install lookup runs only while the slot is
                     // empty. Installing or removing the screensaver app afterwards leaves

@@ -35,7 +35,7 @@ public abstract class BackDispatcherLookup {
             // Each branch opens a group with its own key and closes it with p(false). These calls
             // must stay paired.
             composer.Y(1208426157);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             u8.j_2.e(view, "<this>");
             // Walks up the view tree looking for a tagged owner
             while (true) {
@@ -69,7 +69,7 @@ public abstract class BackDispatcherLookup {
         if (owner == null) {
             composer.Y(1208428160);
             // Falls back to the first context in the wrapper chain that is an owner
-            for (Context current = (Context) composer.j(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+            for (Context current = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                     .getBaseContext()) {
                 if (current instanceof b0_2) {
                     context = current;

@@ -2,7 +2,7 @@ package ebml;
 
 import java.util.ArrayDeque;
 
-import animation.l1_2;
+import androidx.media3.extractor.mkv.EbmlProcessor;
 
 import y4.o_2;
 
@@ -13,7 +13,7 @@ public final class EbmlReader {
 
   public final VarintReader varintReader = new VarintReader();
 
-  public l1_2 listener;
+  public EbmlProcessor listener;
   public int elementId;
   public long elementStart;
   public int depth;

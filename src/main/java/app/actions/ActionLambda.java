@@ -222,8 +222,8 @@ public final class ActionLambda implements Function0 {
 
                 // Like kind 5, the session prefs are cleared first. Then libraryNuvio is written
                 // back with its current value, or true when unset.
-                app.getLibrary().session.prefs.edit().clear().apply();
-                h9.e0_2 user = app.getLibrary().items;
+                app.getLibrary().nuvio.prefs.edit().clear().apply();
+                h9.e0_2 user = app.getLibrary().nuvioItems;
                 user.j(null, e8.t_2.f);
 
                 preferences.setBooleanPref("libraryNuvio", preferences.getBooleanPref("libraryNuvio", true));

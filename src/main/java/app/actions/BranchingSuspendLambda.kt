@@ -162,7 +162,7 @@ class BranchingSuspendLambda(
         }
         5 -> {
             val source = second as n.c1_2
-            r0.b_2.z(a2.i0_2(9, source)).a(h9.i_2(receiver as r0.k1_2, source, third as MutableState<*>, 2))
+            r0.b_2.z(a2.i0_2(9, source)).a(h9.i_2(receiver as r0.k1_2<*>, source, third as MutableState<*>, 2))
             Unit
         }
         6 -> {
@@ -269,7 +269,7 @@ class BranchingSuspendLambda(
         21 -> {
             val context = second as CoroutineContext
             val flow = third as h9.e_2
-            val scope = receiver as r0.k1_2
+            val scope = receiver as r0.k1_2<*>
             // With an empty context the flow is collected in place, and no context switch happens.
             if (context == EmptyCoroutineContext) {
                 flow.a(r0.j2_2(scope, 0))

@@ -41,7 +41,7 @@ public final class AppEntry {
     @Override
     public int hashCode() {
         // Hashes the fields in the same order equals compares them.
-        int result = MiscUtils.hashString(packageName.hashCode() * 31, 31, label);
+        int result = MiscUtils.combineHashString(packageName.hashCode() * 31, 31, label);
         result = (component.hashCode() + result) * 31;
         return Boolean.hashCode(leanback) + result;
     }

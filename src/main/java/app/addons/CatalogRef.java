@@ -47,7 +47,7 @@ public final class CatalogRef {
 
     @Override
     public int hashCode() {
-        int result = MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(this.addon.hashCode() * 31, 31, this.addonName), 31, this.type), 31, this.id);
+        int result = MiscUtils.combineHashString(MiscUtils.combineHashString(MiscUtils.combineHashString(this.addon.hashCode() * 31, 31, this.addonName), 31, this.type), 31, this.id);
         return this.name.hashCode() + result;
     }
 

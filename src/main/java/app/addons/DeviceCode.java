@@ -45,7 +45,7 @@ public final class DeviceCode {
     public int hashCode() {
         // Folds in the fields in declaration order with multiplier 31. Changing the order changes
         // every hash.
-        int h = MiscUtils.hashString(MiscUtils.hashString(this.deviceCode.hashCode() * 31, 31, this.userCode), 31, this.verificationUrl);
+        int h = MiscUtils.combineHashString(MiscUtils.combineHashString(this.deviceCode.hashCode() * 31, 31, this.userCode), 31, this.verificationUrl);
         h = MiscUtils.hashInt(this.expiresIn, h, 31);
         return Integer.hashCode(this.interval) + h;
     }

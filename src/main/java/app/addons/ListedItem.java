@@ -36,7 +36,7 @@ public final class ListedItem {
     @Override
     public int hashCode() {
         // imdbId must be non-null, because its hashCode is called directly.
-        int h = MiscUtils.hashString(this.imdbId.hashCode() * 31, 31, this.type);
+        int h = MiscUtils.combineHashString(this.imdbId.hashCode() * 31, 31, this.type);
         return Long.hashCode(this.timestamp) + h;
     }
 

@@ -42,7 +42,7 @@ suspend fun NuvioAddonSync(repository: AddonRepository, enabled: Boolean): Strin
 }
 
 /** Publishes an empty list when [skip] is set, otherwise the list loaded on the IO dispatcher. */
-internal suspend fun k1_2.produceEntries(skip: Boolean, app: GlassApp) {
+internal suspend fun k1_2<Any?>.produceEntries(skip: Boolean, app: GlassApp) {
     val list = if (skip) {
         emptyList()
     } else {

@@ -92,7 +92,7 @@ public abstract class AerialScreens {
             if (forceDefaulted != 0) {
                 forceSlideshow = false;
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Anything but the "aerial" saver mode, or a forced slideshow
             boolean slideshowMode = forceSlideshow || !app.getSettings().getSaverMode().equals("aerial");
             int appDirty = dirty & 14;

@@ -22,7 +22,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w1.v_2 scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope input, kotlin.coroutines.Continuation continuation) {
+        w1.v_2 scope = input instanceof w1.v_2 ? (w1.v_2) input : new w1.e0_2(input);
         switch (this.kind) {
             default: {
                 w1.e0_2 holder = (w1.e0_2) scope;

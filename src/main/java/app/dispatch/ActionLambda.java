@@ -137,7 +137,7 @@ public final class ActionLambda implements ComposeAction {
                 ComposeAction onClick = (ComposeAction) owner;
                 MutableState isExpandedA = (MutableState) first;
                 IntState selectedA = (IntState) second;
-                IntState offsetA = (IntState) third;
+                androidx.compose.runtime.MutableIntState offsetA = (androidx.compose.runtime.MutableIntState) third;
                 MutableState isExpandedB = (MutableState) fourth;
                 IntState selectedB = (IntState) fifth;
                 // Only one branch runs per call. An expanded A closes first, then an expanded B,

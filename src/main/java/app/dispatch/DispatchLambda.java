@@ -59,7 +59,7 @@ import grid.ItemSpanScope;
 
 import internal.Intrinsics;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import ranges.IntProgression;
 import ranges.IntRange;
@@ -200,7 +200,7 @@ public final class DispatchLambda implements Function2 {
             case 3: {
                 PositionTracker tracker = (PositionTracker) this.capture;
                 // The coordinates are unused; only the packed offset reaches the tracker.
-                Coordinates coordinates = (Coordinates) p1;
+                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
                 tracker.onPosition(((Offset) p2).packedValue);
                 return Unit.INSTANCE;
             }

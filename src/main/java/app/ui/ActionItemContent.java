@@ -34,7 +34,7 @@ public final class ActionItemContent implements t8.f {
                         // When the stored name is blank according to c9.i_2.r0, only the fixed
                         // title is shown. Otherwise the name is appended after a middle dot.
                         ComposeRowUtils.SectionHeader(!c9.i_2.r0((String) user.getValue())
-                                ? MiscUtils.concat("Trakt watchlist \u00b7 ", (String) user.getValue()) : "Trakt watchlist", size,
+                                ? MiscUtils.concatStrings("Trakt watchlist \u00b7 ", (String) user.getValue()) : "Trakt watchlist", size,
                                 composer, 0);
                     } else {
                         composer.S();
@@ -52,7 +52,7 @@ public final class ActionItemContent implements t8.f {
                         // This follows the same blank-name rule as kind 0 with a different fixed
                         // title.
                         ComposeRowUtils.SectionHeader(!c9.i_2.r0((String) user.getValue())
-                                ? MiscUtils.concat("Nuvio library \u00b7 ", (String) user.getValue()) : "Nuvio library", size, composer, 0);
+                                ? MiscUtils.concatStrings("Nuvio library \u00b7 ", (String) user.getValue()) : "Nuvio library", size, composer, 0);
                     } else {
                         composer.S();
                     }

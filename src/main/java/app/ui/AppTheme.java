@@ -26,11 +26,11 @@ public abstract class AppTheme {
         composer.Z(140594248);
         if (composer.P(i & 1, (i & 3) != 2)) {
             r0.z_2 localStyle = o0.d_2.a;
-            n2.n0_2 textColors = (n2.n0_2) composer.j(localStyle);
+            n2.n0_2 textColors = n2.n0_2.of((androidx.compose.ui.text.TextStyle) composer.j(localStyle));
             // r2.s.l is the weight paired with inter_medium above, so the text uses that face.
             r2.s weight = r2.s.l;
             n2.n0_2 styled = n2.n0_2.a(textColors, weight, fontFamily, new n2.x_2(), new y2.i_2(y2.f.b, 0), 15204315);
-            r0.b_2.a(localStyle.a(styled), content, composer, 56);
+            r0.b_2.a(localStyle.a(styled.real), content, composer, 56);
         } else {
             composer.S();
         }

@@ -43,7 +43,7 @@ public abstract class AppleTvIconPickerKt {
         // The body runs unless every checked slot reads "same" (2, 16, 128, 1024, together 0x492)
         // and bit 0 is clear. Otherwise the previous output is kept.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             if (icons.isEmpty()) {
                 composer.Y(1680492730);
                 // Moves the scale bits from slot 0xe to InfoText's slot 0x70, for example 4 << 3 =
@@ -132,7 +132,7 @@ public abstract class AppleTvIconPickerKt {
                 | (composer.h(onClose) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             float scale = ((Number) composer.j(WaterBackgroundRenderer.overlayStateHolder)).floatValue();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.M();
             r0.r0_2 empty = r0.m_2.a;
             if (remembered == empty) {
@@ -210,7 +210,7 @@ public abstract class AppleTvIconPickerKt {
                 rememberedEffect = new BackgroundRefresher(focusRequester, null, 5);
                 composer.i0(rememberedEffect);
             }
-            t8.e_2 focusEffect = (t8.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             r0.b_2.g(d8.n_2.a, composer, focusEffect);
             d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             d1.q_2 rootModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(k1.t_2.b(k1.t_2.b,
@@ -357,7 +357,7 @@ public abstract class AppleTvIconPickerKt {
         composer.Z(-1482197296);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.c(scale) ? 32 : 16) | (composer.h(onPick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            r0.m2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            r0.m2_2 localContext = r0.m2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.j(localContext);
             String permission;
             // Android 13 (API 33) and later use the images-only media permission. Older releases

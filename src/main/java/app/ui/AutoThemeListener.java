@@ -30,7 +30,7 @@ public final class AutoThemeListener implements Function1 {
       this.state.setValue(boxed);
       // Fires only for true in "auto" mode. It needs more than 1.2 s since startTime, which must
       // come from uptimeMillis, and less than 2.5 s since app.timestamp on the wall clock.
-      if (event && this.settings.getMenuMode().equals("auto") && SystemClock.uptimeMillis() - this.startTime > 1200L && System.currentTimeMillis() - this.app.timestamp.getTimeMillis() < 2500L) {
+      if (event && this.settings.getMenuMode().equals("auto") && SystemClock.uptimeMillis() - this.startTime > 1200L && System.currentTimeMillis() - this.app.timestamp.h() < 2500L) {
          this.onResult.invoke(Boolean.FALSE);
       }
 

@@ -4,8 +4,8 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class BackgroundRefresher(private val target: FocusRequester, private val variant: Int) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class BackgroundRefresher(private val target: i1.r_2, completion: Any?, private val variant: Int) : suspend (Any?) -> Unit {
+    override suspend operator fun invoke(scope: Any?) {
         // Each variant waits a different time before asking for focus
         delay(
             when (variant) {

@@ -440,7 +440,7 @@ public abstract class BackgroundStyles {
             }
             composer.Y(-176901916);
             composer.p(false);
-            r0.m2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            r0.m2_2 localContext = r0.m2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.j(localContext);
             // The primary cache is checked before the secondary one. A hit skips the loader and
             // sizes the box from the bitmap.
@@ -1390,7 +1390,7 @@ public abstract class BackgroundStyles {
                 | (composer.h(onBackCallback) ? 16384 : 8192) | (composer.h(onMissingAddon) ? 1048576 : 524288)
                 | (composer.f(modifier) ? 8388608 : 4194304);
         if (composer.P(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             AppSettings settings = app.getPacks();
             List installed = (List) r0.b_2.l((h9.e0_2) app.getApps().appList, composer).getValue();
             ArrayList dockOrder = settings.getStringList("dockOrder");
@@ -1587,7 +1587,7 @@ public abstract class BackgroundStyles {
             String effectiveBackdropStyle = vm.getSettings().getBackdropStyle();
             c2.f1_2 apps = vm.getApps();
             Art art = (Art) ((ArtCache) apps.k).get(apps.e(app));
-            String appId = app.id;
+            String appId = app.packageName;
             Integer revisionKey = iconRevision;
             // The loader is rebuilt when the vm or app slot reports a change (32 or 4), or when a
             // fresh check on either one is true. Otherwise the stored loader is reused.
@@ -2208,7 +2208,7 @@ public abstract class BackgroundStyles {
             Object rememberedSelection = composer.M();
             // A new selection starts at 0, the play button.
             r0.a1_2 selectedButton = (r0.a1_2) (rememberedSelection == empty ? c0.u0_2.o(0, composer) : rememberedSelection);
-            List watchlist = (List) r0.b_2.l(app.getLibrary().items, composer).getValue();
+            List watchlist = (List) r0.b_2.l(app.getLibrary().storedItems, composer).getValue();
             // inList is true only if some watchlist entry has the same id as item; an empty list
             // gives false.
             boolean inList;
@@ -2225,7 +2225,7 @@ public abstract class BackgroundStyles {
                 }
                 inList = false;
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Apple style gets 78 instead of 96 as the second padding value. At scale 1.5 that is
             // 117 against 144.
             d1.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.h(modifier,
@@ -2384,7 +2384,7 @@ public abstract class BackgroundStyles {
             }
             composer.q();
             AppSettings settings = app.getSettings();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             r0.l2_2 heroesState = r0.b_2.l(app.getCatalogs().heroes, composer);
             r0.l2_2 watchedState = r0.b_2.l(app.getContentWatcher().watched, composer);
             r0.l2_2 overridesState = r0.b_2.l(app.getCatalogs().overrides, composer);
@@ -2955,7 +2955,7 @@ public abstract class BackgroundStyles {
         // example, 2 | 16 | 128 = 146 means app, screen and onScreen are all the same as before.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             AppSettings settings = app.getSettings();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every value kept across compositions is read back in the same order it was first
             // stored; the empty marker shows up only on the first pass. Adding, removing or
             // conditionally skipping one of these steps shifts every later slot onto the wrong

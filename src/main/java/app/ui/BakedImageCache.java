@@ -1,7 +1,6 @@
 package app.ui;
 
 import d8.Pair;
-import k1.Bitmap2;
 import u8.Intrinsics;
 
 public final class BakedImageCache {
@@ -10,11 +9,11 @@ public final class BakedImageCache {
    public static final LruMap cache = new LruMap(8, 0.75F, true);
 
    // Entries are keyed by url and only valid for a source of the same size (width * 10000 + height).
-   public final synchronized Bitmap2 getBaked(String url, Bitmap2 src) {
+   public final synchronized k1.f getBaked(String url, k1.f src) {
       Intrinsics.checkNotNullParameter(url, "url");
       Intrinsics.checkNotNullParameter(src, "src");
       Pair entry = (Pair) cache.get(url);
-      Bitmap2 baked = null;
+      k1.f baked = null;
       if (entry != null) {
          // On a size mismatch the call returns null but leaves the old entry in place; the next
          // putBaked for this url replaces it.
@@ -22,7 +21,7 @@ public final class BakedImageCache {
             entry = null;
          }
          if (entry != null) {
-            baked = (Bitmap2) entry.second;
+            baked = (k1.f) entry.second;
          }
       }
       return baked;
@@ -31,7 +30,7 @@ public final class BakedImageCache {
    /**
     * Replaces any earlier entry for url, whatever its size.
     */
-   public final synchronized void putBaked(String url, Bitmap2 src, Bitmap2 baked) {
+   public final synchronized void putBaked(String url, k1.f src, k1.f baked) {
       Intrinsics.checkNotNullParameter(url, "url");
       Intrinsics.checkNotNullParameter(src, "src");
       Intrinsics.checkNotNullParameter(baked, "baked");

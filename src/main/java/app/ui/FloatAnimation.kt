@@ -5,11 +5,11 @@ class FloatAnimation(
     private val value: Float,
 ) {
     suspend fun animateDamped() {
-        (source as n.c_2).c(value, n.d_2.j(0.72f, 1100f))
+        (source as n.c_2<Float, *>).c(value, n.d_2.j(0.72f, 1100f))
     }
 
     suspend fun animateQuick() {
-        (source as n.c_2).c(value, n.d_2.j(0.86f, 380f))
+        (source as n.c_2<Float, *>).c(value, n.d_2.j(0.86f, 380f))
     }
 
     suspend fun readOffset(): Float {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.coroutines.HashCodes;
-import k1.Bitmap2;
 import r0.ComposeState;
 import u8.Intrinsics;
 
@@ -10,17 +9,17 @@ import u8.Intrinsics;
  * toString, so a new field must be added to all three.
  */
 public final class GlassEnv {
-	public final Bitmap2 bmp;
-	public final Bitmap2 sharp;
-	public final Bitmap2 heavy;
+	public final k1.f bmp;
+	public final k1.f sharp;
+	public final k1.f heavy;
 	public final int rootW;
 	public final int rootH;
 	public final int tint;
 	public final int refractionDp;
 	public final float wobble;
 	public final ComposeState live;
-	public final Bitmap2 prevBmp;
-	public final Bitmap2 prevSharp;
+	public final k1.f prevBmp;
+	public final k1.f prevSharp;
 	public final ComposeState mix;
 	public final ComposeState veil;
 	public final boolean sharpIsPage;
@@ -29,7 +28,7 @@ public final class GlassEnv {
 	public final boolean pageNoSideShade;
 	public final ComposeState blur;
 
-	public GlassEnv(Bitmap2 bmp, Bitmap2 sharp, Bitmap2 heavy, int rootW, int rootH, int tint, int refractionDp, float wobble, ComposeState live, Bitmap2 prevBmp, Bitmap2 prevSharp, ComposeState mix, ComposeState veil, boolean sharpIsPage, int slide, int slideKind, boolean pageNoSideShade, ComposeState blur) {
+	public GlassEnv(k1.f bmp, k1.f sharp, k1.f heavy, int rootW, int rootH, int tint, int refractionDp, float wobble, ComposeState live, k1.f prevBmp, k1.f prevSharp, ComposeState mix, ComposeState veil, boolean sharpIsPage, int slide, int slideKind, boolean pageNoSideShade, ComposeState blur) {
 		this.bmp = bmp;
 		this.sharp = sharp;
 		this.heavy = heavy;
@@ -101,12 +100,12 @@ public final class GlassEnv {
 
 	@Override
 	public final int hashCode() {
-		Bitmap2 bmp = this.bmp;
+		k1.f bmp = this.bmp;
 		// A null field adds 0. Each step multiplies the running hash by 31.
 		int hash = (bmp == null ? 0 : bmp.hashCode()) * 31;
-		Bitmap2 sharp = this.sharp;
+		k1.f sharp = this.sharp;
 		hash = (hash + (sharp == null ? 0 : sharp.hashCode())) * 31;
-		Bitmap2 heavy = this.heavy;
+		k1.f heavy = this.heavy;
 		hash = (hash + (heavy == null ? 0 : heavy.hashCode())) * 31;
 		hash = HashCodes.hashInt(this.rootW, hash, 31);
 		hash = HashCodes.hashInt(this.rootH, hash, 31);
@@ -115,9 +114,9 @@ public final class GlassEnv {
 		hash = HashCodes.hashFloat(this.wobble, hash, 31);
 		ComposeState live = this.live;
 		hash = (hash + (live == null ? 0 : live.hashCode())) * 31;
-		Bitmap2 prevBmp = this.prevBmp;
+		k1.f prevBmp = this.prevBmp;
 		hash = (hash + (prevBmp == null ? 0 : prevBmp.hashCode())) * 31;
-		Bitmap2 prevSharp = this.prevSharp;
+		k1.f prevSharp = this.prevSharp;
 		hash = (hash + (prevSharp == null ? 0 : prevSharp.hashCode())) * 31;
 		ComposeState mix = this.mix;
 		hash = (hash + (mix == null ? 0 : mix.hashCode())) * 31;

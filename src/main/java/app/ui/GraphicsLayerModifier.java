@@ -47,7 +47,7 @@ public final class GraphicsLayerModifier implements Function1 {
         k1.l_2 effect = null;
         // Flag bit 2048 blocks the effect for clipped layers, and bit 16384 blocks it for layers
         // without shine. When blocked, the effect stays null.
-        if ((!this.clip || (BackgroundStyles.emptySlot.getFlags() & 2048) == 0) && (this.shine || (BackgroundStyles.emptySlot.getFlags() & 16384) == 0)) {
+        if ((!this.clip || (BackgroundStyles.emptySlot.h() & 2048) == 0) && (this.shine || (BackgroundStyles.emptySlot.h() & 16384) == 0)) {
             // Strengths below 0.01 fall back to baseEffect. For example, progress 0.005 × strength
             // 1 gives 0.005.
             if (floatValue < 0.01f) {
@@ -76,7 +76,7 @@ public final class GraphicsLayerModifier implements Function1 {
         }
         graphicsLayer.a(f2);
         // Flag bit 1024 turns this step off for shining layers.
-        if (this.shine && (BackgroundStyles.emptySlot.getFlags() & 1024) == 0) {
+        if (this.shine && (BackgroundStyles.emptySlot.h() & 1024) == 0) {
             graphicsLayer.g(1);
         }
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class IconLinkAction implements t8.a_2 {
             this.$onCancel.invoke();
         } else if (this.$state.equals(IconSource.ORIGINAL)) {
             // Calls G with this id, then shows the message and runs $onRef.
-            this.$app.getIcons().G(this.$iconLink.id);
+            this.$app.getIcons().G(this.$iconLink.packageName);
             List access$getIconStyles = AppleTvIconPickerKt.iconStyles;
             u1.c_2.U(this.$context, "Back to the original icon");
             this.$onRef.invoke();

@@ -74,7 +74,7 @@ public final class IconSettingsContent implements t8.g_2 {
             composer.p(true);
             v.b_2.b(androidx.compose.foundation.layout.d_2.j(modifier, 10 * $scale), composer);
             String label = $iconLink.label;
-            String id = $iconLink.id;
+            String id = $iconLink.packageName;
             e4.ScreenHelpers.RowLabels(label, id, $scale, v.h0_2.a($this$Frame), composer, 0);
             String hiddenTag = $hidden ? "Hidden" : null;
             a1.o_2 icons = $app.getIcons();

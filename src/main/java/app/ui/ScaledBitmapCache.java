@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.graphics.Bitmap;
-import k1.Bitmap2;
 import k1.BitmapUtils;
 import u8.Intrinsics;
 
@@ -15,9 +14,9 @@ public final class ScaledBitmapCache {
     */
    public static final WeakHashMap cache = new WeakHashMap<>();
 
-   public final Bitmap2 downscale(Bitmap2 b) {
+   public final k1.f downscale(k1.f b) {
       Intrinsics.checkNotNullParameter(b, "b");
-      Bitmap2 cached = getCached(b);
+      k1.f cached = getCached(b);
       if (cached != null) {
          return cached;
       }
@@ -38,7 +37,7 @@ public final class ScaledBitmapCache {
       }
 
       scaled.prepareToDraw();
-      Bitmap2 result = new Bitmap2(scaled);
+      k1.f result = new k1.f(scaled);
       // Only the map access is locked. Two calls for the same source may each scale it, and the
       // later put replaces the earlier one.
       synchronized (this) {
@@ -48,8 +47,8 @@ public final class ScaledBitmapCache {
       return result;
    }
 
-   public final synchronized Bitmap2 getCached(Bitmap2 b) {
+   public final synchronized k1.f getCached(k1.f b) {
       // A null source returns null instead of throwing.
-      return b != null ? (Bitmap2) cache.get(b) : null;
+      return b != null ? (k1.f) cache.get(b) : null;
    }
 }

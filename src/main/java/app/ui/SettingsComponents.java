@@ -448,7 +448,7 @@ public abstract class SettingsComponents {
         return ComposeUtils.roundToInt(settings.getBoolean("weatherF", false) ? celsius * 9 / 5 + 32 : celsius) + "\u00b0";
     }
 
-    public static final void setIntValue(IntValue state, int value) {
+    public static final void updateSlot(androidx.compose.runtime.MutableIntState state, int value) {
         state.setValue(value);
     }
 

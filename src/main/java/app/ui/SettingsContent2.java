@@ -509,7 +509,7 @@ public final class SettingsContent2 implements Lambda2 {
                         Lambda1 keyHandler = (Lambda1) keyHandlerSlot;
                         // The composable lambda is remembered under a fixed key. Changing that key
                         // would give it a new identity and drop its remembered state.
-                        Panels.panel(230, KeyInputModifierKt.onPreviewKeyEvent(EmptyModifier.INSTANCE, keyHandler),
+                        Panels.panel(230, androidx.compose.ui.input.key.a_2.b(EmptyModifier.INSTANCE, keyHandler),
                                 ComposableLambdas.rememberComposableLambda(737760508, new SectionContent(screenState, onClose, focusTarget, 1), composer), composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();

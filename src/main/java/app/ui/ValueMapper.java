@@ -35,7 +35,7 @@ public final class ValueMapper implements t8.c_2 {
         }
         case 2: {
             r0.i1_2 locals = (r0.i1_2) obj;
-            r0.m2_2 key = AndroidCompositionLocals_androidKt.b;
+            r0.m2_2 key = r0.m2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             locals.getClass();
             Object result;
             // Leanback marks a TV device

@@ -43,7 +43,7 @@ public final class WatchlistToggleAction implements Function0 {
             case 0: {
                 LibraryRepository library = glassApp.getLibrary();
                 ItemAction onRemoved = new ItemAction(7, context, heroItem);
-                h9.e0_2 libraryItems = library.libraryItems;
+                h9.e0_2 libraryItems = library.nuvioItems;
                 Iterable value = (Iterable) libraryItems.getValue();
                 ArrayList list = new ArrayList<>();
                 // Drops every entry whose key equals the item's key, so duplicates go too. Two
@@ -63,7 +63,7 @@ public final class WatchlistToggleAction implements Function0 {
             }
             case 1: {
                 LibraryRepository library2 = glassApp.getLibrary();
-                h9.e0_2 watchlistItems = library2.watchlistItems;
+                h9.e0_2 watchlistItems = library2.traktItems;
                 Iterable value = (Iterable) watchlistItems.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object element : value) {
@@ -83,7 +83,7 @@ public final class WatchlistToggleAction implements Function0 {
             default: {
                 LibraryRepository library3 = glassApp.getLibrary();
                 String str = heroItem.key;
-                h9.e0_2 items = library3.items;
+                h9.e0_2 items = library3.storedItems;
                 Iterable value = (Iterable) items.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object element : value) {

@@ -419,7 +419,7 @@ public abstract class WaterBackgroundRenderer {
             d1.q_2 clippedModifier = modifier.e(clip);
             Object placedCallback = composer.M();
             if (placedCallback == empty) {
-                placedCallback = new GraphicsLayerBlock(offsetState, sizeState, 0);
+                placedCallback = new PositionTracker(offsetState, sizeState, 0);
                 composer.i0(placedCallback);
             }
             d1.q_2 placedModifier = androidx.compose.ui.layout.a_2.b(clippedModifier, (t8.c_2) placedCallback);

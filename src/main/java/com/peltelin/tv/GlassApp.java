@@ -371,7 +371,7 @@ public final class GlassApp extends Application implements ImageLoaderProvider {
                 Errors.reportException(t);
             }
             ThumbnailCache.cache.evictAll();
-            MutableIntValue emptySlot = BackgroundStyles.emptySlot;
+            r0.a1_2 emptySlot = BackgroundStyles.emptySlot;
             // The clear holds BakedImageCache.INSTANCE's monitor. Other threads touching this
             // cache need that same lock to avoid racing it.
             synchronized (BakedImageCache.INSTANCE) {
