@@ -32,7 +32,6 @@ import core.Unit;
 import e4.ScreenHelpers;
 import collections.CollectionHelpers;
 import focus.FocusHandle;
-import toast.TextStreamsKt;
 
 /**
  * Deferred UI action; {@code kind} selects which of the bundled actions runs.
@@ -132,7 +131,7 @@ public final class ActionThunk implements ComposeAction {
                 // With fewer than two pictures there is nothing to cycle to, so only a toast is
                 // shown.
                 if (options2.size() < 2) {
-                    TextStreamsKt.showToast(
+                    u1.c_2.U(
                             context,
                             "No other pictures for " + name + " (add a TMDB token for more)"
                     );
@@ -167,7 +166,7 @@ public final class ActionThunk implements ComposeAction {
                         picks = (List) CollectionHelpers.takeLastN(maxPicks, (Iterable) picks);
                     }
                     settings.setStringList("artPicks", picks);
-                    TextStreamsKt.showToast(
+                    u1.c_2.U(
                             context,
                             "Picture " + (next % options2.size() + 1)
                                     + " of "

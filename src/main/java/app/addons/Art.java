@@ -37,7 +37,7 @@ public final class Art {
 
     @Override
     public int hashCode() {
-        int result = MiscUtils.hashBoolean(MiscUtils.hashBoolean(this.bitmap.hashCode() * 31, 31, this.transparent), 31, this.light);
+        int result = MiscUtils.combineHashBoolean(MiscUtils.combineHashBoolean(this.bitmap.hashCode() * 31, 31, this.transparent), 31, this.light);
         return this.onLight.hashCode() + result;
     }
 

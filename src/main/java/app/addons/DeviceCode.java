@@ -46,7 +46,7 @@ public final class DeviceCode {
         // Folds in the fields in declaration order with multiplier 31. Changing the order changes
         // every hash.
         int h = MiscUtils.combineHashString(MiscUtils.combineHashString(this.deviceCode.hashCode() * 31, 31, this.userCode), 31, this.verificationUrl);
-        h = MiscUtils.hashInt(this.expiresIn, h, 31);
+        h = MiscUtils.combineHashInt(this.expiresIn, h, 31);
         return Integer.hashCode(this.interval) + h;
     }
 

@@ -11,7 +11,6 @@ import functions.Function2;
 import results.ResultKt;
 import state.MutableState;
 import suspension.CoroutineSingletons;
-import ui.ToastUtils;
 
 import java.util.Locale;
 
@@ -136,7 +135,7 @@ public final class SyncCoroutine extends SuspendLambdaBase implements Function2 
                 mutableState.setValue(Boolean.valueOf(reachable));
                 // The state is set before the toast. When the probe fails, flag chooses the hint:
                 // false points to enabling debugging, true points to the authorization prompt.
-                ToastUtils.showToast(context, reachable ? "Glassio can use ADB" : !state ? "Turn on USB debugging first (step 2)" : "Choose Always allow on the TV, then press OK here again");
+                u1.c_2.U(context, reachable ? "Glassio can use ADB" : !state ? "Turn on USB debugging first (step 2)" : "Choose Always allow on the TV, then press OK here again");
                 return result2;
         }
     }

@@ -148,7 +148,7 @@ public abstract class MiscUtils {
         hashMap.put(str2, i2);
     }
 
-    public static void composeIntAndEffect(int i, r0.q_2 composer, int i2, c2.e_2 nodeSetter) {
+    public static void updateCompositeHash(int i, r0.q_2 composer, int i2, c2.e_2 nodeSetter) {
         composer.i0(i);
         composer.b(i2, nodeSetter);
     }

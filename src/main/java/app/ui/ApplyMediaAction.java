@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.addons.AppSettings;
-import app.util.ToastUtils;
 
 public final class ApplyMediaAction implements t8.a_2 {
    public final Context context;
@@ -30,9 +29,9 @@ public final class ApplyMediaAction implements t8.a_2 {
       // image and video need a stored source. When c9.i_2.r0 holds for it, a toast is shown and
       // the mode stays.
       if(u8.j_2.a(value, "image") && c9.i_2.r0(settings.getBgImage())) {
-         ToastUtils.showToast(context, "Choose a picture first: Glassio settings \u2192 Clock & glass");
+         u1.c_2.U(context, "Choose a picture first: Glassio settings \u2192 Clock & glass");
       } else if(u8.j_2.a(value, "video") && c9.i_2.r0(settings.getBgVideo())) {
-         ToastUtils.showToast(context, "Choose a video first: Glassio settings \u2192 Clock & glass");
+         u1.c_2.U(context, "Choose a video first: Glassio settings \u2192 Clock & glass");
       } else {
          // Any other value is stored unchecked.
          settings.setBgMode(value);

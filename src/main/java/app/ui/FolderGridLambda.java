@@ -105,7 +105,7 @@ public final class FolderGridLambda implements Function2 {
             // The key hash is rewritten only on first insertion or when it differs from the stored
             // value.
             if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
-                MiscUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
+                MiscUtils.updateCompositeHash(hashCode, composer, hashCode, setKeyHash);
             }
             r0.b_2.y(materialized, composer, c2.f.c);
             composer.Y(-1980087702);
@@ -137,7 +137,7 @@ public final class FolderGridLambda implements Function2 {
                 r0.b_2.y(currentLocals2, composer, c2.f.d);
                 c2.e_2 setKeyHash2 = c2.f.f;
                 if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode2))) {
-                    MiscUtils.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash2);
+                    MiscUtils.updateCompositeHash(hashCode2, composer, hashCode2, setKeyHash2);
                 }
                 r0.b_2.y(materialized2, composer, c2.f.c);
                 composer.Y(1644185107);

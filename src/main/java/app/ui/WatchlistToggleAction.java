@@ -7,7 +7,6 @@ import app.addons.HeroItem;
 import app.addons.LibraryRepository;
 import app.coroutines.LibraryTask;
 import app.launcher.tasks.LauncherSuspendLambda;
-import app.util.ToastHelper;
 import com.peltelin.tv.GlassApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +76,7 @@ public final class WatchlistToggleAction implements Function0 {
                 e9.y_2.u(scope, l9.d_2.h, new LauncherSuspendLambda(library2, heroItem, null, 2), 2);
                 // The toast shows right after the task is launched, without waiting for the remote
                 // removal to finish.
-                ToastHelper.showToast(context, "Removed from the Trakt watchlist · " + heroItem.name);
+                u1.c_2.U(context, "Removed from the Trakt watchlist · " + heroItem.name);
                 return unit;
             }
             default: {
@@ -95,7 +94,7 @@ public final class WatchlistToggleAction implements Function0 {
                 // Persists the same filtered list that was just handed over. This variant launches
                 // no background task.
                 library3.saveItems(list);
-                ToastHelper.showToast(context, "Removed · " + heroItem.name);
+                u1.c_2.U(context, "Removed · " + heroItem.name);
                 return unit;
             }
         }
