@@ -30,4 +30,10 @@ public final class c_2 {
     public static String L(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    // slips (caller mismatches)
+    /** The app's toast helper merged here (callers run on any thread): a long toast shown on the main thread, as app.ui.ShowToastTask's kind 1, which nothing else creates, does. */
+    public static void U(android.content.Context context, String text) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show());
+    }
 }

@@ -7,7 +7,6 @@ import app.addons.HeroItem;
 import app.addons.LibraryRepository;
 import app.coroutines.LibraryTask;
 import app.launcher.tasks.LauncherSuspendLambda;
-import app.util.ToastHelper;
 import com.peltelin.tv.GlassApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +42,7 @@ public final class WatchlistToggleAction implements Function0 {
             case 0: {
                 LibraryRepository library = glassApp.getLibrary();
                 ItemAction onRemoved = new ItemAction(7, context, heroItem);
-                h9.e0_2 libraryItems = library.libraryItems;
+                h9.e0_2 libraryItems = library.nuvioItems;
                 Iterable value = (Iterable) libraryItems.getValue();
                 ArrayList list = new ArrayList<>();
                 // Drops every entry whose key equals the item's key, so duplicates go too. Two
@@ -63,7 +62,7 @@ public final class WatchlistToggleAction implements Function0 {
             }
             case 1: {
                 LibraryRepository library2 = glassApp.getLibrary();
-                h9.e0_2 watchlistItems = library2.watchlistItems;
+                h9.e0_2 watchlistItems = library2.traktItems;
                 Iterable value = (Iterable) watchlistItems.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object element : value) {
@@ -77,13 +76,13 @@ public final class WatchlistToggleAction implements Function0 {
                 e9.y_2.u(scope, l9.d_2.h, new LauncherSuspendLambda(library2, heroItem, null, 2), 2);
                 // The toast shows right after the task is launched, without waiting for the remote
                 // removal to finish.
-                ToastHelper.showToast(context, "Removed from the Trakt watchlist · " + heroItem.name);
+                u1.c_2.U(context, "Removed from the Trakt watchlist · " + heroItem.name);
                 return unit;
             }
             default: {
                 LibraryRepository library3 = glassApp.getLibrary();
                 String str = heroItem.key;
-                h9.e0_2 items = library3.items;
+                h9.e0_2 items = library3.storedItems;
                 Iterable value = (Iterable) items.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object element : value) {
@@ -95,7 +94,7 @@ public final class WatchlistToggleAction implements Function0 {
                 // Persists the same filtered list that was just handed over. This variant launches
                 // no background task.
                 library3.saveItems(list);
-                ToastHelper.showToast(context, "Removed · " + heroItem.name);
+                u1.c_2.U(context, "Removed · " + heroItem.name);
                 return unit;
             }
         }
