@@ -43,4 +43,13 @@ public class a_2 {
     public static int A(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // issue 6
+    /** foundation's Image(bitmap, contentDescription, modifier, contentScale, colorFilter, filterQuality); defaults in the library's
+     *  parameter order (16 = contentScale, 64 = colorFilter, 128 = filterQuality left at the default). */
+    public static void c(k1.f bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v.ImageForward.image(bitmap.real, contentDescription, modifier, contentScale, colorFilter, filterQuality, defaults,
+                r0.q_2.of(composer).real, 0);
+    }
 }
