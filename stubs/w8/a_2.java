@@ -51,4 +51,13 @@ public class a_2 {
         return code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
                 || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER || code == android.view.KeyEvent.KEYCODE_SPACE;
     }
+
+    // issue 6
+    /** foundation's Image(bitmap, contentDescription, modifier, contentScale, colorFilter, filterQuality); defaults in the library's
+     *  parameter order (16 = contentScale, 64 = colorFilter, 128 = filterQuality left at the default). */
+    public static void c(k1.f bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v.ImageForward.image(bitmap.real, contentDescription, modifier, contentScale, colorFilter, filterQuality, defaults,
+                r0.q_2.of(composer).real, 0);
+    }
 }
