@@ -1,29 +1,42 @@
 package app.ui;
 
 /**
- * An action row (title, subtitle, a value or button label, onClick). The Java files also build their stepper rows
- * under this name (title, subtitle, value getter as onClick, onChange); ScreenHelpers calls those EditItem.
+ * An action row: title, subtitle, a value or button label, an optional check mark, and onClick. The Java files
+ * also build their stepper rows under this name (title, subtitle, value getter as onClick, onChange); ScreenHelpers
+ * calls those EditItem.
  */
 public class ActionItem implements SettingKey {
     public final String title;
     /** The subtitle under the title. */
+    public final String description;
+    /** The subtitle again, under the name FrameContentBlock reads. */
     public final String initial;
-    /** The value or button label at the end of the row; null when left out. */
-    public final String label;
+    /** The value or button label at the end of the row; may be null. */
+    public final String value;
+    /** The check mark: TRUE shows it; null when the row has none. */
+    public final Boolean checked;
     public final t8.a_2 onClick;
     /** Stepper rows only: takes the step (null for an action row). */
     public final t8.c_2 onChange;
 
-    /** defaults is the Kotlin default-argument mask of the call: bit 4 leaves label out (bit 8, the checked mark, is never passed). */
-    public ActionItem(String title, String subtitle, String label, t8.a_2 onClick, int defaults) {
+    public ActionItem(String title, String subtitle, String value, Boolean checked,
+            kotlin.jvm.functions.Function0 onClick) {
         u8.j_2.e(title, "title");
         u8.j_2.e(subtitle, "subtitle");
         u8.j_2.e(onClick, "onClick");
         this.title = title;
+        this.description = subtitle;
         this.initial = subtitle;
-        this.label = (defaults & 4) != 0 ? null : label;
-        this.onClick = onClick;
+        this.value = value;
+        this.checked = checked;
+        this.onClick = fn0(onClick);
         this.onChange = null;
+    }
+
+    /** defaults is the Kotlin default-argument mask of the call: bit 4 leaves value out, bit 8 leaves checked out. */
+    public ActionItem(String title, String subtitle, String value, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
+        this(title, subtitle, (defaults & 4) != 0 ? null : value, null, onClick);
     }
 
     /** A stepper row: value gives the shown text, onChange takes the step. */
@@ -34,9 +47,15 @@ public class ActionItem implements SettingKey {
         u8.j_2.e(value, "value");
         u8.j_2.e(onChange, "onChange");
         this.title = title;
+        this.description = subtitle;
         this.initial = subtitle;
-        this.label = null;
-        this.onClick = value instanceof t8.a_2 ? (t8.a_2) value : value::invoke;
+        this.value = null;
+        this.checked = null;
+        this.onClick = fn0(value);
         this.onChange = onChange instanceof t8.c_2 ? (t8.c_2) onChange : onChange::invoke;
+    }
+
+    private static t8.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f instanceof t8.a_2 ? (t8.a_2) f : f::invoke;
     }
 }

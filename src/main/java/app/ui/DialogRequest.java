@@ -1,5 +1,5 @@
 package app.ui;
 
 /** A dialog the settings or home screen asks to show (ChoiceDialog, ...). */
-public interface DialogRequest {
+public interface DialogRequest extends data.DialogRequest {
 }
