@@ -236,7 +236,7 @@ public final class SettingsListBuilder implements t8.e_2 {
                         composer.i0(setAction);
                     }
                     t8.c_2 setMillis = (t8.c_2) setAction;
-                    items.add(new ActionItem("TV screensaver starts after (ADB)", "The TV's own idle time (Android: screen_off_timeout)", formatMillis, setMillis));
+                    items.add(new app.ui.EditItem("TV screensaver starts after (ADB)", "The TV's own idle time (Android: screen_off_timeout)", formatMillis, setMillis));
                     items.add(new TextItem("Steps: 1. Install Aerial Views. 2. Turn on Aerial Views as the TV screensaver (the TV asks once to allow USB debugging for Glassio: Always allow). 3. Type: TV screensaver. 4. Start after / Back starts it."));
                     // The label and change objects below are keyed only on settings.
                     boolean startLabelChanged = composer.h(settings);
@@ -252,7 +252,7 @@ public final class SettingsListBuilder implements t8.e_2 {
                         startChange = new SettingChange(settings, 10);
                         composer.i0(startChange);
                     }
-                    items.add(new ActionItem("Start after", "Idle time on the launcher", action, (t8.c_2) startChange));
+                    items.add(new app.ui.EditItem("Start after", "Idle time on the launcher", action, (t8.c_2) startChange));
                     // This one is also keyed on components, since the summary object captures the
                     // current component string.
                     boolean typeLabelChanged = composer.h(settings) | composer.f(components);
@@ -268,7 +268,7 @@ public final class SettingsListBuilder implements t8.e_2 {
                         typeChange = new SettingChange(settings, 11);
                         composer.i0(typeChange);
                     }
-                    items.add(new ActionItem("Type", "What plays when the screensaver starts", onClick3, (t8.c_2) typeChange));
+                    items.add(new app.ui.EditItem("Type", "What plays when the screensaver starts", onClick3, (t8.c_2) typeChange));
                     // getSaverMode must not return null here, since equals is called on its
                     // result.
                     if (settings.getSaverMode().equals("system")) {

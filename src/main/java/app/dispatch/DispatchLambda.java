@@ -430,7 +430,7 @@ public final class DispatchLambda implements Function2 {
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 onChange1 = (Function1) remembered2;
-                ActionItem modeItem = new ActionItem("Mode", description, label1, onChange1);
+                ActionItem modeItem = new app.ui.EditItem("Mode", description, label1, onChange1);
 
                 boolean changed3 = composer.changed(apkSize2);
                 Object remembered3 = composer.rememberedValue();
@@ -446,7 +446,7 @@ public final class DispatchLambda implements Function2 {
                     composer.updateRememberedValue(remembered4);
                 }
                 Function1 onChange2 = (Function1) remembered4;
-                ActionItem glassDetailItem = new ActionItem(
+                ActionItem glassDetailItem = new app.ui.EditItem(
                         "Glass detail",
                         "Resolution of the picture the glass bends (higher = crisper glass, more memory)",
                         label2, onChange2);
@@ -459,7 +459,7 @@ public final class DispatchLambda implements Function2 {
                 Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == ComposerCompanion.EMPTY) { remembered6 = new SettingsUpdater2(apkSize2, 5); composer.updateRememberedValue(remembered6); }
                 Function1 onChange3 = (Function1) remembered6;
-                ActionItem pictureQualityItem = new ActionItem("Picture quality", "Carousel backdrops", label3, onChange3);
+                ActionItem pictureQualityItem = new app.ui.EditItem("Picture quality", "Carousel backdrops", label3, onChange3);
 
                 boolean changed7 = composer.changed(apkSize2);
                 Object remembered7 = composer.rememberedValue();
@@ -469,7 +469,7 @@ public final class DispatchLambda implements Function2 {
                 Object remembered8 = composer.rememberedValue();
                 if (changed8 || remembered8 == ComposerCompanion.EMPTY) { remembered8 = new SettingsUpdater2(apkSize2, 6); composer.updateRememberedValue(remembered8); }
                 Function1 onChange4 = (Function1) remembered8;
-                ActionItem prepareAheadItem = new ActionItem("Prepare ahead", "Slides loaded before you get to them", label4, onChange4);
+                ActionItem prepareAheadItem = new app.ui.EditItem("Prepare ahead", "Slides loaded before you get to them", label4, onChange4);
 
                 boolean changed9 = composer.changed(apkSize2);
                 Object remembered9 = composer.rememberedValue();
@@ -479,7 +479,7 @@ public final class DispatchLambda implements Function2 {
                 Object remembered10 = composer.rememberedValue();
                 if (changed10 || remembered10 == ComposerCompanion.EMPTY) { remembered10 = new SettingsUpdater2(apkSize2, 7); composer.updateRememberedValue(remembered10); }
                 Function1 onChange5 = (Function1) remembered10;
-                ActionItem transitionItem = new ActionItem("Slide transition", "", label5, onChange5);
+                ActionItem transitionItem = new app.ui.EditItem("Slide transition", "", label5, onChange5);
 
                 boolean changed11 = composer.changed(apkSize2);
                 Object remembered11 = composer.rememberedValue();
@@ -489,7 +489,7 @@ public final class DispatchLambda implements Function2 {
                 Object remembered12 = composer.rememberedValue();
                 if (changed12 || remembered12 == ComposerCompanion.EMPTY) { remembered12 = new SettingsUpdater2(apkSize2, 1); composer.updateRememberedValue(remembered12); }
                 Function1 onChange6 = (Function1) remembered12;
-                ActionItem refractionItem = new ActionItem("Glass refraction", "0 = flat glass (lightest)", label6, onChange6);
+                ActionItem refractionItem = new app.ui.EditItem("Glass refraction", "0 = flat glass (lightest)", label6, onChange6);
 
                 boolean changed13 = composer.changed(apkSize2);
                 Object remembered13 = composer.rememberedValue();

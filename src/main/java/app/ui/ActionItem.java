@@ -1,9 +1,8 @@
 package app.ui;
 
 /**
- * An action row: title, subtitle, a value or button label, an optional check mark, and onClick. The Java files
- * also build their stepper rows under this name (title, subtitle, value getter as onClick, onChange); ScreenHelpers
- * calls those EditItem.
+ * An action row: title, subtitle, a value or button label, an optional check mark, and onClick. Its subclass EditItem
+ * is the stepper row (title, subtitle, value getter as onClick, onChange).
  */
 public class ActionItem implements SettingKey {
     public final String title;
@@ -11,7 +10,7 @@ public class ActionItem implements SettingKey {
     public final String description;
     /** The subtitle again, under the name FrameContentBlock reads. */
     public final String initial;
-    /** The value or button label at the end of the row; may be null. */
+    /** The value or button label at the end of the row (empty when the call leaves it out). */
     public final String value;
     /** The check mark: TRUE shows it; null when the row has none. */
     public final Boolean checked;
@@ -36,7 +35,7 @@ public class ActionItem implements SettingKey {
     /** defaults is the Kotlin default-argument mask of the call: bit 4 leaves value out, bit 8 leaves checked out. */
     public ActionItem(String title, String subtitle, String value, kotlin.jvm.functions.Function0 onClick,
             int defaults) {
-        this(title, subtitle, (defaults & 4) != 0 ? null : value, null, onClick);
+        this(title, subtitle, (defaults & 4) != 0 ? "" : value, null, onClick);
     }
 
     /** A stepper row: value gives the shown text, onChange takes the step. */

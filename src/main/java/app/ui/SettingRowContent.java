@@ -20,7 +20,7 @@ public final class SettingRowContent implements t8.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         switch(kind) {
             case 0: {
-                SettingEntry entry = (SettingEntry) item;
+                TapItem entry = (TapItem) item;
                 v.h0_2 scope = (v.h0_2) obj;
                 ((Boolean) obj2).getClass();
                 r0.q_2 q = (r0.q_2) obj3;
@@ -37,7 +37,7 @@ public final class SettingRowContent implements t8.g_2 {
                     e4.ScreenHelpers.RowLabels(name, description, size, modifier, q, 0);
                     // The checked state is read on every call, so the switch shows the current
                     // value rather than one captured earlier.
-                    boolean booleanValue = (Boolean) entry.checked.invoke();
+                    boolean booleanValue = entry.checked();
                     d1.n_2 companion = d1.n_2.b;
                     // Switch track with a thumb aligned to the current state
                     d1.q_2 track = e4.ScreenHelpers.clipTo(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.j(companion, 38 * size), 22 * size), b0.e_2.a());
@@ -71,7 +71,7 @@ public final class SettingRowContent implements t8.g_2 {
                 return d8.n_2.a;
             }
             default: {
-                SettingItem item = (SettingItem) this.item;
+                ActionItem item = (ActionItem) this.item;
                 v.h0_2 scope = (v.h0_2) obj;
                 ((Boolean) obj2).getClass();
                 r0.q_2 q = (r0.q_2) obj3;

@@ -457,7 +457,7 @@ public final class SettingsContent2 implements Lambda2 {
         // The order of this array is the order of the returned list. The getter and setter pairs
         // above are built in this same order, but they are remembered values, so their slot order
         // is what must stay fixed. The order of this array does not affect slots.
-        List list = ListUtils.listOf(new SettingItem[]{background, pictureLink, pictureFolder, videoLink, videoFolder, folderNote,
+        List list = ListUtils.listOf(new SettingKey[]{background, pictureLink, pictureFolder, videoLink, videoFolder, folderNote,
                 showClock, clock24, showDate, clockPosition, weather, weatherCity, fahrenheit, autoHide, shownAtStart,
                 cornerRadius, glassBlur, glassRefraction, glassBrightness, colourOnFocus, iconPlate, edgeBounce, liftIcon,
                 new ToggleSetting("Show phone apps too", "Apps without a TV launcher entry", phoneAppsGet, phoneAppsSet)});
@@ -958,7 +958,7 @@ public final class SettingsContent2 implements Lambda2 {
                     Lambda0 reloadAction = (Lambda0) reloadSlot;
                     // The order of this array is the order of the returned list. The reload row is
                     // the only one here that passes null as its third argument and 12 as its last.
-                    List list = ListUtils.listOf(new SettingItem[]{autoPlay, slideTime, transitionSpeed, slideAnimation, buttons, dotsAutoHide,
+                    List list = ListUtils.listOf(new SettingKey[]{autoPlay, slideTime, transitionSpeed, slideAnimation, buttons, dotsAutoHide,
                             titleStyle, logoSize, chipsSize, genresSize, chips, genresLine, synopsis,
                             synopsisWhenSelected, synopsisSize, synopsisLines, dotsStyle, dotsPerGroup, titlesPerCatalog, totalTitles,
                             backdropGallery, picturesPerTitle, shuffleCatalogs, synopsisLanguage, artwork, artworkNote, resetPictures,

@@ -62,7 +62,7 @@ public final class SettingsItems implements t8.e_2 {
         }
         // Provider and updater numbers follow separate schemes, so provider 19 goes with updater
         // 17 and provider 23 with updater 18. When an entry moves, change both numbers together.
-        ActionItem themeItem = new ActionItem("Theme", "One look for the dock, the icons and the menu. Black ones keep the dock clear (matte)", valueGetter, (t8.c_2) composer3);
+        ActionItem themeItem = new EditItem("Theme", "One look for the dock, the icons and the menu. Black ones keep the dock clear (matte)", valueGetter, (t8.c_2) composer3);
         boolean changed3 = composer.h(appSettings);
         Object composer4 = composer.M();
         if (changed3 || composer4 == emptyComposerKey) {
@@ -76,7 +76,7 @@ public final class SettingsItems implements t8.e_2 {
             composer5 = new SettingsUpdater(appSettings, 17);
             composer.i0(composer5);
         }
-        ActionItem menuItem = new ActionItem("Menu", "The Apple TV-style menu at the settings button", valueGetter2, (t8.c_2) composer5);
+        ActionItem menuItem = new EditItem("Menu", "The Apple TV-style menu at the settings button", valueGetter2, (t8.c_2) composer5);
         boolean changed5 = composer.h(appSettings);
         Object composer6 = composer.M();
         if (changed5 || composer6 == emptyComposerKey) {
@@ -90,7 +90,7 @@ public final class SettingsItems implements t8.e_2 {
             composer7 = new SettingsUpdater(appSettings, 18);
             composer.i0(composer7);
         }
-        ActionItem menuLookItem = new ActionItem("Menu look", "", valueGetter3, (t8.c_2) composer7);
+        ActionItem menuLookItem = new EditItem("Menu look", "", valueGetter3, (t8.c_2) composer7);
         boolean changed7 = composer.h(appSettings);
         Object composer8 = composer.M();
         if (changed7 || composer8 == emptyComposerKey) {
@@ -293,7 +293,7 @@ public final class SettingsItems implements t8.e_2 {
         SettingEntry settingEntry12 = new SettingEntry("Nuvio library", nuvioSubtitle, valueGetter15, (t8.c_2) composer31);
         // The account item is built directly on every pass from all seven fields, with no change
         // check, unlike the entries around it.
-        SettingItem accountItem = ScreenHelpers.nuvioAccountItem(this.context, this.glassApp, this.trakt, this.accountStore, this.settings, this.sharedStateA, this.sharedStateB);
+        ActionItem accountItem = ScreenHelpers.nuvioAccountItem(this.context, this.glassApp, this.trakt, this.accountStore, this.settings, this.sharedStateA, this.sharedStateB);
         boolean changed33 = composer.h(appSettings);
         Object composer32 = composer.M();
         if (changed33 || composer32 == emptyComposerKey) {

@@ -49,7 +49,7 @@ public final class SettingsListBuilder implements Function2 {
         GlassApp glassApp = this.app;
         e9.w_2 coroutineScope = this.coroutineScope;
         AppSettings settings = this.settings;
-        SettingItem accountItem = ScreenHelpers.nuvioAccountItem(context, glassApp, coroutineScope, this.watchlistItems, settings, this.watchlistCollapsed, this.switchNuvioTrack);
+        ActionItem accountItem = ScreenHelpers.nuvioAccountItem(context, glassApp, coroutineScope, this.watchlistItems, settings, this.watchlistCollapsed, this.switchNuvioTrack);
         boolean changedInstance = composer.h(settings) | composer.h(context);
         Object rememberedValue = composer.M();
         r0.r0_2 emptyKey = r0.m_2.a;
@@ -67,7 +67,7 @@ public final class SettingsListBuilder implements Function2 {
             rememberedValue2 = new SettingsUpdater(settings, 21);
             composer.i0(rememberedValue2);
         }
-        ActionItem actionItem = new ActionItem("Open titles in", "Auto uses the first installed: Nuvio Legacy, Nuvio (official), Nuvio Arc, Nuvio Re-Shaped", targetSummary, (Function1) rememberedValue2);
+        ActionItem actionItem = new EditItem("Open titles in", "Auto uses the first installed: Nuvio Legacy, Nuvio (official), Nuvio Arc, Nuvio Re-Shaped", targetSummary, (Function1) rememberedValue2);
         // The summary only says whether a webhook is stored. It never shows the URL itself.
         String str = c9.i_2.r0(settings.getHaWebhook()) ? "Not set" : "Set";
         // The status flag is either TRUE or null, never FALSE.

@@ -140,7 +140,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                     composer.i0(objRememberedValue2);
                 }
                 t8.c_2 iconPackSelector = (t8.c_2) objRememberedValue2;
-                items.add(new ActionItem("Icon pack", "Projectivy / Blueprint / Nova packs installed on this TV", iconPackValue, iconPackSelector));
+                items.add(new EditItem("Icon pack", "Projectivy / Blueprint / Nova packs installed on this TV", iconPackValue, iconPackSelector));
                 boolean appsFolderValueInvalid = composer.h(settings);
                 Object objRememberedValue3 = composer.M();
                 if (appsFolderValueInvalid || objRememberedValue3 == empty) {
@@ -170,7 +170,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                     composer.i0(objRememberedValue6);
                 }
                 t8.c_2 dockSizeChange = (t8.c_2) objRememberedValue6;
-                items.add(new ActionItem("Dock size", "Smaller makes the dock and its icons narrower", dockSizeValue, dockSizeChange));
+                items.add(new EditItem("Dock size", "Smaller makes the dock and its icons narrower", dockSizeValue, dockSizeChange));
                 boolean dockBackgroundValueInvalid = composer.h(settings);
                 Object objRememberedValue7 = composer.M();
                 if (dockBackgroundValueInvalid || objRememberedValue7 == empty) {
@@ -185,7 +185,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                     composer.i0(objRememberedValue8);
                 }
                 t8.c_2 dockBackgroundChange = (t8.c_2) objRememberedValue8;
-                items.add(new ActionItem("Dock background", "Behind the apps row and the Apps folder", dockBackgroundValue, dockBackgroundChange));
+                items.add(new EditItem("Dock background", "Behind the apps row and the Apps folder", dockBackgroundValue, dockBackgroundChange));
                 boolean settingsBackgroundValueInvalid = composer.h(settings);
                 Object objRememberedValue9 = composer.M();
                 if (settingsBackgroundValueInvalid || objRememberedValue9 == empty) {
@@ -200,7 +200,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                     composer.i0(objRememberedValue10);
                 }
                 t8.c_2 settingsBackgroundChange = (t8.c_2) objRememberedValue10;
-                items.add(new ActionItem("Settings background", "Behind settings and the icon picker", settingsBackgroundValue, settingsBackgroundChange));
+                items.add(new EditItem("Settings background", "Behind settings and the icon picker", settingsBackgroundValue, settingsBackgroundChange));
                 boolean iconStyleValueInvalid = composer.h(settings);
                 Object objRememberedValue11 = composer.M();
                 if (iconStyleValueInvalid || objRememberedValue11 == empty) {
@@ -215,7 +215,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                     composer.i0(objRememberedValue12);
                 }
                 t8.c_2 iconStyleChange = (t8.c_2) objRememberedValue12;
-                items.add(new ActionItem("Icon style", "How the plate behind every icon looks", iconStyleValue, iconStyleChange));
+                items.add(new EditItem("Icon style", "How the plate behind every icon looks", iconStyleValue, iconStyleChange));
                 items.add(new TextItem("Change one icon: on the home screen hold OK on the app → Change icon. Pick from an icon pack, the Apple TV icons, a photo on the TV, a link to a PNG, or send one from your phone (Manage from phone)."));
                 items.add(new TextItem("Icon packs: install any Android TV / Projectivy icon pack from Google Play, then choose it above. Every app takes the pack's icon; you can still change single apps."));
                 // Opening the store only needs the context, so only a context change rebuilds this
@@ -256,7 +256,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                     Object next = apps.get(index);
                     index++;
                     AppEntry entry = (AppEntry) next;
-                    items.add(new EntryHolder(entry));
+                    items.add(new AppItem(entry));
                 }
                 f8.b_2 snapshot = a.a_2.w(items);
                 // Closes the group opened before the rows were built. It must stay paired with
@@ -293,7 +293,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                     composer.i0(objRememberedValue2);
                 }
                 t8.c_2 showChange = (t8.c_2) objRememberedValue2;
-                items.add(new ActionItem("Show Continue Watching", "Where titles you are watching appear", showValue, showChange));
+                items.add(new EditItem("Show Continue Watching", "Where titles you are watching appear", showValue, showChange));
                 // The slides row exists only in the "first" mode. getContinueMode() must not
                 // return null here, or equals throws.
                 if (settings.getContinueMode().equals("first")) {
@@ -314,7 +314,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                         composer.i0(objRememberedValue4);
                     }
                     t8.c_2 slidesChange = (t8.c_2) objRememberedValue4;
-                    items.add(new ActionItem("Slides at the start", "How many titles in progress open the carousel", slidesValue, slidesChange));
+                    items.add(new EditItem("Slides at the start", "How many titles in progress open the carousel", slidesValue, slidesChange));
                     composer.p(false);
                 } else {
                     composer.Y(-1416897418);

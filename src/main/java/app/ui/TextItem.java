@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A note row: only text, not focusable. */
-public final class TextItem implements SettingKey {
+public class TextItem implements SettingKey {
     public final String text;
 
     public TextItem(String text) {
