@@ -24,7 +24,6 @@ import app.ui.SettingItem;
 import app.ui.SettingValueProvider;
 import app.ui.SettingsLabels;
 import app.ui.SettingsLauncherAction;
-import ui.SettingsRow;
 import app.ui.SettingsUpdater;
 import app.ui.SourceSummary;
 import app.ui.SuggestionsLoadAction;
@@ -471,7 +470,7 @@ public final class SettingsListBuilder implements t8.e_2 {
                     // Row order is the on-screen order. The home button and service rows come
                     // first, then the instructions, then the three numbered steps the texts refer
                     // to.
-                    List list = a.a_2.X(new SettingsRow[]{settingEntry2, settingItem2, settingItem3, settingItem4, textItem, textItem2, textItem3, textItem4, settingItem5, usb, allow});
+                    List list = a.a_2.X(new app.ui.SettingKey[]{settingEntry2, settingItem2, settingItem3, settingItem4, textItem, textItem2, textItem3, textItem4, settingItem5, usb, allow});
                     composer.p(false);
                     return list;
                 }
