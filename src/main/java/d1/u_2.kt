@@ -1,0 +1,49 @@
+package d1
+
+import androidx.compose.runtime.MutableState
+import app.addons.AppSettings
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Suspend lambdas with three captures, `d1.u_2(first, second, third, null, kind)`, run as an
+ * effect body (CoroutineScope, Continuation); `kind` selects the body.
+ * 13: the TMDB token check of the settings screen (settings, verified, checking), keyed on the
+ *     token (e4.ScreenHelpers): while the check runs the row shows "Checking…" (no verdict,
+ *     checking set); then the verdict of ScreenHelpers.checkTmdbToken, a network call made off
+ *     the main thread (true, false, or null when it can't be told), replaces it.
+ * Not written: kind 9 (BackgroundStyles: watchedState, app, keyed on the watched ids) and the
+ * form `d1.u_2(context, block, null)` of ScreenHelpers.launchIo; their bodies are not known.
+ */
+@Suppress("UNCHECKED_CAST")
+class u_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    continuation: Continuation<*>?,
+    @JvmField val kind: Int,
+) : t8.e_2 {
+    override fun c(a: Any?, b: Any?): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            13 -> {
+                val settings = first as AppSettings
+                val verified = second as MutableState<Any?>
+                val checking = third as MutableState<Any?>
+                val token = settings.tmdbToken()
+                verified.value = null
+                checking.value = true
+                verified.value = withContext(Dispatchers.IO) { e4.ScreenHelpers.checkTmdbToken(token) }
+                checking.value = false
+            }
+            else -> throw IllegalStateException("d1.u_2: no body for kind $kind")
+        }
+        return Unit
+    }
+}
