@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * differently for each kind, so objects of the wrong type fail with ClassCastException only when
  * invoke runs. Any kind above 12 falls to the default branch.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements t8.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -80,7 +80,7 @@ class BranchingSuspendLambda(
                     } else {
                         // The cancellation handler is registered before the request enters the
                         // queue.
-                        continuation.invokeOnCancellation(f9.c_2(23, queue, request))
+                        continuation.invokeOnCancellation(app.glass.effects.CallbackDispatcher(23, queue, request))
                         // Insert after the last pending request whose bounds contain this one
                         enqueue@ run {
                             // Pending requests are scanned from newest to oldest.
@@ -246,7 +246,7 @@ class BranchingSuspendLambda(
             Unit
         }
         16 -> {
-            (second as r.c0_2).c(f9.c_2(24, receiver as r.k1_2, third as r.m1_2))
+            (second as r.c0_2).c(app.glass.effects.CallbackDispatcher(24, receiver as r.k1_2, third as r.m1_2))
             Unit
         }
         17 -> {

@@ -324,7 +324,7 @@ public abstract class AerialScreens {
             boolean transitionChanged = composer.h(transition);
             Object registerEffect = composer.M();
             if (transitionChanged || registerEffect == empty) {
-                registerEffect = new f9.c_2(2, transition, scale);
+                registerEffect = new app.glass.effects.CallbackDispatcher(2, transition, scale);
                 composer.i0(registerEffect);
             }
             r0.b_2.d(scale, (t8.c_2) registerEffect, composer);

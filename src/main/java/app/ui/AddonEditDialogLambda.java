@@ -118,7 +118,7 @@ public final class AddonEditDialogLambda implements t8.e_2 {
                         boolean saveArgsChanged = composer.f(addon) | composer.f(onCancel);
                         Object onSave = composer.M();
                         if (saveArgsChanged || onSave == empty) {
-                            onSave = new a0.e_2(addon, onCancel, urlState, 2);
+                            onSave = new app.actions.ActionLambda(addon, onCancel, urlState, 2);
                             composer.i0(onSave);
                         }
                         u1.c_2.b("Save", null, (t8.a_2) onSave, composer, 6, 2);

@@ -210,7 +210,7 @@ public final class AddonsSettingsContentLambda implements t8.e_2 {
             boolean setterChanged = composer.h(app) | composer.h(catalogRef);
             Object setterRemembered = composer.M();
             if (setterChanged || setterRemembered == empty) {
-                setterRemembered = new f9.c_2(21, app, catalogRef);
+                setterRemembered = new app.glass.effects.CallbackDispatcher(21, app, catalogRef);
                 composer.i0(setterRemembered);
             }
             t8.c_2 setEnabled = (t8.c_2) setterRemembered;

@@ -201,7 +201,7 @@ public abstract class AppleTvIconPickerKt {
             int closeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedBack = composer.M();
             if (closeChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new a0.e_2(onClose, panelFocused, focusRequester, 4);
+                rememberedBack = new app.actions.ActionLambda(onClose, panelFocused, focusRequester, 4);
                 composer.i0(rememberedBack);
             }
             e4.ScreenHelpers.BackHandler(false, (t8.a_2) rememberedBack, composer, 0, 1);

@@ -2262,7 +2262,7 @@ public abstract class BackgroundStyles {
             // Only onFocusChange triggers a rebuild. selectedButton is the same object across
             // compositions.
             if (changedFocusCallback != 0 || focusChanged == empty) {
-                focusChanged = new f9.c_2(15, onFocusChange, selectedButton);
+                focusChanged = new app.glass.effects.CallbackDispatcher(15, onFocusChange, selectedButton);
                 composer.i0(focusChanged);
             }
             d1.q_2 heroModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.c(keyModifier,
@@ -3792,7 +3792,7 @@ public abstract class BackgroundStyles {
             boolean offsetChanged = composer.h(offset) | composer.f(rise);
             Object offsetBlock = composer.M();
             if (offsetChanged || offsetBlock == empty) {
-                offsetBlock = new f9.c_2(16, offset, rise);
+                offsetBlock = new app.glass.effects.CallbackDispatcher(16, offset, rise);
                 composer.i0(offsetBlock);
             }
             d1.q_2 offsetModifier = androidx.compose.foundation.layout.a_2.c(aspectModifier, (t8.c_2) offsetBlock);

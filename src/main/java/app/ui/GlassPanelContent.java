@@ -656,7 +656,7 @@ public final class GlassPanelContent implements ComposeFunction3 {
                     boolean settingsChanged = composer.changedInstance(appSettings);
                     Object backgroundAction = composer.rememberedValue();
                     if (settingsChanged || backgroundAction == emptyComposerKey) {
-                        backgroundAction = new a0.e_2(appSettings, selectedIndex, showBackgroundPicker, 9);
+                        backgroundAction = new app.actions.ActionLambda(appSettings, selectedIndex, showBackgroundPicker, 9);
                         composer.updateRememberedValue(backgroundAction);
                     }
                     ComposeAction openBackground = (ComposeAction) backgroundAction;

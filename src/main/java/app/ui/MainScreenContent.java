@@ -217,7 +217,7 @@ public final class MainScreenContent implements t8.e_2 {
             boolean effectInputsChanged = settingsChanged | composer.h(app);
             Object backgroundEffect = composer.M();
             if (effectInputsChanged || backgroundEffect == empty) {
-                backgroundEffect = new a0.g_2(settings, app, null, 12);
+                backgroundEffect = new app.actions.BranchingSuspendLambda(settings, app, 12);
                 composer.i0(backgroundEffect);
             }
             // The effect is keyed on the background mode (bgMode), so it restarts whenever that string changes.
@@ -251,7 +251,7 @@ public final class MainScreenContent implements t8.e_2 {
                 boolean lifecycleChanged = composer.h(lifecycle);
                 Object lifecycleObserver = composer.M();
                 if (lifecycleChanged || lifecycleObserver == empty) {
-                    lifecycleObserver = new f9.c_2(19, lifecycle, resumeCount);
+                    lifecycleObserver = new app.glass.effects.CallbackDispatcher(19, lifecycle, resumeCount);
                     composer.i0(lifecycleObserver);
                 }
                 // The observer is tied to lifecycle. It is rebuilt when the lifecycle object
@@ -533,7 +533,7 @@ public final class MainScreenContent implements t8.e_2 {
                     t8.a_2 onOpen = (t8.a_2) openAction;
                     Object editToggle = composer.M();
                     if (editToggle == empty) {
-                        editToggle = new f9.c_2(18, editMode, interactionTime);
+                        editToggle = new app.glass.effects.CallbackDispatcher(18, editMode, interactionTime);
                         composer.i0(editToggle);
                     }
                     BackgroundStyles.drawTopBar(app, scale, topBarFocus, onOpen, (t8.c_2) editToggle,

@@ -549,7 +549,7 @@ public abstract class WaterBackgroundRenderer {
                         boolean layerInvalid = composer.f(glassShape) | composer.f(heavyProvider);
                         Object layerBlock = composer.M();
                         if (layerInvalid || layerBlock == empty) {
-                            layerBlock = new f9.c_2(13, glassShape, heavyProvider);
+                            layerBlock = new app.glass.effects.CallbackDispatcher(13, glassShape, heavyProvider);
                             composer.i0(layerBlock);
                         }
                         d1.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, (t8.c_2) layerBlock);
