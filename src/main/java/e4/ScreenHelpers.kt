@@ -117,6 +117,11 @@ import app.ui.v2_2
 import app.ui.v7_2
 import app.ui.w3_2
 import app.ui.x6_2
+import app.ui.ActionItem
+import app.ui.ChoiceDialog
+import app.ui.SectionPage
+import app.ui.SettingsSection
+import app.ui.TextItem
 
 import r0.a1_2
 import r0.m_2
@@ -565,8 +570,8 @@ abstract class ScreenHelpers : p2.d_2 {
                     composer.i0(rememberedScope)
                 }
                 val scope = rememberedScope as w_2
-                val updateState = r0.b_2.l(app.updates().availableUpdate as e0_2, composer)
-                val statusState = r0.b_2.l(app.updates().status as e0_2, composer)
+                val updateState = r0.b_2.l(app.updater.availableUpdate as e0_2, composer)
+                val statusState = r0.b_2.l(app.updater.status as e0_2, composer)
                 var rememberedQr = composer.M()
                 if (rememberedQr === empty) {
                     // The QR bitmap is built only the first time this section is composed, not on
@@ -646,7 +651,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 composer.p(true)
                 composer.Y(-233224783)
                 val builder = a.a_2.J()
-                builder.add(app.ui.TextItem(u0_2.j("Glassio ", app.updates().version as String)))
+                builder.add(TextItem(u0_2.j("Glassio ", app.updater.version as String)))
                 if (updateState.getValue() as app.addons.UpdateInfo? != null) {
                     composer.Y(1979709775)
                     val update = updateState.getValue() as app.addons.UpdateInfo?
@@ -661,7 +666,7 @@ abstract class ScreenHelpers : p2.d_2 {
                         onInstall = m7.b_2(app, 6)
                         composer.i0(onInstall)
                     }
-                    builder.add(app.ui.ActionItem(title, subtitle, "Install", onInstall as t8.a_2, 8))
+                    builder.add(ActionItem(title, subtitle, "Install", onInstall as t8.a_2, 8))
                     val latest = updateState.getValue() as app.addons.UpdateInfo?
                     val noteLines = c9.i_2.u0(latest!!.notes)
                     var rememberedTransform = composer.M()
@@ -679,7 +684,7 @@ abstract class ScreenHelpers : p2.d_2 {
                     val iterator = l_2.X(l_2.V(mapped, rememberedFilter as t8.c_2), 6).iterator()
                     while (iterator.hasNext()) {
                         val line = iterator.next() as String
-                        builder.add(app.ui.TextItem(u0_2.j("\u2022 ", line)))
+                        builder.add(TextItem(u0_2.j("\u2022 ", line)))
                     }
                     composer.p(false)
                 } else {
@@ -692,11 +697,11 @@ abstract class ScreenHelpers : p2.d_2 {
                         onCheck = t6_2(scope, context, app)
                         composer.i0(onCheck)
                     }
-                    builder.add(app.ui.ActionItem("Check for updates", subtitle, "Check", onCheck as t8.a_2, 8))
+                    builder.add(ActionItem("Check for updates", subtitle, "Check", onCheck as t8.a_2, 8))
                     composer.p(false)
                 }
-                builder.add(app.ui.TextItem("A pill appears next to the clock when a new version is out."))
-                builder.add(app.ui.TextItem("Made by Jordan Rivers (jrivers) \u00b7 Fonts: Inter (SIL OFL) \u00b7 Weather: Open-Meteo \u00b7 This product uses the TMDB API but is not endorsed or certified by TMDB."))
+                builder.add(TextItem("A pill appears next to the clock when a new version is out."))
+                builder.add(TextItem("Made by Jordan Rivers (jrivers) \u00b7 Fonts: Inter (SIL OFL) \u00b7 Weather: Open-Meteo \u00b7 This product uses the TMDB API but is not endorsed or certified by TMDB."))
                 if (!c9.i_2.r0(lastCrash)) {
                     composer.Y(1587911421)
                     val crashText = c9.i_2.H0(120, lastCrash)
@@ -706,7 +711,7 @@ abstract class ScreenHelpers : p2.d_2 {
                         onClear = n2_2(context, 10)
                         composer.i0(onClear)
                     }
-                    builder.add(app.ui.ActionItem("Last crash", crashText, "Clear", onClear as t8.a_2, 8))
+                    builder.add(ActionItem("Last crash", crashText, "Clear", onClear as t8.a_2, 8))
                 } else {
                     composer.Y(1980737766)
                 }
@@ -1377,7 +1382,7 @@ abstract class ScreenHelpers : p2.d_2 {
                         }
                         composer.Y(-1016855913)
                         val entry = item.entry
-                        val hidden = app.settings().stringSet("hiddenApps").contains(entry.packageName)
+                        val hidden = app.settings.stringSet("hiddenApps").contains(entry.packageName)
                         val packageName = entry.packageName
                         val appBits = dirty and 0x380
                         val entryChanged = (appBits == 256 || composer.h(app)) or composer.h(entry)
@@ -1454,14 +1459,14 @@ abstract class ScreenHelpers : p2.d_2 {
             if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
                 val uiScale = (composer.j(app.ui.Glass.LocalUiScale) as Number).toFloat()
                 val context = composer.j(LocalContext) as Context
-                val settings = app.settings()
+                val settings = app.settings
                 var rememberedScope = composer.M()
                 if (rememberedScope === empty) {
                     rememberedScope = r0.b_2.m(composer)
                     composer.i0(rememberedScope)
                 }
                 val scope = rememberedScope as w_2
-                val watchingState = r0.b_2.l(app.watching().entries, composer)
+                val watchingState = r0.b_2.l(app.contentWatcher.entries, composer)
                 val nuvioStatus = r0.b_2.l(app.nuvio().statusText, composer)
                 var rememberedFlow = composer.M()
                 if (rememberedFlow === empty) {
@@ -1510,15 +1515,15 @@ abstract class ScreenHelpers : p2.d_2 {
                 var rememberedWatching = composer.M()
                 if (rememberedWatching === empty) {
                     // This starts as true or null, never false.
-                    rememberedWatching = r0.b_2.r(if (app.watching().enabled) true else null)
+                    rememberedWatching = r0.b_2.r(if (app.contentWatcher.enabled) true else null)
                     composer.i0(rememberedWatching)
                 }
                 val watchingEnabled = rememberedWatching as v0_2<Any?>
-                val catalogOrder = r0.b_2.l(app.catalogs().order, composer)
-                val catalogsEnabled = r0.b_2.l(app.catalogs().enabled, composer)
-                val customCatalogs = r0.b_2.l(app.catalogs().custom, composer)
-                val catalogNames = r0.b_2.l(app.catalogs().names, composer)
-                val catalogsLoading = r0.b_2.l(app.catalogs().loading, composer)
+                val catalogOrder = r0.b_2.l(app.catalogs.order, composer)
+                val catalogsEnabled = r0.b_2.l(app.catalogs.enabled, composer)
+                val customCatalogs = r0.b_2.l(app.catalogs.custom, composer)
+                val catalogNames = r0.b_2.l(app.catalogs.names, composer)
+                val catalogsLoading = r0.b_2.l(app.catalogs.loading, composer)
                 val pinnedApps = r0.b_2.l(app.dock().pinned as e0_2, composer)
                 var rememberedDialog = composer.M()
                 if (rememberedDialog === empty) {
@@ -1595,12 +1600,12 @@ abstract class ScreenHelpers : p2.d_2 {
                     composer.i0(rememberedRequesters)
                 }
                 val requesters = rememberedRequesters as List<*>
-                val performance = app.ui.SettingsSection("Performance", null, a1.a_2(9, settings), 2)
-                val carousel = app.ui.SettingsSection("Carousel", null, q7.t_2(settings, app, context, scope, 2), 2)
-                val clock = app.ui.SettingsSection("Clock & glass", null, q7.t_2(context, settings, app, dialogState), 2)
-                val dock = app.ui.SettingsSection("Dock & icons", null,
+                val performance = SettingsSection("Performance", null, a1.a_2(9, settings), 2)
+                val carousel = SettingsSection("Carousel", null, q7.t_2(settings, app, context, scope, 2), 2)
+                val clock = SettingsSection("Clock & glass", null, q7.t_2(context, settings, app, dialogState), 2)
+                val dock = SettingsSection("Dock & icons", null,
                     o2_2(settings, pinnedApps, addonNames, addonIdList, context, app), 2)
-                val menu = app.ui.SettingsSection("Menu, Library & themes", null,
+                val menu = SettingsSection("Menu, Library & themes", null,
                     r7_2(context, app, scope, pairingFlow, settings, nuvioStatus, dialogState), 2)
                 // Every one of the 12 slots is filled before a.a_2.X reads the array. Slot order
                 // is the order the sections are listed in.
@@ -1610,19 +1615,19 @@ abstract class ScreenHelpers : p2.d_2 {
                 sections[2] = clock
                 sections[3] = dock
                 sections[4] = menu
-                val catalogs = app.ui.SettingsSection("Catalogs", null,
+                val catalogs = SettingsSection("Catalogs", null,
                     s7_2(scope, context, app, settings, phoneDialogOpen, tmdbVerified, tmdbChecking, dialogState, nuvioStatus,
                         pairingFlow, catalogsLoading, customCatalogs, catalogNames, catalogOrder, catalogsEnabled), 2)
-                val continueWatching = app.ui.SettingsSection("Continue Watching", null,
+                val continueWatching = SettingsSection("Continue Watching", null,
                     o2_2(app, settings, context, scope, watchingState, dialogState), 2)
-                val nuvio = app.ui.SettingsSection("Nuvio & Home Assistant", null,
+                val nuvio = SettingsSection("Nuvio & Home Assistant", null,
                     t7_2(settings, context, scope, app, nuvioStatus, pairingFlow, dialogState, tmdbVerified, tmdbChecking), 2)
-                val screensaver = app.ui.SettingsSection("Screensaver", null,
+                val screensaver = SettingsSection("Screensaver", null,
                     d1_2(context, screensaverState, scope, settings, dialogState, 1), 2)
-                val phone = app.ui.SettingsSection("Manage from phone", app.ui.SectionPage.Phone, null, 4)
-                val system = app.ui.SettingsSection("System", null,
+                val phone = SettingsSection("Manage from phone", SectionPage.Phone, null, 4)
+                val system = SettingsSection("System", null,
                     d1_2(settings, context, scope, accessibilityState, watchingEnabled, 2), 2)
-                val about = app.ui.SettingsSection("About", app.ui.SectionPage.About, null, 4)
+                val about = SettingsSection("About", SectionPage.About, null, 4)
                 sections[5] = catalogs
                 sections[6] = continueWatching
                 sections[7] = nuvio
@@ -1847,7 +1852,7 @@ abstract class ScreenHelpers : p2.d_2 {
             val signedIn = app.nuvio().account.isSignedIn()
             val none = ""
             if (!signedIn) {
-                return app.ui.ActionItem("Connect Nuvio account",
+                return ActionItem("Connect Nuvio account",
                     "Scan a QR code with your phone and approve, like signing in to Nuvio on a TV",
                     if (pendingCode.getValue() as String? != null) "Waiting\u2026" else none,
                     v2_2(context, app, scope, pairingFlow, dialogState, 2), 8)
@@ -1867,7 +1872,7 @@ abstract class ScreenHelpers : p2.d_2 {
             }
             val subtitle = u0_2.k("Signed in", suffix ?: none, ": Library, add-ons and saving use it")
             val signOut = a0.e_2(app, settings, context, 8)
-            return app.ui.ActionItem("Nuvio account", subtitle, "Sign out", signOut, 8)
+            return ActionItem("Nuvio account", subtitle, "Sign out", signOut, 8)
         }
 
         @JvmStatic
@@ -1895,7 +1900,7 @@ abstract class ScreenHelpers : p2.d_2 {
             }
             val label = status.f as String
             val ok = status.g as Boolean?
-            return app.ui.ActionItem("TMDB token", "Use the API Read Access Token (long, starts eyJ\u2026), not the short API Key",
+            return ActionItem("TMDB token", "Use the API Read Access Token (long, starts eyJ\u2026), not the short API Key",
                 label, ok, a7_2(settings, app, dialogState, 1))
         }
 
@@ -2048,7 +2053,7 @@ abstract class ScreenHelpers : p2.d_2 {
 
         @JvmStatic
         fun showAppMenu(context: Context, app: GlassApp, scope: w_2, entry: app.addons.AppEntry, openMenu: t8.c_2) {
-            val hidden = app.settings().stringSet("hiddenApps").contains(entry.packageName)
+            val hidden = app.settings.stringSet("hiddenApps").contains(entry.packageName)
             val actions = ArrayList<d8.g_2>()
             val toggleLabel = if (hidden) "Show in dock" else "Hide from dock"
             val toggle = t2_2(app, entry, 1)
@@ -2057,7 +2062,7 @@ abstract class ScreenHelpers : p2.d_2 {
             actions.add(d8.g_2("Icon from a link", iconFromLink))
             val iconFromPhone = s2_2(context, entry, 1)
             actions.add(d8.g_2("Icon from my phone (Manage from phone)", iconFromPhone))
-            val icons = app.icons()
+            val icons = app.icons
             val packageName = entry.packageName
             (icons.i as a1_2).h()
             if (icons.l(packageName).exists()) {
@@ -2066,7 +2071,7 @@ abstract class ScreenHelpers : p2.d_2 {
             }
             val openApp = c2_2(app, entry, context, 3)
             actions.add(d8.g_2("Open app", openApp))
-            openMenu.invoke(app.ui.ChoiceDialog(entry.label, actions))
+            openMenu.invoke(ChoiceDialog(entry.label, actions))
         }
 
         /** Waits until no pointer of the current event is still pressed. */
