@@ -1,4 +1,6 @@
 // Stands for androidx.compose.ui.semantics.SemanticsNode (final): a thin wrapper (real); k() = its configuration (f: g = value or null, c = contains); static j = children.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package k2
 
 import androidx.compose.ui.semantics.SemanticsConfiguration
@@ -23,6 +25,12 @@ class n_2(@JvmField val real: SemanticsNode) {
     fun l(): n_2? = real.parent?.let { n_2(it) }
     /** boundsInRoot */
     fun g(): j1.c_2 = j1.c_2.of(real.boundsInRoot)
+    /** layoutNode, of which the code reads w() = placeOrder */
+    val c: LayoutNodeRef get() = LayoutNodeRef(real)
+
+    class LayoutNodeRef(private val node: SemanticsNode) {
+        fun w(): Int = node.layoutNode.placeOrder
+    }
 
     override fun equals(other: Any?) = other is n_2 && other.real == real
     override fun hashCode() = real.hashCode()

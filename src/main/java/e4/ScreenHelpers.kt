@@ -570,8 +570,8 @@ abstract class ScreenHelpers : p2.d_2 {
                     composer.i0(rememberedScope)
                 }
                 val scope = rememberedScope as w_2
-                val updateState = r0.b_2.l(app.updater.availableUpdate as e0_2, composer)
-                val statusState = r0.b_2.l(app.updater.status as e0_2, composer)
+                val updateState = r0.b_2.l(app.updater.latestRelease as e0_2, composer)
+                val statusState = r0.b_2.l(app.updater.downloadProgress as e0_2, composer)
                 var rememberedQr = composer.M()
                 if (rememberedQr === empty) {
                     // The QR bitmap is built only the first time this section is composed, not on
@@ -651,10 +651,10 @@ abstract class ScreenHelpers : p2.d_2 {
                 composer.p(true)
                 composer.Y(-233224783)
                 val builder = a.a_2.J()
-                builder.add(TextItem(u0_2.j("Glassio ", app.updater.version as String)))
-                if (updateState.getValue() as app.addons.UpdateInfo? != null) {
+                builder.add(TextItem(u0_2.j("Glassio ", app.updater.versionName as String)))
+                if (updateState.getValue() as app.addons.ReleaseInfo? != null) {
                     composer.Y(1979709775)
-                    val update = updateState.getValue() as app.addons.UpdateInfo?
+                    val update = updateState.getValue() as app.addons.ReleaseInfo?
                     val title = "Install update " + update!!.version
                     val subtitle = if (!c9.i_2.r0(statusState.getValue() as String)) statusState.getValue() as String
                     else "Downloads from GitHub and restarts Glass"
@@ -667,7 +667,7 @@ abstract class ScreenHelpers : p2.d_2 {
                         composer.i0(onInstall)
                     }
                     builder.add(ActionItem(title, subtitle, "Install", onInstall as t8.a_2, 8))
-                    val latest = updateState.getValue() as app.addons.UpdateInfo?
+                    val latest = updateState.getValue() as app.addons.ReleaseInfo?
                     val noteLines = c9.i_2.u0(latest!!.notes)
                     var rememberedTransform = composer.M()
                     if (rememberedTransform === empty) {
@@ -721,7 +721,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 if (!(1.0f > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero")
                 }
-                val listModifier = LayoutWeightElement(1.0f, true).e(androidx.compose.foundation.layout.d_2.b)
+                val listModifier = d1.q_2.of(LayoutWeightElement(1.0f, true)).e(androidx.compose.foundation.layout.d_2.b)
                 val spacing = v.h_2.g(4 * scale)
                 val itemsChanged = composer.h(items) or ((dirty and 0x70) == 32)
                 // The list content is rebuilt when app, items, scale (0x70) or openMenu (0x380)
@@ -1713,7 +1713,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 if (!(1.0f > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero")
                 }
-                val weighted = LayoutWeightElement(1.0f, true).e(fillMaxHeight)
+                val weighted = d1.q_2.of(LayoutWeightElement(1.0f, true)).e(fillMaxHeight)
                 var onFocusChanged = composer.M()
                 if (onFocusChanged === empty) {
                     onFocusChanged = c0.v1_2(contentFocused, 26)
