@@ -87,32 +87,32 @@ import org.json.JSONObject
 
 import app.ui.a7_2
 import app.ui.c2_2
-import app.ui.d2_2
+import app.ui.InvokeCallbackAction as d2_2
 import app.ui.e7_2
 import app.ui.f3_2
 import app.ui.g3_2
 import app.ui.g4_2
 import app.ui.h1_2
-import app.ui.h7_2
+import app.ui.FocusOrderHandler as h7_2
 import app.ui.k_2
 import app.ui.l6_2
 import app.ui.l7_2
-import app.ui.n2_2
+import app.ui.SettingsLauncherAction as n2_2
 import app.ui.n6_2
 import app.ui.n7_2
-import app.ui.o2_2
-import app.ui.o7_2
+import app.ui.SettingsScreenContent2 as o2_2
+import app.ui.SettingsPanel as o7_2
 import app.ui.p6_2
-import app.ui.p7_2
-import app.ui.q7_2
+import app.ui.GlassPanelContent3 as p7_2
+import app.ui.BackgroundContent as q7_2
 import app.ui.r4_2
-import app.ui.r7_2
+import app.ui.SettingsItems as r7_2
 import app.ui.s1_2
-import app.ui.s2_2
-import app.ui.s7_2
+import app.ui.AppInfoAction as s2_2
+import app.ui.AddonsSettingsContentLambda as s7_2
 import app.ui.t2_2
 import app.ui.t6_2
-import app.ui.t7_2
+import app.ui.SettingsListBuilder as t7_2
 import app.ui.v2_2
 import app.ui.v7_2
 import app.ui.w3_2
@@ -1375,7 +1375,7 @@ abstract class ScreenHelpers : p2.d_2 {
                     } else {
                         // The group opened above is closed before throwing, so the composer's
                         // groups stay balanced.
-                        if (item !is app.ui.AppItem) {
+                        if (item !is app.ui.EntryHolder) {
                             composer.Y(-1418351472)
                             composer.p(false)
                             throw d7.h_2()
@@ -1465,7 +1465,7 @@ abstract class ScreenHelpers : p2.d_2 {
                     rememberedScope = r0.b_2.m(composer)
                     composer.i0(rememberedScope)
                 }
-                val scope = rememberedScope as w_2
+                val scope = rememberedScope as e9.w_2
                 val watchingState = r0.b_2.l(app.contentWatcher.entries, composer)
                 val nuvioStatus = r0.b_2.l(app.nuvio().statusText, composer)
                 var rememberedFlow = composer.M()
