@@ -95,19 +95,19 @@ import app.ui.g4_2
 import app.ui.h1_2
 import app.ui.FocusOrderHandler as h7_2
 import app.ui.k_2
-import app.ui.l6_2
-import app.ui.l7_2
+import app.ui.PackPreviewContent as l6_2
+import app.ui.MediaSelectionAction as l7_2
 import app.ui.SettingsLauncherAction as n2_2
-import app.ui.n6_2
+import app.ui.SettingRowContent as n6_2
 import app.ui.n7_2
 import app.ui.SettingsScreenContent2 as o2_2
 import app.ui.SettingsPanel as o7_2
-import app.ui.p6_2
+import app.ui.FrameContentBlock as p6_2
 import app.ui.GlassPanelContent3 as p7_2
 import app.ui.BackgroundContent as q7_2
 import app.ui.r4_2
 import app.ui.SettingsItems as r7_2
-import app.ui.s1_2
+import app.ui.KeyEventProcessor as s1_2
 import app.ui.AppInfoAction as s2_2
 import app.ui.AddonsSettingsContentLambda as s7_2
 import app.ui.t2_2
@@ -116,7 +116,7 @@ import app.ui.SettingsListBuilder as t7_2
 import app.ui.v2_2
 import app.ui.v7_2
 import app.ui.w3_2
-import app.ui.x6_2
+import app.ui.IconSettingsContent as x6_2
 import app.ui.ActionItem
 import app.ui.ChoiceDialog
 import app.ui.SectionPage
@@ -1438,7 +1438,7 @@ abstract class ScreenHelpers : p2.d_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = l6_2(item, scale, app, openMenu, changed)
+                restartScope.d = l6_2(item as app.ui.SettingKey, scale, app, openMenu, changed)
             }
         }
 
