@@ -88,7 +88,7 @@ import org.json.JSONObject
 import app.ui.a7_2
 import app.ui.c2_2
 import app.ui.InvokeCallbackAction as d2_2
-import app.ui.e7_2
+import app.ui.ButtonContent as e7_2
 import app.ui.f3_2
 import app.ui.g3_2
 import app.ui.g4_2
