@@ -111,7 +111,7 @@ import app.ui.KeyEventProcessor as s1_2
 import app.ui.AppInfoAction as s2_2
 import app.ui.AddonsSettingsContentLambda as s7_2
 import app.ui.t2_2
-import app.ui.t6_2
+import app.ui.ToggleSettingAction as t6_2
 import app.ui.SettingsListBuilder as t7_2
 import app.ui.v2_2
 import app.ui.v7_2
