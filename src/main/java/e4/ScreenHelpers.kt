@@ -114,7 +114,7 @@ import app.ui.t2_2
 import app.ui.ToggleSettingAction as t6_2
 import app.ui.SettingsListBuilder as t7_2
 import app.ui.v2_2
-import app.ui.v7_2
+import app.ui.RemoteKeyHandler as v7_2
 import app.ui.w3_2
 import app.ui.IconSettingsContent as x6_2
 import app.ui.ActionItem
