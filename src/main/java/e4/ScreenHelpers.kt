@@ -569,7 +569,7 @@ abstract class ScreenHelpers : p2.d_2 {
                     rememberedScope = r0.b_2.m(composer)
                     composer.i0(rememberedScope)
                 }
-                val scope = rememberedScope as w_2
+                val scope = rememberedScope as e9.w_2
                 val updateState = r0.b_2.l(app.updater.latestRelease as e0_2, composer)
                 val statusState = r0.b_2.l(app.updater.downloadProgress as e0_2, composer)
                 var rememberedQr = composer.M()
