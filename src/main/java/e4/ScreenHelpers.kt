@@ -85,6 +85,10 @@ import n9.x_2
 
 import org.json.JSONObject
 
+import app.ui.SettingsContent2
+import app.ui.VideoBackground
+import app.actions.ActionLambda as AppActionLambda
+import app.glass.effects.CallbackDispatcher
 import app.ui.a7_2
 import app.ui.c2_2
 import app.ui.InvokeCallbackAction as d2_2
@@ -1601,8 +1605,8 @@ abstract class ScreenHelpers : p2.d_2 {
                 }
                 val requesters = rememberedRequesters as List<*>
                 val performance = SettingsSection("Performance", null, a1.a_2(9, settings), 2)
-                val carousel = SettingsSection("Carousel", null, q7.t_2(settings, app, context, scope, 2), 2)
-                val clock = SettingsSection("Clock & glass", null, q7.t_2(context, settings, app, dialogState), 2)
+                val carousel = SettingsSection("Carousel", null, SettingsContent2(settings, app, context, scope, 2), 2)
+                val clock = SettingsSection("Clock & glass", null, SettingsContent2(context, settings, app, dialogState), 2)
                 val dock = SettingsSection("Dock & icons", null,
                     o2_2(settings, pinnedApps, addonNames, addonIdList, context, app), 2)
                 val menu = SettingsSection("Menu, Library & themes", null,
@@ -1871,7 +1875,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 suffix = " as $email"
             }
             val subtitle = u0_2.k("Signed in", suffix ?: none, ": Library, add-ons and saving use it")
-            val signOut = a0.e_2(app, settings, context, 8)
+            val signOut = AppActionLambda(app, settings, context, 8)
             return ActionItem("Nuvio account", subtitle, "Sign out", signOut, 8)
         }
 
@@ -1942,7 +1946,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 val playerChanged = (pathBits == 4) or composer.h(player)
                 var disposable = composer.M()
                 if (playerChanged || disposable === empty) {
-                    disposable = f9.c_2(12, path, player)
+                    disposable = CallbackDispatcher(12, path, player)
                     composer.i0(disposable)
                 }
                 r0.b_2.d(path, disposable as t8.c_2, composer)
@@ -1965,7 +1969,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 }
                 r0.b_2.e(preparedNow, playing, surfaceView, surfaceEffect as t8.e_2, composer)
                 v.b_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    z0.i_2.d(1028930804, q7.j_2(player, path, prepared, aspectRatio, surface, onClick, playing), composer),
+                    z0.i_2.d(1028930804, VideoBackground(player, path, prepared, aspectRatio, surface, onClick, playing), composer),
                     composer, 3078)
             } else {
                 composer.S()

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** A row of the settings screen: TextItem, TapItem, EditItem, ActionItem or AppItem (ScreenHelpers.SettingsItemRow). */
+/** A row of the settings screen: TextItem, TapItem, EditItem, ActionItem or EntryHolder (an app) (ScreenHelpers.SettingsItemRow). */
 public interface SettingsItem {
 }

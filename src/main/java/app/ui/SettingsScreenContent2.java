@@ -256,7 +256,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                     Object next = apps.get(index);
                     index++;
                     AppEntry entry = (AppEntry) next;
-                    items.add(new AppItem(entry));
+                    items.add(new EntryHolder(entry));
                 }
                 f8.b_2 snapshot = a.a_2.w(items);
                 // Closes the group opened before the rows were built. It must stay paired with
