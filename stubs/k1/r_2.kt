@@ -10,4 +10,8 @@ class r_2(@JvmField val real: Canvas) {
     // for LambdaDispatcher
     fun save() = real.save()
     fun restore() = real.restore()
+
+    // for DrawContext (a1.o_2): save written l, restore h
+    fun l() = real.save()
+    fun h() = real.restore()
 }

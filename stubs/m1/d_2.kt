@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.IntSize
 open class d_2(@JvmField val real: DrawScope) : z2.c_2, Density by real, drawing.DrawScope, draw.DrawArea, draw.DrawSurface {
     /** size */
     fun d(): Long = real.size.packedValue
+    /** drawContext */
+    fun B(): a1.o_2 = a1.o_2(real.drawContext)
 
     override fun drawScope(): DrawScope = real
     override fun size(): Long = d()

@@ -77,7 +77,7 @@ public final class IconSettingsContent implements t8.g_2 {
             String id = $iconLink.packageName;
             e4.ScreenHelpers.RowLabels(label, id, $scale, v.h0_2.a($this$Frame), composer, 0);
             String hiddenTag = $hidden ? "Hidden" : null;
-            a1.o_2 icons = $app.getIcons();
+            app.dispatch.Callback icons = $app.getIcons();
             ((r0.a1_2) icons.i).h();
             // Joins the hidden tag and the custom-icon tag with " · " as separator. An empty
             // result skips the status line.
