@@ -5,8 +5,8 @@ set -euo pipefail
 base=$1; out=$2
 aar=$out/aar
 framework=/usr/share/android-framework-res/framework-res.apk
-if [ ! -f "$aar/.done" ]; then
-  rm -rf "$aar"; mkdir -p "$aar" "$out/classes" "$out/test-classes"
+if [ ! -f "$aar/classes.list" ]; then
+  rm -rf "$aar" "$out/classes"; mkdir -p "$aar" "$out/classes" "$out/test-classes"
   for f in "$out"/aars-all/*.aar; do
     name=$(basename "$f" .aar); dir=$aar/$name
     mkdir -p "$dir"; unzip -q -o "$f" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
@@ -22,8 +22,8 @@ if [ ! -f "$aar/.done" ]; then
         -e '/<attr name="android:lStar"\s*\/>/d' {} +
     fi
   done
+  # the list of the AARs' classes also marks the unpacking as done
   (cd "$out/classes" && find . -type f | sort) > "$aar/classes.list"
-  touch "$aar/.done"
 fi
 # the project's own classes are compiled anew each build: drop the ones an earlier build left
 (cd "$out/classes" && find . -type f | sort | comm -23 - "$aar/classes.list" | xargs -r rm -f)
