@@ -22,4 +22,22 @@ public final class b_2 {
         f[--h] = null;
         return removed;
     }
+
+    // h1
+    /** add(element), as a0.d_2 (the bring-into-view node) registers itself. */
+    public boolean b(Object element) {
+        a(element);
+        return true;
+    }
+
+    /** remove(element): the first equal element, false when there is none. */
+    public boolean j(Object element) {
+        for (int i = 0; i < h; i++) {
+            if (java.util.Objects.equals(f[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -35,11 +35,9 @@ import r0.o1_2
 import r0.r1_2
 import app.ui.Screen
 import ui.ToggleItem
-import watching.ContinueWatchingItem
-import watching.Shell
-import watching.SyncController
-import watching.TraktPlayback
-import watching.WatchProgressTracker
+import app.addons.AdbInstaller
+import app.addons.ContinueWatchEntry
+import app.addons.ContinueWatchRepository
 
 /** Runs one of several small actions, chosen by [f_2], on the object [g]. */
 class a_2(@JvmField val f_2: Int, @JvmField val g: Any?) : t8.a_2 {
@@ -160,89 +158,90 @@ class a_2(@JvmField val f_2: Int, @JvmField val g: Any?) : t8.a_2 {
 
     18 -> { n.d_2.i((g as w_2).j()) }
     // This loop never returns; each pass ends by waiting on the wakeup semaphore.
-    19 -> { val mm = g as WatchProgressTracker; while (true) {
-      if (mm.settings.getBoolean("cwLegacy", true) && mm.settings.continueWatchingMode() != "off") {
-        val log = Shell.exec(mm.context, "logcat -d -v epoch -s nuvio:I").getOrNull()
+    19 -> { val mm = g as ContinueWatchRepository; while (true) {
+      if (mm.addonManager.getBoolean("cwLegacy", true) && mm.addonManager.continueWatchingMode() != "off") {
+        val log = AdbInstaller.runAdbShell(mm.app, "logcat -d -v epoch -s nuvio:I").getOrNull()
         // The preference is written only when log access changes.
-        if ((log != null) != mm.hasLogAccess) {
-          mm.hasLogAccess = log != null; mm.prefs.edit().putBoolean("access", mm.hasLogAccess).apply()
+        if ((log != null) != mm.hasAccess) {
+          mm.hasAccess = log != null; mm.prefs.edit().putBoolean("access", mm.hasAccess).apply()
         }
         if (log != null) {
           for (ln in log.lines()) {
-            val m = mm.logLineRegex.find(ln.trim())?.groupValues ?: continue
+            val m = mm.logRegex.find(ln.trim())?.groupValues ?: continue
             // Seconds plus the fraction padded to milliseconds.
             val t = m[1].toLong() * 1000L + m[2].padEnd(3, '0').take(3).toLong()
             // Lines at or before the last stored time are skipped, so rereading the whole dump
             // records nothing twice. For example, "12" and "5" give 12500.
             if (t <= mm.prefs.getLong("lastAt", 0L)) continue
             mm.prefs.edit().putLong("lastAt", t).apply()
-            val play = mm.playRegex.find(m[3])?.groupValues
+            val play = mm.startRegex.find(m[3])?.groupValues
             if (play != null) {
               val imdb = play[1]; val season = play[2].toInt(); val episode = play[3].toInt()
               // Progress lines carry no ids, so they belong to the last play line. Progress seen
               // before any play is dropped.
-              mm.lastEpisode = Triple(imdb, season, episode)
-              mm.record(ContinueWatchingItem(imdb, season, episode, play[4].toInt(), t, "Nuvio Legacy"))
+              mm.activePlayback = Triple(imdb, season, episode)
+              mm.recordWatchProgress(ContinueWatchEntry(imdb, season, episode, play[4].toInt(), t, "Nuvio Legacy"))
               continue
             }
             val progress = mm.progressRegex.find(m[3])?.groupValues
             if (progress != null) {
-              val (imdb, season, episode) = mm.lastEpisode ?: continue
-              mm.record(ContinueWatchingItem(imdb, season, episode, progress[1].toInt(), t, "Nuvio Legacy"))
+              val (imdb, season, episode) = mm.activePlayback ?: continue
+              mm.recordWatchProgress(ContinueWatchEntry(imdb, season, episode, progress[1].toInt(), t, "Nuvio Legacy"))
               continue
             }
-            if (mm.finishedRegex.containsMatchIn(m[3])) mm.lastEpisode?.let { (imdb, season, episode) ->
+            if (mm.stopRegex.containsMatchIn(m[3])) mm.activePlayback?.let { (imdb, season, episode) ->
               val kha = "${if (season <= 0 && episode <= 0) "movie" else "series"}:$imdb"
-              if ((mm.items.value as Iterable<ContinueWatchingItem>).any { it.key() == kha }) {
-                mm.watchedEvents.i(kha)
-                mm.watchedCount.j(null, (mm.watchedCount.value as Number).toInt() + 1)
+              if (mm.entries.value.any { it.key == kha }) {
+                mm.lastUpdatedKey.value = kha
+                mm.refreshCounter.value = mm.refreshCounter.value + 1
               }
             }
           }
         }
       }
       val nowT = java.lang.System.currentTimeMillis()
-      if (mm.settings.getBoolean("cwTrakt", true) && mm.settings.continueWatchingMode() != "off" && mm.trakt.isConnected() &&
-        nowT - mm.lastTraktSync > (if (mm.forceSync) 45_000L else 180_000L)) {
-        mm.lastTraktSync = nowT
+      // lastLogTimestamp is the time of the last Trakt sync; initialized asks for an early one.
+      if (mm.addonManager.getBoolean("cwTrakt", true) && mm.addonManager.continueWatchingMode() != "off" && mm.trakt.isConnected() &&
+        nowT - mm.lastLogTimestamp > (if (mm.initialized) 45_000L else 180_000L)) {
+        mm.lastLogTimestamp = nowT
         val res = kotlin.runCatching { mm.trakt.playbackProgress() }
         val e = res.exceptionOrNull()
         if (e == null) {
-          val evs = res.getOrThrow() as List<TraktPlayback>
+          val evs = res.getOrThrow()
           synchronized(mm) {
             val ids = JSONObject()
             // All Trakt entries are rebuilt from this fetch, so entries missing from it disappear.
-            val byKey = (mm.items.value as Iterable<ContinueWatchingItem>).filter { it.source != "Trakt" }.toMutableList()
+            val byKey = mm.entries.value.filter { it.app != "Trakt" }.toMutableList()
             for (ev in evs) {
               // Progress of 92 or more counts as finished.
-              if (ev.progress >= 92) continue
-              val seeded = ContinueWatchingItem(ev.imdbId, ev.season, ev.episode, ev.progress, ev.pausedAt, "Trakt")
-              val prev = byKey.find { it.imdbId == ev.imdbId }
+              if (ev.percentWatched >= 92) continue
+              val seeded = ContinueWatchEntry(ev.imdbId, ev.seasonNumber, ev.episodeNumber, ev.percentWatched, ev.timestamp, "Trakt")
+              val prev = byKey.find { it.imdb == ev.imdbId }
               // A local entry at least as new as the pause time wins.
-              if (prev != null && prev.updatedAt >= ev.pausedAt) continue
-              byKey.removeAll { it.imdbId == ev.imdbId }
+              if (prev != null && prev.at >= ev.timestamp) continue
+              byKey.removeAll { it.imdb == ev.imdbId }
               byKey.add(seeded)
-              ids.put(seeded.key(), ev.traktId)
+              ids.put(seeded.key, ev.itemId)
             }
-            val trimmed = byKey.sortedWith(ba.k_2(2)).take(30)
-            mm.items.j(null, trimmed)
-            mm.persist(trimmed)
+            val trimmed = byKey.sortedByDescending { it.at }.take(30)
+            mm.entries.value = trimmed
+            mm.saveEntries(trimmed)
             mm.prefs.edit().putString("traktIds", ids.toString()).apply()
           }
-          mm.statusMessages.i("${evs.size} paused on Trakt")
-          mm.onSynced()
+          mm.error.value = "${evs.size} paused on Trakt"
+          mm.refreshHeroItems()
         } else {
           Log.w("Glassio", "Trakt sync: " + e.javaClass.simpleName + ": " + e.message)
-          mm.statusMessages.i("Sync failed: " + e.message)
+          mm.error.value = "Sync failed: " + e.message
         }
       }
-      mm.forceSync = false
+      mm.initialized = false
       // The wait is at most 20 s for a wakeup, and an interrupt is swallowed. Draining merges
       // several wakeups into one pass.
-      kotlin.runCatching { mm.wakeup.tryAcquire(20, TimeUnit.SECONDS) }
-      mm.wakeup.drainPermits()
+      kotlin.runCatching { mm.pollPermits.tryAcquire(20, TimeUnit.SECONDS) }
+      mm.pollPermits.drainPermits()
     } }
-    20 -> { (g as app.addons.LibraryRepository).job?.S() ?: false }
+    20 -> { (g as app.addons.LibraryRepository).job?.isActive ?: false }
     21 -> { val g1 =g as z0_2 
                 val h = k_2.h(g1, p0_2.a) as p.h_2?
     g1.E = h

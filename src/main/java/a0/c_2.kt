@@ -1,5 +1,7 @@
 package a0
 
+import androidx.compose.ui.relocation.bringIntoView
+
 class c_2 {
 
     @JvmField
@@ -11,7 +13,8 @@ class c_2 {
         val size = a.h
         for (i in 0 until size) {
             // Each node gets an action of kind 0 that wraps c.
-            u1.c_2.m(nodes[i] as d_2, a_2(0, c))
+            val bounds = a_2(0, c)
+            (nodes[i] as d_2).bringIntoView { (bounds() as j1.c_2?)?.real() }
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.peltelin.tv.GlassApp;
 
-import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
@@ -36,7 +36,8 @@ import org.json.JSONObject;
  * replaces the whole list.
  */
 public final class ContinueWatchRepository {
-    public Pair activePlayback;
+    // The episode of the last play line seen in the log: imdb id, season and episode.
+    public Triple<String, Integer, Integer> activePlayback;
     public volatile boolean initialized;
     // Set once the refresh and the log watcher are started, so they start only once.
     public volatile boolean refreshing;
