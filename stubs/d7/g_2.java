@@ -21,4 +21,10 @@ public final class g_2 {
             r0.q_2 composer, int changed, int defaults) {
         v6.a_2.image(model, contentDescription, modifier, contentScale, composer.real, 0);
     }
+
+    // h1
+    /** An unidentified library helper that a0.a_2 kind 12 applies to an attached i0.g_2 node; nothing in the project builds that kind. */
+    public static Object r(Object node) {
+        throw new IllegalStateException("d7.g_2.r not recovered");
+    }
 }

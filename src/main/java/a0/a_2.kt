@@ -267,7 +267,7 @@ class a_2(@JvmField val f_2: Int, @JvmField val g: Any?) : t8.a_2 {
                         jobs = q.w()
                         // Shutting down, or any state below it, throws while the lock is held. The
                         // jobs are resumed only after the lock is released.
-                        if ((q.t.getValue() as o1_2) <= o1_2.ShuttingDown) {
+                        if ((q.t.value as o1_2) <= o1_2.ShuttingDown) {
                             throw CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                                 .initCause(q.d)
                         }

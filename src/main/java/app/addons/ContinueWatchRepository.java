@@ -12,7 +12,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -38,12 +38,15 @@ import org.json.JSONObject;
 public final class ContinueWatchRepository {
     // The episode of the last play line seen in the log: imdb id, season and episode.
     public Triple<String, Integer, Integer> activePlayback;
+    // Asks the watcher for an early Trakt sync (after 45 s instead of 180 s); it clears the flag.
     public volatile boolean initialized;
     // Set once the refresh and the log watcher are started, so they start only once.
     public volatile boolean refreshing;
+    // When the watcher last synced Trakt playback; 0 makes the next pass sync.
     public volatile long lastLogTimestamp;
     public volatile boolean playerActive;
-    public volatile CompletableJob loadJob;
+    // The running Trakt sign-in job, if any.
+    public volatile Job loadJob;
     public final GlassApp app;
     public final AppSettings addonManager;
     public final MediaHelper jsonCache;
@@ -51,12 +54,16 @@ public final class ContinueWatchRepository {
     public final SharedPreferences prefs;
     public final MutableStateFlow<List<ContinueWatchEntry>> entries;
     public final MutableStateFlow<List<HeroItem>> heroItems;
+    // Key of the title last recorded or finished; refreshCounter counts finished titles.
     public final MutableStateFlow<String> lastUpdatedKey;
     public final MutableStateFlow<Integer> refreshCounter;
     public volatile boolean hasAccess;
     public final TraktClient trakt;
+    // The Trakt user code while sign-in waits for approval, shown at activationUrl.
     public final MutableStateFlow<String> userCode;
+    // Released to wake the watcher loop (a0.a_2 kind 19).
     public final Semaphore pollPermits;
+    // The last Trakt sync status ("N paused on Trakt" or the failure).
     public final MutableStateFlow<String> error;
     public volatile String activationUrl;
     // Logcat line of the player: time, pid, tid, level, tag and message
