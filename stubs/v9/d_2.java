@@ -14,4 +14,8 @@ public final class d_2 {
     public static int j(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }
     public static void G(Window window, boolean decorFitsSystemWindows) { WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows); }
     public static ViewParent v(View view) { return ViewTree.getParentOrViewTreeDisjointParent(view); }
+    // h3: RoundRectKt.RoundRect(left, top, right, bottom, cornerRadius), one radius for all corners
+    public static androidx.compose.ui.geometry.RoundRect a(float left, float top, float right, float bottom, long cornerRadius) {
+        return new geometry.RoundedBounds(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius).real;
+    }
 }

@@ -370,4 +370,9 @@ class AppSettings(val activity: GlassApp) {
     @JvmName("updateBgMode") fun setBgMode(value: String) { bgMode = value }
     @JvmName("updateHaWebhook") fun setHaWebhook(value: String) { haWebhook = value }
     @JvmName("updateRefraction") fun setRefraction(value: Int) { refraction = value }
+
+    // h3: for app/ui/WaterBackgroundRenderer.java (the glass layers skip the heavy veil image while it is true)
+    companion object {
+        @JvmField val darkMode = androidx.compose.runtime.mutableStateOf(false)
+    }
 }

@@ -9,7 +9,7 @@ import android.graphics.RuntimeShader;
  */
 public final class CanvasDrawer2 implements t8.c_2 {
     public final r0.v0_2 time;
-    public final BackgroundState layout;
+    public final GlassEnv layout;
     public final int shape;
     public final k1.f clip;
     public final k1.f fill;
@@ -21,7 +21,7 @@ public final class CanvasDrawer2 implements t8.c_2 {
     public final k1.i_2 brush;
     public final boolean flipped;
 
-    public CanvasDrawer2(final r0.v0_2 time, final BackgroundState layout, final int shape, final k1.f clip, final k1.f fill, final float progress, final BitmapBackdrop startShader, final BitmapBackdrop endShader, final float radius, final float stroke, final k1.i_2 brush, final boolean flipped) {
+    public CanvasDrawer2(final r0.v0_2 time, final GlassEnv layout, final int shape, final k1.f clip, final k1.f fill, final float progress, final BitmapBackdrop startShader, final BitmapBackdrop endShader, final float radius, final float stroke, final k1.i_2 brush, final boolean flipped) {
         this.time = time;
         this.layout = layout;
         this.shape = shape;
@@ -44,7 +44,7 @@ public final class CanvasDrawer2 implements t8.c_2 {
         // The long packs two floats: the high 32 bits hold the first coordinate and the low 32
         // bits the second.
         final long a = ((j1.b_2) time.getValue()).a;
-        final BackgroundState layout = this.layout;
+        final GlassEnv layout = this.layout;
         final int rootW = layout.rootW;
         final int rootH = layout.rootH;
         final float n = (float) rootW;
@@ -57,7 +57,7 @@ public final class CanvasDrawer2 implements t8.c_2 {
         final boolean movingRight = wave.movingRight;
         final float edgeX = wave.edgeX;
         final k1.f clip = this.clip;
-        if (!WaterBackgroundRenderer.isSettled(layout, clip)) {
+        if (!WaterBackgroundRenderer.isMainImage(layout, clip)) {
             final float nextOffset = wave.nextOffset;
             WaterBackgroundRenderer.drawBackgroundImage($this$Canvas, layout, time, this.fill, nextOffset, false);
             // Dim is painted only when positive.
@@ -83,7 +83,7 @@ public final class CanvasDrawer2 implements t8.c_2 {
             finally {
                 c0.u0_2.u(drawContext, v);
             }
-            WaterBackgroundRenderer.drawPageEdge($this$Canvas, layout, time, clip);
+            WaterBackgroundRenderer.drawOverlayImage($this$Canvas, layout, time, clip);
         }
         final float progress = this.progress;
         final boolean flipped = this.flipped;
@@ -121,7 +121,7 @@ public final class CanvasDrawer2 implements t8.c_2 {
             // Booleans are passed to the shader as 1 or 0 floats.
             GlassShaders.setCurRight(source, movingRight ? 1.0f : 0.0f);
             GlassShaders.setDim(source, dim);
-            final boolean settled = WaterBackgroundRenderer.isSettled(layout, clip);
+            final boolean settled = WaterBackgroundRenderer.isMainImage(layout, clip);
             // Side shade is off only when settled and pageNoSideShade is false. Bottom shade is
             // off whenever settled.
             GlassShaders.setSide(source, settled && !layout.pageNoSideShade ? 0.0f : 1.0f);

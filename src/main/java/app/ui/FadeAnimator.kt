@@ -14,12 +14,12 @@ suspend fun fadeAnimator(animatable: Animatable<Float, AnimationVector1D>, mode:
             // Mode 1 starts fully visible and fades out to 0 over 700 ms.
             animatable.animateTo(0f, tween(
                 durationMillis = 700,
-                easing = n.u_2.b
+                easing = animation.u_2.b
             ))
         }
         else -> animatable.animateTo(1f, tween(
             durationMillis = 260,
-            easing = SettingsComponents.easingCurve
+            easing = SettingsComponents.EASING_POINT
         ))
     }
 }

@@ -20,7 +20,7 @@ public final class GraphicsLayerBlock implements t8.c_2 {
         layerScope.a(veilState != null ? ((Number) veilState.getValue()).floatValue() : 0.0f);
         layerScope.h(this.shape);
         // Clipping applies only when it is requested and bit 0x400 of the flags is clear.
-        if (this.clip && (LauncherState.flags.h() & 0x400) == 0) {
+        if (this.clip && (BackgroundStyles.emptySlot.h() & 0x400) == 0) {
             layerScope.g(1);
         }
         return d8.n_2.a;

@@ -26,24 +26,24 @@ public final class RingProgressDrawLambda implements t8.c_2 {
         k1.f fillBrush = this.fillBrush;
         m1.d_2 scope = (m1.d_2) o;
         GlassEnv style = this.style;
-        int itemCount = style.itemCount;
-        r0.l2_2 progressState = style.progressState;
+        int itemCount = style.slideKind;
+        r0.l2_2 progressState = style.mix;
         // Without a progress state the ring is drawn as complete (1.0).
         float progress = progressState != null ? ((Number) progressState.getValue()).floatValue() : 1.0F;
-        float spacing = style.spacing;
-        DrawMetrics metrics = CanvasDrawing.measure(itemCount, index, progress, spacing);
-        float trackShift = metrics.trackShift;
+        float spacing = style.rootW;
+        WaveState metrics = WaterBackgroundRenderer.createWaveState(itemCount, index, progress, spacing);
+        float trackShift = metrics.nextOffset;
         r0.v0_2 offsetState = this.offsetState;
-        CanvasDrawing.drawLayer(scope, style, offsetState, trackBrush, trackShift, false);
-        float dimAlpha = metrics.dimAlpha;
+        WaterBackgroundRenderer.drawBackgroundImage(scope, style, offsetState, trackBrush, trackShift, false);
+        float dimAlpha = metrics.dim;
         // The dimming layer is drawn only for a positive alpha.
         if (dimAlpha > 0.0F) {
             m1.d_2.A(scope, k1.t_2.b(k1.t_2.b, dimAlpha), 0L, 126);
         }
         // The split point is shifted by the x offset, which is read from the high 32 bits of the
         // packed offset value.
-        float splitX = metrics.splitX - Float.intBitsToFloat((int) (((j1.b_2) offsetState.getValue()).a >> 32));
-        boolean fillOnRight = metrics.fillOnRight;
+        float splitX = metrics.edgeX - Float.intBitsToFloat((int) (((j1.b_2) offsetState.getValue()).a >> 32));
+        boolean fillOnRight = metrics.movingRight;
         // ±100000 serve as open edges, so the clip covers everything on the fill's side of splitX.
         float left = fillOnRight ? splitX : -100000.0F;
         float right = fillOnRight ? 100000.0F : splitX;
@@ -56,12 +56,12 @@ public final class RingProgressDrawLambda implements t8.c_2 {
         try {
             // Draw the fill only on its side of the split point
             ((androidx.lifecycle.b0_2) drawContext.g).i(left, 0.0F, right, height, 1);
-            CanvasDrawing.drawLayer(scope, style, offsetState, fillBrush, metrics.fillShift, false);
+            WaterBackgroundRenderer.drawBackgroundImage(scope, style, offsetState, fillBrush, metrics.currentOffset, false);
         } finally {
             c0.u0_2.u(drawContext, previousSize);
         }
-        CanvasDrawing.drawOverlay(scope, style, offsetState, fillBrush);
-        CanvasDrawing.drawHighlight(scope, style, highlighted, offsetState);
+        WaterBackgroundRenderer.drawOverlayImage(scope, style, offsetState, fillBrush);
+        WaterBackgroundRenderer.drawTintOverlay(scope, style, highlighted, offsetState);
         return d8.n_2.a;
     }
 }

@@ -115,11 +115,11 @@ public final class ShaderDrawer implements t8.c_2 {
 
         GlassShaders.setCurrentWidth(shader1, previousLayer != null && wave == null ? mix : 1.0f);
         GlassShaders.setPrevWidth(shader1, previousLayer != null && wave == null ? 1.0f - mix : 0.0f);
-        b.p_2.z(shader1, wave != null ? wave.centerX : 0.0f);
-        b.p_2.B(shader1, wave != null ? wave.centerY : 0.0f);
+        b.p_2.z(shader1, wave != null ? wave.currentOffset : 0.0f);
+        b.p_2.B(shader1, wave != null ? wave.nextOffset : 0.0f);
         GlassShaders.setEdgeMode(shader1, wave != null ? 1.0f : 0.0f);
-        GlassShaders.setEdge(shader1, wave != null ? wave.edge : 0.0f);
-        GlassShaders.setCurRight(shader1, wave != null && wave.curRight ? 1.0f : 0.0f);
+        GlassShaders.setEdge(shader1, wave != null ? wave.edgeX : 0.0f);
+        GlassShaders.setCurRight(shader1, wave != null && wave.movingRight ? 1.0f : 0.0f);
         GlassShaders.setDim(shader1, wave != null ? wave.dim : 0.0f);
         GlassShaders.setSide(shader1, env.pageNoSideShade ? 1.0f : 0.0f);
         // This reads the high 32 bits of focusPacked as a float.

@@ -26,11 +26,11 @@ public final class TrackDrawLambda implements t8.c_2 {
         m1.d_2 scope = (m1.d_2) o;
         GlassEnv style = this.style;
         r0.v0_2 offsetState = this.offsetState;
-        CanvasDrawing.drawLayer(scope, style, offsetState, trackBrush, 0.0F, true);
+        WaterBackgroundRenderer.drawBackgroundImage(scope, style, offsetState, trackBrush, 0.0F, true);
         if (fillBrush == null) {
-            CanvasDrawing.drawHighlight(scope, style, highlighted, offsetState);
+            WaterBackgroundRenderer.drawTintOverlay(scope, style, highlighted, offsetState);
         }
-        CanvasDrawing.drawTint(scope, tint);
+        WaterBackgroundRenderer.drawSolidFill(scope, tint);
         return d8.n_2.a;
     }
 }

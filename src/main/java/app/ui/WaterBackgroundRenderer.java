@@ -34,7 +34,7 @@ public abstract class WaterBackgroundRenderer {
         // The comparison value 0x2492 is exactly 2 + 16 + 128 + 1024 + 8192, the bits written
         // above when every comparison returns false.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            BackgroundState backgroundState = (BackgroundState) composer.j(blurStateHolder);
+            GlassEnv backgroundState = (GlassEnv) composer.j(blurStateHolder);
             z2.c_2 density = (z2.c_2) composer.j(d2.v1_2.h);
             // Every size scales with dpToPx. radiusPx is 1.45 * pxA and edgePx is 2.2 * radiusPx.
             float pxA = density.u(2.9F * dpToPx);
@@ -107,7 +107,7 @@ public abstract class WaterBackgroundRenderer {
                     | composer.c(edgePx) | composer.c(pxA) | composer.c(radiusPx);
             Object drawBlock = composer.M();
             if (drawInvalid || drawBlock == empty) {
-                GradientBarDrawBlock block = new GradientBarDrawBlock(head, tail, isTiramisuOrAbove, bitmapBackdrop,
+                ShaderDrawer block = new ShaderDrawer(head, tail, isTiramisuOrAbove, bitmapBackdrop,
                         offsetState, backgroundState, prevBackdrop, visibleCount, pxB, edgePx, pxA, radiusPx);
                 composer.i0(block);
                 drawBlock = block;
@@ -186,7 +186,7 @@ public abstract class WaterBackgroundRenderer {
                 }
             }
             composer.q();
-            BackgroundState backgroundState = (BackgroundState) composer.j(blurStateHolder);
+            GlassEnv backgroundState = (GlassEnv) composer.j(blurStateHolder);
             b0.d_2 shape = b0.e_2.b(cornerRadius);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A Java string switch throws NullPointerException on a null style; unknown names fall
@@ -297,7 +297,7 @@ public abstract class WaterBackgroundRenderer {
         }
         r0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyleBackgroundLambda(modifier, cornerRadius, style, tintAlpha, refraction, glow, content, changed, defaults);
+            scope.d = new LabelContent(modifier, cornerRadius, style, tintAlpha, refraction, glow, content, changed, defaults);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class WaterBackgroundRenderer {
             if (glowDefault != 0) {
                 glow = true;
             }
-            BackgroundState backgroundState = (BackgroundState) composer.j(blurStateHolder);
+            GlassEnv backgroundState = (GlassEnv) composer.j(blurStateHolder);
             z2.c_2 density = (z2.c_2) composer.j(d2.v1_2.h);
             boolean darkMode = (Boolean) AppSettings.darkMode.getValue();
             Object rememberedOffset = composer.M();
@@ -408,8 +408,8 @@ public abstract class WaterBackgroundRenderer {
             r0.l2_2 liveState = backgroundState.live;
             k1.f prevBmp = backgroundState.prevBmp;
             k1.f image = backgroundState.bmp;
-            // Bits of RenderFlags.flags switch single layers off.
-            r0.a1_2 flags = RenderFlags.flags;
+            // Bits of BackgroundStyles.emptySlot switch single layers off.
+            r0.a1_2 flags = BackgroundStyles.emptySlot;
             int clipDisabled = flags.h() & 0x40000;
             d1.q_2 clip = d1.n_2.b;
             // Bit 0x40000 drops only the rounded clip; every layer still draws.
@@ -465,7 +465,7 @@ public abstract class WaterBackgroundRenderer {
                 // With crossfade off, transitionMode is forced to 0, so the static branch always
                 // runs.
                 if (crossfade) {
-                    transitionMode = backgroundState.transitionMode;
+                    transitionMode = backgroundState.slide;
                 } else {
                     transitionMode = 0;
                 }
@@ -522,7 +522,7 @@ public abstract class WaterBackgroundRenderer {
                             | composer.h(prevBackdrop) | composer.c(radiusPx) | composer.c(borderPx) | composer.h(ringPath);
                     Object drawBlock = composer.M();
                     if (drawInvalid || drawBlock == empty) {
-                        drawBlock = new CrossfadeDrawBlock(offsetState, backgroundState, transitionMode, image, prevBmp,
+                        drawBlock = new CanvasDrawer2(offsetState, backgroundState, transitionMode, image, prevBmp,
                                 refractionPx, backdrop, prevBackdrop, radiusPx, borderPx, ringPath, darkMode);
                         composer.i0(drawBlock);
                     }
@@ -557,7 +557,7 @@ public abstract class WaterBackgroundRenderer {
                                 | composer.g(darkMode) | (dirty & 0xe000) == 16384;
                         Object drawBlock = composer.M();
                         if (drawInvalid || drawBlock == empty) {
-                            PreviousImageDrawBlock block = new PreviousImageDrawBlock(prevBmp, heavy, tint, backgroundState,
+                            TrackDrawLambda block = new TrackDrawLambda(prevBmp, heavy, tint, backgroundState,
                                     offsetState, darkMode);
                             composer.i0(block);
                             drawBlock = block;
@@ -578,7 +578,7 @@ public abstract class WaterBackgroundRenderer {
                             | composer.h(backgroundState);
                     Object layerBlock = composer.M();
                     if (imageLayerInvalid || layerBlock == empty) {
-                        layerBlock = new ImageLayerBlock(wobble, liveState, darkMode, glow, glassShape, renderEffects, radiusPx,
+                        layerBlock = new GraphicsLayerModifier(wobble, liveState, darkMode, glow, glassShape, renderEffects, radiusPx,
                                 borderPx, refractionPx, heavyProvider, prevBmp, backgroundState);
                         composer.i0(layerBlock);
                     }
@@ -613,7 +613,7 @@ public abstract class WaterBackgroundRenderer {
                             boolean veilLayerInvalid = glowBits == 67108864 | (composer.h(backgroundState) | composer.f(glassShape));
                             Object veilLayer = composer.M();
                             if (veilLayerInvalid || veilLayer == empty) {
-                                veilLayer = new VeilLayerBlock(backgroundState, glassShape, glow);
+                                veilLayer = new GraphicsLayerBlock(backgroundState, glassShape, glow);
                                 composer.i0(veilLayer);
                             }
                             d1.q_2 veilModifier = androidx.compose.ui.graphics.a_2.a(veilFill, (t8.c_2) veilLayer);
@@ -651,7 +651,7 @@ public abstract class WaterBackgroundRenderer {
                             | composer.h(image) | composer.g(darkMode);
                     Object drawBlock = composer.M();
                     if (drawInvalid || drawBlock == empty) {
-                        drawBlock = new ScreenLambda(backgroundState, transitionMode, prevBmp, offsetState, image, darkMode);
+                        drawBlock = new RingProgressDrawLambda(backgroundState, transitionMode, prevBmp, offsetState, image, darkMode);
                         composer.i0(drawBlock);
                     }
                     u1.c_2.a(0, layerModifier, composer, (t8.c_2) drawBlock);
@@ -683,24 +683,24 @@ public abstract class WaterBackgroundRenderer {
         }
         r0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LiquidLayerLambda(modifier, cornerRadius, refraction, borderWidth, tint, useSharp, wobble, crossfade,
+            scope.d = new PanelRenderer(modifier, cornerRadius, refraction, borderWidth, tint, useSharp, wobble, crossfade,
                     glow, content, changed, defaults);
         }
     }
 
-    public static final boolean isMainImage(BackgroundState backgroundState, k1.f image) {
+    public static final boolean isMainImage(GlassEnv backgroundState, k1.f image) {
         // This compares references, not equals: only the exact sharp or prevSharp objects count,
         // and only while sharpIsPage is true.
         return backgroundState.sharpIsPage && (image == backgroundState.sharp || image == backgroundState.prevSharp);
     }
 
-    public static final void drawBackgroundImage(m1.d_2 drawScope, BackgroundState backgroundState, r0.v0_2 offsetState,
+    public static final void drawBackgroundImage(m1.d_2 drawScope, GlassEnv backgroundState, r0.v0_2 offsetState,
             k1.f image, float wobble, boolean drawOverlay) {
-        r0.a1_2 flags = RenderFlags.flags;
+        r0.a1_2 flags = BackgroundStyles.emptySlot;
         // Bit 0x40 skips the image and bit 0x80 skips the overlay. The two bits are independent,
         // so the overlay can still draw without the image.
         if ((flags.h() & 0x40) == 0) {
-            drawImageScaled(drawScope, image, backgroundState.width, backgroundState.height,
+            drawImageScaled(drawScope, image, backgroundState.rootW, backgroundState.rootH,
                     ((j1.b_2) offsetState.getValue()).a, 0.0F, wobble, null, 144);
         }
         if (drawOverlay && (flags.h() & 0x80) == 0) {
@@ -708,42 +708,42 @@ public abstract class WaterBackgroundRenderer {
         }
     }
 
-    public static final void drawOverlayImage(m1.d_2 drawScope, BackgroundState backgroundState, r0.v0_2 offsetState,
+    public static final void drawOverlayImage(m1.d_2 drawScope, GlassEnv backgroundState, r0.v0_2 offsetState,
             k1.f image) {
         // Any image other than the current or previous sharp page image gets both ambient passes.
         // The main image gets only the first pass, and only when pageNoSideShade is set.
         if (!isMainImage(backgroundState, image)) {
-            drawAmbientPasses(drawScope, backgroundState.width, backgroundState.height,
+            drawAmbientPasses(drawScope, backgroundState.rootW, backgroundState.rootH,
                     ((j1.b_2) offsetState.getValue()).a, true);
             return;
         }
         if (backgroundState.pageNoSideShade) {
-            drawAmbientPasses(drawScope, backgroundState.width, backgroundState.height,
+            drawAmbientPasses(drawScope, backgroundState.rootW, backgroundState.rootH,
                     ((j1.b_2) offsetState.getValue()).a, false);
         }
     }
 
     public static final void drawSolidFill(m1.d_2 drawScope, long color) {
-        // Bit 0x100 of RenderFlags.flags turns off tint fills both here and at the end of
+        // Bit 0x100 of BackgroundStyles.emptySlot turns off tint fills both here and at the end of
         // drawLiquidLayer.
-        if (k1.t_2.d(color) > 0.0F && (RenderFlags.flags.h() & 0x100) == 0) {
+        if (k1.t_2.d(color) > 0.0F && (BackgroundStyles.emptySlot.h() & 0x100) == 0) {
             m1.d_2.A(drawScope, color, 0L, 126);
         }
     }
 
-    public static final void drawTintOverlay(m1.d_2 drawScope, BackgroundState backgroundState, boolean darkMode,
+    public static final void drawTintOverlay(m1.d_2 drawScope, GlassEnv backgroundState, boolean darkMode,
             r0.v0_2 offsetState) {
         r0.l2_2 veil = backgroundState.veil;
         float veilAlpha = veil != null ? ((Number) veil.getValue()).floatValue() : 0.0F;
         // A missing veil, or a veil value at 0.01 or below, draws nothing.
         if (veilAlpha > 0.01F) {
-            r0.a1_2 flags = RenderFlags.flags;
+            r0.a1_2 flags = BackgroundStyles.emptySlot;
             if ((flags.h() & 0x10) == 0) {
                 // The heavy image is used only outside dark mode and with flag bit 0x8000 clear,
                 // which is the same rule drawLiquidLayer applies.
                 k1.f heavy = !darkMode && (flags.h() & 0x8000) == 0 ? backgroundState.heavy : null;
                 if (heavy != null) {
-                    drawImageScaled(drawScope, heavy, backgroundState.width, backgroundState.height,
+                    drawImageScaled(drawScope, heavy, backgroundState.rootW, backgroundState.rootH,
                             ((j1.b_2) offsetState.getValue()).a, veilAlpha, 0.0F, GRAYSCALE_FILTER, 64);
                     return;
                 }
