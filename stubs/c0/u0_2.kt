@@ -33,4 +33,7 @@ object u0_2 {
     @JvmStatic fun f(message: String): IllegalStateException = IllegalStateException(message)
 
     @JvmStatic fun g(value: Any?): IllegalStateException = IllegalStateException(value.toString())
+
+    // h3: the same for the code's DrawContext (a1.o_2), the size packed as a long
+    @JvmStatic fun u(context: a1.o_2, size: Long) = u(context.real, Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())))
 }

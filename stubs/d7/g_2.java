@@ -21,4 +21,6 @@ public final class g_2 {
             r0.q_2 composer, int changed, int defaults) {
         v6.a_2.image(model, contentDescription, modifier, contentScale, composer.real, 0);
     }
+    // h3: Compose ui-text's synthesizeTypeface(fontSynthesis, typeface, font, requestedWeight, requestedStyle)
+    public static Object Q(int synthesis, Object typeface, r2.w_2 font, r2.s weight, int style) { return r2.c_2.synthesize(synthesis, typeface, font, weight, style); }
 }

@@ -22,4 +22,14 @@ public final class b_2 {
         f[--h] = null;
         return removed;
     }
+    // h3: MutableVector.remove(element)
+    public boolean j(Object element) {
+        for (int i = 0; i < h; i++) {
+            if (java.util.Objects.equals(f[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -18,4 +18,6 @@ public final class d_2 {
     public static androidx.compose.ui.geometry.RoundRect a(float left, float top, float right, float bottom, long cornerRadius) {
         return new geometry.RoundedBounds(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius).real;
     }
+    // h3: the app's carousel-dots RuntimeShader, made once (ShaderDrawer)
+    public static Object a_3;
 }

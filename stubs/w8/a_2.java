@@ -60,4 +60,8 @@ public class a_2 {
         v.ImageForward.image(bitmap.real, contentDescription, modifier, contentScale, colorFilter, filterQuality, defaults,
                 r0.q_2.of(composer).real, 0);
     }
+    // h3: kotlin.ExceptionsKt.addSuppressed
+    public static void f(Throwable exception, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(exception, suppressed); }
+    // h3: the app's page-flip RuntimeShader, made once (CanvasDrawer2)
+    public static Object e;
 }

@@ -7,7 +7,7 @@ import core.Unit;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambdaBase;
-import addons.AddonRegistry;
+import app.addons.AppLabels;
 import app.addons.AppSettings;
 import app.coroutines.MiscUtils;
 import text.StringHelpers;
@@ -72,7 +72,7 @@ public final class ActionLambda extends SuspendLambdaBase implements Function1 {
             }
             default: {
                 ExceptionsKt.throwOnFailure(o);
-                LinkedHashMap registry = AddonRegistry.registry;
+                LinkedHashMap registry = AppLabels.labels;
                 AppSettings settings = (AppSettings) first;
                 ((GlassApp) second).getHttp();
                 String message;
@@ -84,7 +84,7 @@ public final class ActionLambda extends SuspendLambdaBase implements Function1 {
                     } else {
                         String url = settings.getHaWebhook();
                         JSONObject object = new JSONObject().put("event", "test").put("source", "glassio");
-                        message = "Home Assistant answered HTTP " + JsonPoster.postJson(url, object);
+                        message = "Home Assistant answered HTTP " + MediaHelper.postJson(url, object);
                     }
                 } catch (Exception e) {
                     message = MiscUtils.concatStrings("Failed: ", e.getMessage());

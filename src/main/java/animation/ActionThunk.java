@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import addons.AddonRegistry;
+import app.addons.AppLabels;
 import app.addons.AppSettings;
 import app.addons.HeroItem;
 import app.launcher.tasks.CoroutineBuilders;
@@ -92,8 +92,9 @@ public final class ActionThunk implements ComposeAction {
                 AppSettings settings = ((AppSettings) third);
                 GlassApp app = ((GlassApp) second);
                 HeroItem fav = (HeroItem) fourth;
-                LinkedHashMap registry = AddonRegistry.registry;
-                AddonRegistry.apply(context, app.getHttp(), fav, settings);
+                LinkedHashMap registry = AppLabels.labels;
+                // The Home Assistant "launch" event is posted off the main thread.
+                new Thread(new app.actions.ActionLambda(context, app.getHttp(), fav, settings)::invoke).start();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -144,7 +145,7 @@ public final class ActionThunk implements ComposeAction {
 
                     int next = cur + 1;
                     String picked = (String) options2.get(next % options2.size());
-                    ArrayList old = settings.getStringList("artPicks");
+                    List old = settings.getStringList("artPicks");
                     ArrayList kept = new ArrayList();
 
                     // Drops any earlier pick for this addon, matched by the "key\t" prefix, so

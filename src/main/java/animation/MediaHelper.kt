@@ -64,9 +64,9 @@ class MediaHelper() {
         @JvmStatic
         fun fetchJson(helper: MediaHelper, url: String, maxAgeMs: Long): JSONObject = helper.fetchJson(url, maxAgeMs)
 
-        /** Posts [body] as JSON (the Home Assistant webhook); an answer outside 2xx throws. */
+        /** Posts [body] as JSON (the Home Assistant webhook) and returns the HTTP status; an answer outside 2xx throws. */
         @JvmStatic
-        fun postJson(url: String, body: JSONObject) {
+        fun postJson(url: String, body: JSONObject): Int {
             val conn = URL(url).openConnection() as HttpURLConnection
             try {
                 conn.connectTimeout = 10_000
@@ -77,6 +77,7 @@ class MediaHelper() {
                 conn.outputStream.use { it.write(body.toString().toByteArray()) }
                 val code = conn.responseCode
                 if (code !in 200..299) throw IOException("HTTP $code for $url")
+                return code
             } finally {
                 conn.disconnect()
             }

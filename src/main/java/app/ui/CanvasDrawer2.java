@@ -104,8 +104,8 @@ public final class CanvasDrawer2 implements t8.c_2 {
                 w8.a_2.e = cached;
             }
             final RuntimeShader source = (RuntimeShader) cached;
-            b.p_2.r(source, startShader.imageShader);
-            GlassShaders.setSecondImage(source, endShader.imageShader);
+            b.p_2.r(source, startShader.shader);
+            GlassShaders.setPrevInput(source, endShader.shader);
             GlassShaders.setSize(source, Float.intBitsToFloat((int) ($this$Canvas.d() >> 32)), Float.intBitsToFloat((int) ($this$Canvas.d() & 0xFFFFFFFFL)));
             // The radius is capped at half the shorter canvas side. A 1920 by 1080 canvas caps it
             // at 540. The bezel is at least 1.

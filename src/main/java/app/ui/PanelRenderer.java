@@ -16,13 +16,13 @@ public final class PanelRenderer
     public final float elevation;
     public final boolean selected;
     public final boolean focused;
-    public final Function3 content;
+    public final t8.f content;
     public final int flags;
     public final int index;
 
     public PanelRenderer(d1.q_2 modifier, float horizontalPadding, float verticalPadding,
                          float cornerRadius, long background, boolean enabled, float elev,
-                         boolean selected, boolean focused, Function3 content,
+                         boolean selected, boolean focused, t8.f content,
                          int flags, int index) {
         this.modifier = modifier;
         this.horizontalPadding = horizontalPadding;

@@ -37,7 +37,6 @@ import java.util.regex.Matcher;
 
 import k.l0_2;
 
-import k1.e0_2;
 import k1.i_2;
 import k1.j0_2;
 import k1.l_2;
@@ -55,12 +54,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 import c.CleanupTask;
 
-import animation.a0_2;
+import n.a0_2;
 import animation.a1_2;
 import animation.b1_2;
-import animation.c0_2;
+import n.c0_2;
 import animation.c1_2;
-import animation.l1_2;
 import animation.v0_2;
 import animation.y0_2;
 
@@ -79,11 +77,10 @@ import r2.s;
 import r2.z_2;
 
 import app.addons.AddonRepository;
-import settings.AppEntry;
+import app.addons.CatalogRef;
 import app.addons.AppSettings;
 import settings.OverlayOptions;
 
-import ui.MessageHelper;
 
 import w4.j_2;
 
@@ -152,8 +149,7 @@ public final class CallbackDispatcher implements t8.c_2 {
                     // The entry is registered and the flag raised before the cleanup object is
                     // built, so the returned value always refers to an entry that is already in
                     // place.
-                    owner.a.b(entry);
-                    owner.b.setValue(Boolean.TRUE);
+                    owner.d(entry);
                     return new s0_2(2, owner, entry);
                 }
             case 3:
@@ -228,17 +224,17 @@ public final class CallbackDispatcher implements t8.c_2 {
                 }
             case 10:
                 {
-                    e0_2 outline = (e0_2) first;
+                    graphics.PathOutline outline = (graphics.PathOutline) first;
                     p_2 brush = (p_2) second;
                     k0_2 drawScope = (k0_2) obj;
                     drawScope.a();
-                    m1.d_2.x(drawScope, outline.e, brush, 0.0F, null, 60);
+                    m1.d_2.x(drawScope, outline.path, brush, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    l1_2 owner = (l1_2) first;
-                    t.f entry = (t.f) second;
+                    n.l1_2 owner = (n.l1_2) first;
+                    androidx.compose.foundation.interaction.PressInteraction.Release entry = (androidx.compose.foundation.interaction.PressInteraction.Release) second;
                     Throwable cause = (Throwable) obj;
                     owner.I(entry);
                     return Unit.INSTANCE;
@@ -368,9 +364,9 @@ public final class CallbackDispatcher implements t8.c_2 {
                     if (c9.p_2.e0(url, "http", false)) {
                         // What is added is the result of c9.i_2.I0 on the input, not the raw
                         // string, after the existing aerialUrls list.
-                        settings.putStrings("aerialUrls", m_2.w0(m_2.J0(settings.getStrings("aerialUrls"), c9.i_2.I0(url).toString())));
+                        settings.setStringList("aerialUrls", m_2.w0(m_2.J0(settings.getStrings("aerialUrls"), c9.i_2.I0(url).toString())));
                     } else {
-                        MessageHelper.show(context, "The link must start with http");
+                        u1.c_2.U(context, "The link must start with http");
                     }
                     return Unit.INSTANCE;
                 }
@@ -378,12 +374,12 @@ public final class CallbackDispatcher implements t8.c_2 {
                 {
                     // Adds the key to the set, or removes it when already present
                     GlassApp app = (GlassApp) first;
-                    AppEntry entry = (AppEntry) second;
+                    CatalogRef entry = (CatalogRef) second;
                     ((Boolean) obj).getClass();
-                    AddonRepository repository = app.getAddonRepository();
-                    String key = entry.getKey();
+                    AddonRepository repository = app.getCatalogs();
+                    String key = entry.toKey();
                     Intrinsics.checkNotNullParameter(key, "key");
-                    Iterable current = (Iterable) repository.keys.getValue();
+                    Iterable current = (Iterable) repository.getSelectedAddons().getValue();
                     Intrinsics.checkNotNullParameter(current, "<this>");
                     LinkedHashSet set;
                     // A new LinkedHashSet is built from the current value, so the value held by
@@ -401,7 +397,7 @@ public final class CallbackDispatcher implements t8.c_2 {
                     if (!set.remove(key)) {
                         set.add(key);
                     }
-                    repository.setKeys(set);
+                    repository.saveSelectedAddons(set);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -711,7 +707,7 @@ public final class CallbackDispatcher implements t8.c_2 {
                             // same weight are ignored.
                             r2.w_2 font = (r2.w_2) matching.get(0);
                             font.getClass();
-                            k1.o_2 lock = (k1.o_2) cache.i;
+                            Object lock = cache.i;
                             Object typeface;
                             cached: {
                                 // Looks in cache.h and then in cache.g under the lock. A hit skips
@@ -741,7 +737,7 @@ public final class CallbackDispatcher implements t8.c_2 {
                                 cache.getClass();
                                 platformLoader.getClass();
                                 r2.e_2 key = new r2.e_2(font);
-                                synchronized ((k1.o_2) cache.i) {
+                                synchronized (cache.i) {
                                     // A null typeface is stored in cache.g and a real one in
                                     // cache.h, so later lookups find either without loading again.
                                     if (typeface == null) {
@@ -775,7 +771,7 @@ public final class CallbackDispatcher implements t8.c_2 {
                     }
                     // Fall back to the platform's default typefaces
                     if (result == null) {
-                        l1_2 platformResolver = resolver.e;
+                        r2.PlatformFamilyTypefaceAdapter platformResolver = resolver.e;
                         platformResolver.getClass();
                         r2.i_2 requestedFamily = request.a;
                         r2.a0_2 systemResult;
@@ -784,7 +780,7 @@ public final class CallbackDispatcher implements t8.c_2 {
                         if (requestedFamily != null && !(requestedFamily instanceof r2.f)) {
                             systemResult = null;
                         } else {
-                            k1.o_2 platformTypefaces = (k1.o_2) platformResolver.f_2;
+                            r2.PlatformFamilyTypefaceAdapter.Typefaces platformTypefaces = platformResolver.f_2;
                             s requestWeight = request.b;
                             int requestStyle = request.c;
                             Typeface typeface;
@@ -841,7 +837,7 @@ public final class CallbackDispatcher implements t8.c_2 {
                     o3.w_2 cache = (o3.w_2) first;
                     r2.y_2 request = (r2.y_2) second;
                     r2.b0_2 result = (r2.b0_2) obj;
-                    synchronized ((k1.o_2) cache.g) {
+                    synchronized (cache.g) {
                         // Only results for which c() is true are cached. Any other result removes
                         // the request's entry, so an older cached value cannot outlive it.
                         if (result.c()) {
