@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Suspend block: kind 0 snaps an {@link Animatable} to a value, kind 1 sends a test event
  * to the configured webhook and returns a status message.
  */
-public final class ActionLambda extends SuspendLambdaBase implements Function1 {
+public final class ActionLambda extends SuspendLambdaBase implements t8.c_2 {
     public final int kind;
     public final Object second;
     public final Object first;

@@ -220,11 +220,11 @@ public final class ActionThunk implements ComposeAction {
                 AppSettings settings = (AppSettings) first;
                 GlassApp app = (GlassApp) third;
                 // Runs the webhook test, ActionLambda kind 1, through ScreenHelpers.launchIn.
-                ScreenHelpers.launchIo((CoroutineScope) second, (Context) fourth, new ActionLambda(settings, app,
+                ScreenHelpers.launchIo((e9.w_2) second, (Context) fourth, new ActionLambda(settings, app,
                         null, 1));
                 return Unit.INSTANCE;
             case 6:
-                ScreenHelpers.launchIo((CoroutineScope) second, (Context) fourth,
+                ScreenHelpers.launchIo((e9.w_2) second, (Context) fourth,
                         new SourceLoadTask(
                                 (GlassApp) first,
                                 (String) third,
