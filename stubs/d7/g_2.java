@@ -27,4 +27,6 @@ public final class g_2 {
     public static Object r(Object node) {
         throw new IllegalStateException("d7.g_2.r not recovered");
     }
+    // h3: Compose ui-text's synthesizeTypeface(fontSynthesis, typeface, font, requestedWeight, requestedStyle)
+    public static Object Q(int synthesis, Object typeface, r2.w_2 font, r2.s weight, int style) { return r2.c_2.synthesize(synthesis, typeface, font, weight, style); }
 }
