@@ -9,4 +9,10 @@ public final class d0_2 {
     public static long F(long timeMs) {
         return Util.msToUs(timeMs);
     }
+
+    // h4
+    /** Util.intToStringMaxRadix: the media3 Bundle field keys, computed in static initializers (MiscUtils.assertInts). */
+    public static String B(int i) {
+        return Util.intToStringMaxRadix(i);
+    }
 }

@@ -22,4 +22,13 @@ public final class b_2 {
         f[--h] = null;
         return removed;
     }
+
+    // h4
+    /** add(index, element): inserts, moving the later elements up. */
+    public void a(int index, Object element) {
+        if (h == f.length) f = Arrays.copyOf(f, Math.max(16, h * 2));
+        System.arraycopy(f, index, f, index + 1, h - index);
+        f[index] = element;
+        h++;
+    }
 }

@@ -36,4 +36,14 @@ public final class c_2 {
     public static void U(android.content.Context context, String text) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show());
     }
+
+    // h4
+    /** The composition trace from group up to the root, one frame per group (this runtime records no source information). */
+    public static java.util.List n(r0.b2_2 writer, Object child, int group, Integer parent) {
+        java.util.ArrayList frames = new java.util.ArrayList();
+        for (int g = group; g >= 0; g = writer.real.parent(g)) {
+            frames.add(new c1.b_2(null, writer.real.groupKey(g)));
+        }
+        return frames;
+    }
 }

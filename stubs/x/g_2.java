@@ -44,4 +44,13 @@ public final class g_2 implements LazyListScope {
             return Unit.INSTANCE;
         });
     }
+
+    // h4
+    /** LazyListIntervalContent(content): the interval content built from the list's content lambda (SwitchedFunction0 15). */
+    public g_2(t8.c_2 content) {
+        this(new androidx.compose.foundation.lazy.LazyListIntervalContent(s -> {
+            content.invoke(of(s));
+            return Unit.INSTANCE;
+        }));
+    }
 }

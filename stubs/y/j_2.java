@@ -53,4 +53,13 @@ public final class j_2 implements LazyGridScope {
             return Unit.INSTANCE;
         });
     }
+
+    // h4
+    /** LazyGridIntervalContent(content): the interval content built from the grid's content lambda (SwitchedFunction0 16). */
+    public j_2(t8.c_2 content) {
+        this(new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent(s -> {
+            content.invoke(of(s));
+            return Unit.INSTANCE;
+        }));
+    }
 }

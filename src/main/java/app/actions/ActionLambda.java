@@ -241,14 +241,14 @@ public final class ActionLambda implements t8.a_2 {
                 // Finds the position of the option whose f equals the current background mode,
                 // e.g. options [x, y, z] with mode y give 1. With no match the index ends at -1
                 // and the slot falls back to 0.
-                Iterator iterator = SettingsComponents.backdropOptions.iterator();
+                Iterator iterator = SettingsComponents.BACKGROUND_MODES.iterator();
                 int defaultIndex = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
                         defaultIndex = -1;
                         break;
                     }
-                    d8.g_2 option = (d8.g_2) iterator.next();
+                    d8.g_2 option = d8.g_2.of((kotlin.Pair) iterator.next());
                     if (Intrinsics.areEqual(option.f, preferences.getBgMode())) {
                         break;
                     }
@@ -409,7 +409,7 @@ public final class ActionLambda implements t8.a_2 {
                 x.g_2 intervalContent = (x.g_2) contentState.getValue();
                 final z8.d_2 placement = (z8.d_2) state.e.f.getValue();
 
-                final b1.b0_2 itemsCount = new b1.b0_2(placement, intervalContent);
+                final androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap itemsCount = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(placement.real, (androidx.compose.foundation.lazy.LazyListIntervalContent) intervalContent.real);
                 return new x.i_2(state, intervalContent, nestedState, itemsCount);
 
             }

@@ -5,14 +5,19 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.peltelin.tv.GlassApp
-import home.ImageResults
-import home.Images
-import home.PackageActions
+import androidx.compose.ui.graphics.asImageBitmap
+import app.ui.aerialUrl
+import app.ui.BackgroundStyles
 import app.ui.Screen
-import home.Screensaver
+import coil3.request.SuccessResult
+import coil3.toBitmap
+import home.PackageActions
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -31,7 +36,8 @@ import model.MutateWithBlock
 import model.Notice
 import app.addons.AppSettings
 
-// Suspending lambdas of several call sites in one class; `variant` selects the body
+// Suspending lambdas of several call sites in one class; `variant` selects the body. They are
+// launched as a coroutine body (receiver, Continuation) -> result, so `c` starts `invoke`.
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
 class BranchingSuspendLambda(
@@ -39,7 +45,15 @@ class BranchingSuspendLambda(
     private val second: Any?,
     private val third: Any?,
     private val variant: Int,
-) : suspend (Any?) -> Any? {
+) : t8.e_2 {
+    /** The form of the Java call sites, which pass the continuation (null) too. */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, variant: Int) : this(first, second, third, variant)
+
+    override fun c(a: Any?, b: Any?): Any? {
+        val block: suspend () -> Any? = { invoke(a) }
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+    }
+
     /**
      * Call sites that capture nothing in the first slot use this form, which leaves it null.
      */
@@ -59,11 +73,11 @@ class BranchingSuspendLambda(
      * be paired with the matching constructor. Any variant without its own branch, 23 and above
      * included, runs the last branch.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (variant) {
+    suspend fun invoke(receiver: Any?): Any? { return when (variant) {
         0 -> {
-            val node = first as ResponderNode
-            val container = node.contentNode
-            val bounds = BoundsProvider(node, second as c2.k1_2, third as c2.h0_2)
+            val node = first as BringIntoViewNode
+            val container = node.requester
+            val bounds = { BringIntoViewNode.computeRequestedRect(node, second as c2.k1_2, third as c2.h0_2) }
             val currentBounds = bounds()
             // Suspension happens only when bounds exist and the container check rejects them.
             // Otherwise the call returns at once.
@@ -80,9 +94,10 @@ class BranchingSuspendLambda(
                     } else {
                         // The cancellation handler is registered before the request enters the
                         // queue.
-                        continuation.invokeOnCancellation(app.glass.effects.CallbackDispatcher(23, queue, request))
+                        val onCancel = app.glass.effects.CallbackDispatcher(23, queue, request)
+                        continuation.invokeOnCancellation { onCancel.invoke(it) }
                         // Insert after the last pending request whose bounds contain this one
-                        enqueue@ run {
+                        run enqueue@{
                             // Pending requests are scanned from newest to oldest.
                             for (index in (0 until requests.h).reversed()) {
                                 val otherBounds = (requests.f[index] as r.g_2).a_3.invoke() as j1.c_2? ?: continue
@@ -186,9 +201,10 @@ class BranchingSuspendLambda(
             Unit
         }
         10 -> {
-            val request = Images.imageRequest(second as Context, v9.l_2.W(third as String, "w780"))
+            val request = BackgroundStyles.buildDefaultImageRequest(second as Context, v9.l_2.W(third as String, "w780"))
             val result = (first as t6.s).b(request)
-            ImageResults.unwrap(result as h7.j_2)
+            // An error or a result without an image gives null.
+            ((result as h7.j_2).real as? SuccessResult)?.image?.toBitmap()?.asImageBitmap()
         }
         11 -> {
             // This only acts on the Home screen, after a 400 ms pause. Any failure of the call is
@@ -202,9 +218,14 @@ class BranchingSuspendLambda(
             // The lookup runs only for the aerial style and only while no background is set. A
             // null result leaves the value unset, so a later run looks it up again.
             if ((second as AppSettings).screensaverStyle() != "aerial") return Unit
-            val background = Screensaver.background
+            val background = aerialUrl
             if (background.value != null) return Unit
-            val videoUrl = withContext(Dispatchers.IO, app.launcher.tasks.LauncherSuspendLambda(third as GlassApp, null, 9)) as String?
+            // The aerial list comes back shuffled; its first entry is the pick.
+            val videoUrls = withContext(Dispatchers.IO) {
+                val loader = app.launcher.tasks.LauncherSuspendLambda(third as GlassApp, null, 9)
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.c(this, continuation) }
+            } as List<*>?
+            val videoUrl = videoUrls?.firstOrNull() as String?
             val message = "Screensaver background: " + (videoUrl ?: "no aerial videos (screensaver links / Apple feed)")
             Log.i("Glassio", message)
             background.value = videoUrl
@@ -300,5 +321,5 @@ class BranchingSuspendLambda(
             u6.i_2.k(painter, state)
             Unit
         }
-    }
+    } }
 }

@@ -3,6 +3,7 @@ package app.actions
 import android.content.Intent
 import android.util.Log
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.relocation.bringIntoView
 import androidx.lifecycle.Lifecycle
 import app.addons.AddonRepository
 import app.addons.WeatherRepository
@@ -18,6 +19,8 @@ import kotlinx.coroutines.delay
  * launched as a coroutine body (CoroutineScope, Continuation) -> result, so `c` is written as
  * the start of a suspend block.
  *
+ * 0: a bring-into-view responder's request to its parents (node, parentRect): the rect it could
+ *    not show itself, in its own coordinates (the library's BringIntoViewResponderNode).
  * 13: the idle watcher of MainActivity (app, activity): shows the screensaver once nobody has
  *     touched the remote for the idle time set in the settings (0 = off).
  * 17: the start-up sync of the add-on catalogs (repository).
@@ -43,6 +46,11 @@ class SuspendTask private constructor(
 
     private suspend fun run(): Any? {
         when (kind) {
+            0 -> {
+                val node = first as BringIntoViewNode
+                val parentRect = second as () -> Any?
+                if (node.s_2) node.bringIntoView { (parentRect() as j1.c_2?)?.real() }
+            }
             13 -> {
                 val app = first as GlassApp
                 val activity = second as MainActivity

@@ -370,4 +370,8 @@ class AppSettings(val activity: GlassApp) {
     @JvmName("updateBgMode") fun setBgMode(value: String) { bgMode = value }
     @JvmName("updateHaWebhook") fun setHaWebhook(value: String) { haWebhook = value }
     @JvmName("updateRefraction") fun setRefraction(value: Int) { refraction = value }
+
+    // h4: for BranchingSuspendLambda
+    /** How an app is opened from the launcher: "tv" (its TV entry first) or "app" (its launcher entry first). */
+    fun launchMode(): String = getStringPref("launchMode", "tv")
 }

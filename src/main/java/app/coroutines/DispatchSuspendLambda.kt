@@ -1,53 +1,54 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package app.coroutines
 
+import androidx.compose.foundation.PlatformMagnifier
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.text.input.internal.CursorAnimationState
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.withFrameMillis
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import animation.AnimatedValue
 import animation.Animations
 import app.aerial.ScreensaverCoroutine
-import app.ui.BackdropLoader
 import app.callbacks.AnimationEndAction
 import app.channels.EventChannel
 import app.components.ComponentSupport
 import app.container.AppContainer
-import app.dispatch.ResultUnwrapper
-import app.flow.EventFlow
-import app.frames.FrameCallback
-import app.gestures.ScrollTarget
-import app.grids.GridScrollState
-import app.holders.StateHolder
-import app.input.PointerHandlerHolder
 import app.lambdas.ChannelDrainLambda
 import app.launcher.scheduling.IoDispatcher
 import app.launcher.tasks.CoroutineBuilders
 import app.launcher.tasks.DispatcherHolder
 import app.launcher.tasks.PendingResult
-import app.launcher.tasks.ScopeLambda
-import app.lists.ItemPlacementMap
-import app.lists.ItemPlacementState
 import app.overlay.AnimationHolder
 import app.producers.ResultProducer
-import app.results.LoadResult
 import app.state.ComponentState
-import app.state.DisposableCallbackImpl
 import app.state.ScreenHolder
 import app.state.SessionState
 import app.ui.functions.LambdaDispatcher
 import app.update.UpdateManager
+import coil3.request.ImageResult
+import coil3.request.SuccessResult
+import coil3.toBitmap
 import com.peltelin.tv.GlassApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One class serves many unrelated suspend bodies; caseIndex picks which body invokeSuspend runs
  * and which captured type it expects.
  */
-class DispatchSuspendLambda(
+internal class DispatchSuspendLambda(
     val captured: Any,
     completion: Continuation<Any?>?,
     val caseIndex: Int
@@ -87,8 +88,8 @@ class DispatchSuspendLambda(
         1 -> DispatchSuspendLambda(captured as (Continuation<Any?>) -> Any?, completion as Continuation<Any?>)
         // The label is copied because it carries the index to scroll to; a fresh copy would
         // otherwise start at 0.
-        11 -> DispatchSuspendLambda(captured as ScrollTarget, label, completion as Continuation<Any?>, 11)
-        12 -> DispatchSuspendLambda(captured as ScrollTarget, label, completion as Continuation<Any?>, 12)
+        11 -> DispatchSuspendLambda(captured as ScrollableState, label, completion as Continuation<Any?>, 11)
+        12 -> DispatchSuspendLambda(captured as ScrollableState, label, completion as Continuation<Any?>, 12)
         else -> DispatchSuspendLambda(captured, completion as Continuation<Any?>, caseIndex)
     } as Continuation<Unit>
 
@@ -103,9 +104,9 @@ class DispatchSuspendLambda(
                 when (ordinal) {
                     0 -> {
                         result.getOrThrow()
-                        val holder = captured as StateHolder
+                        val holder = captured as CursorAnimationState
                         label = 1
-                        val scoped = CoroutineBuilders.coroutineScope(ScopeLambda(holder, null, 1), this)
+                        val scoped = (suspend { holder.snapToVisibleAndAnimate() }).startCoroutineUninterceptedOrReturn(this)
                         if (scoped === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -167,12 +168,12 @@ class DispatchSuspendLambda(
                         val isDraining = Ref.ObjectRef<Any?>()
                         val drainRequest = Ref.ObjectRef<Any?>()
                         val holder = captured as ScreenHolder
-                        val flow = holder.source.flow as EventFlow
+                        val flow = holder.source.flow as Flow<Any?>
                         // The three refs are shared state handed to the collector for every
                         // emitted event.
                         val collector = ScreenEventCollector(syncJob, isDraining, drainRequest, holder, 2)
                         label = 1
-                        EventFlow.collect(flow, collector, this)
+                        app.flow.EventFlow.collect(flow, collector, this)
                         return COROUTINE_SUSPENDED
                     }
 
@@ -219,7 +220,7 @@ class DispatchSuspendLambda(
                         result.getOrThrow()
                         val handle = session.callback
                         if (handle != null) {
-                            (handle as DisposableCallbackImpl).dispose()
+                            (handle as PlatformMagnifier).updateContent()
                         }
                     } else {
                         result.getOrThrow()
@@ -227,7 +228,7 @@ class DispatchSuspendLambda(
                     val events = session.events
                     if (events != null) {
                         label = 1
-                        if (events.receive(this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { events.receive() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -239,18 +240,19 @@ class DispatchSuspendLambda(
                         val frameAction = LambdaDispatcher(14)
                         label = 2
                         val context = this.context
-                        if (ResultUnwrapper.clockOf(context).withFrame(FrameCallback(frameAction, 1), this) === COROUTINE_SUSPENDED) {
+                        val frame: suspend () -> Any? = { context.monotonicFrameClock.withFrameMillis { frameAction.invoke(it) } }
+                        if (frame.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             break
                         }
                         val handle = session.callback
                         if (handle != null) {
-                            (handle as DisposableCallbackImpl).dispose()
+                            (handle as PlatformMagnifier).updateContent()
                         }
                     }
                     val events = session.events
                     if (events != null) {
                         label = 1
-                        if (events.receive(this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { events.receive() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             break
                         }
                     }
@@ -266,7 +268,7 @@ class DispatchSuspendLambda(
                         result.getOrThrow()
                         val pending = captured as PendingResult
                         label = 1
-                        awaited = pending.await(this)
+                        awaited = (suspend { pending.await() }).startCoroutineUninterceptedOrReturn(this)
                         if (awaited === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -277,8 +279,9 @@ class DispatchSuspendLambda(
                     1 -> awaited = result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The awaited value must be a LoadResult, or the cast throws.
-                return BackdropLoader.unwrap(awaited as LoadResult)
+                // The awaited value must be an ImageResult, or the cast throws; an error or a
+                // result without an image gives null.
+                return ((awaited as ImageResult) as? SuccessResult)?.image?.toBitmap()?.asImageBitmap()
             }
 
             7 -> {
@@ -338,12 +341,12 @@ class DispatchSuspendLambda(
             }
 
             10 -> {
-                val holder = captured as PointerHandlerHolder
+                val holder = captured as SuspendingPointerInputModifierNodeImpl
                 val ordinal = label
                 when (ordinal) {
                     0 -> {
                         result.getOrThrow()
-                        val handler: PointerInputEventHandler = holder.handler
+                        val handler: PointerInputEventHandler = holder.pointerInputEventHandler
                         // Both 1 and 2 are accepted on resume; this path sets 2.
                         label = 2
                         val invocation: suspend PointerInputScope.() -> Unit = { with(handler) { invoke() } }
@@ -362,47 +365,17 @@ class DispatchSuspendLambda(
 
             11 -> {
                 result.getOrThrow()
-                val owner = captured as ItemPlacementMap
-                // Here label is not a state but the index to jump to.
-                val index = label
-                val placement: ItemPlacementState = owner.placementState
-                // Moving to a different position drops the running item animations.
-                if (placement.index.intValue() != index || placement.offset.intValue() != 0) {
-                    val animator = owner.itemAnimator
-                    animator.releaseAnimations()
-                    animator.keyIndexMap = null
-                }
-                // The position always lands exactly on the item, offset 0.
-                placement.update(index, 0)
-                // lastKey is cleared so the next lookup does not reuse the old key.
-                placement.lastKey = null
-                val placementAnimator = owner.placementAnimator
-                if (placementAnimator != null) {
-                    placementAnimator.refresh()
-                }
+                // Here label is not a state but the index to jump to: the list lands exactly on
+                // the item, offset 0, and is remeasured at once.
+                (captured as LazyListState).snapToItemIndexInternal(label, 0, true)
                 return Unit
             }
 
             12 -> {
                 result.getOrThrow()
-                val owner = captured as GridScrollState
-                // Here label is not a state but the index to jump to.
-                val index = label
-                val placement: ItemPlacementState = owner.placementState
-                // Moving to a different position drops the running item animations.
-                if (placement.index.intValue() != index || placement.offset.intValue() != 0) {
-                    val animator = owner.itemAnimator
-                    animator.releaseAnimations()
-                    animator.keyIndexMap = null
-                }
-                // The position always lands exactly on the item, offset 0.
-                placement.update(index, 0)
-                // lastKey is cleared so the next lookup does not reuse the old key.
-                placement.lastKey = null
-                val placementAnimator = owner.placementAnimator
-                if (placementAnimator != null) {
-                    placementAnimator.refresh()
-                }
+                // Here label is not a state but the index to jump to: the grid lands exactly on
+                // the item, offset 0, and is remeasured at once.
+                (captured as LazyGridState).snapToItemIndexInternal(label, 0, true)
                 return Unit
             }
 
@@ -430,7 +403,7 @@ class DispatchSuspendLambda(
     }
 
     constructor(
-        captured: ScrollTarget,
+        captured: ScrollableState,
         label: Int,
         completion: Continuation<Any?>?,
         caseIndex: Int

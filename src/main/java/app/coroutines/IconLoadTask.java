@@ -225,7 +225,7 @@ public final class IconLoadTask extends SuspendLambda implements Function2 {
                         if (drawable == null) {
                             ActivityInfo activityInfo = packageManager.getActivityInfo(component, 0);
                             Intrinsics.checkNotNull(activityInfo);
-                            drawable = AppListStore.loadActivityDrawable(store, activityInfo);
+                            drawable = AppListStore.loadBanner(store, activityInfo);
                             if (drawable == null) {
                                 drawable = activityInfo.loadBanner(packageManager);
                                 if (drawable == null) {
@@ -305,7 +305,7 @@ public final class IconLoadTask extends SuspendLambda implements Function2 {
                     // `original` always holds the untinted bitmap. Only `display` may get the
                     // tinted copy.
                     k1.f original = new k1.f(bitmap);
-                    boolean bitmapCheck = AppListStore.checkBitmap(store, bitmap);
+                    boolean bitmapCheck = AppListStore.isMostlyWhite(store, bitmap);
                     k1.f display;
                     if (mostlyTransparent) {
                         // darken near-white, low-saturation pixels so they stay visible
@@ -347,7 +347,7 @@ public final class IconLoadTask extends SuspendLambda implements Function2 {
                     }
                     // The cache is written only when every step above succeeded.
                     art = new Art(original, mostlyTransparent, bitmapCheck, display);
-                    ((BitmapSizeCache) store.cache).put(key, art);
+                    ((BitmapSizeCache) store.iconCache).put(key, art);
                 } catch (Throwable throwable) {
                     art = d7.g_2.u(throwable);
                 }
@@ -417,7 +417,7 @@ public final class IconLoadTask extends SuspendLambda implements Function2 {
                 PackIcon packIcon = (PackIcon) target;
                 AppEntry entry = (AppEntry) extra;
                 try {
-                    Drawable drawable = app.getPacks().loadIcon(packIcon.pack, packIcon.name);
+                    Drawable drawable = app.getPacks().loadDrawable(packIcon.pack, packIcon.name);
                     // A pack icon that resolves to null is treated as a failure, with a message
                     // for the user.
                     if (drawable == null) {
