@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public interface k1_2<T> extends ProduceStateScope<T>, e9.w_2 {
+public interface k1_2<T> extends ProduceStateScope<T>, coroutinescope.CoroutineContextHolder {
     static k1_2 of(ProduceStateScope scope) {
         return scope instanceof k1_2 ? (k1_2) scope : new Wrapped(scope);
     }

@@ -223,7 +223,7 @@ class BranchingSuspendLambda(
             // The aerial list comes back shuffled; its first entry is the pick.
             val videoUrls = withContext(Dispatchers.IO) {
                 val loader = app.launcher.tasks.LauncherSuspendLambda(third as GlassApp, null, 9)
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.c(this, continuation) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(this, continuation) }
             } as List<*>?
             val videoUrl = videoUrls?.firstOrNull() as String?
             val message = "Screensaver background: " + (videoUrl ?: "no aerial videos (screensaver links / Apple feed)")

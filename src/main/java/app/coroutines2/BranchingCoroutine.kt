@@ -73,7 +73,7 @@ class BranchingCoroutine private constructor(
                 val pack = second as String
                 val icons = withContext(Dispatchers.IO) {
                     val loader = LauncherSuspendLambda(app, pack, null, 10)
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.c(this, continuation) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(this, continuation) }
                 }
                 (receiver as MutableState<Any?>).value = icons
             }
