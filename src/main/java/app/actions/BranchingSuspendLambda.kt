@@ -215,9 +215,10 @@ class BranchingSuspendLambda(
             Unit
         }
         12 -> {
-            // The lookup runs only for the aerial style and only while no background is set. A
-            // null result leaves the value unset, so a later run looks it up again.
-            if ((second as AppSettings).screensaverStyle() != "aerial") return Unit
+            // The lookup runs only for the aerial background mode ("Screensaver") and only while
+            // no background is set. A null result leaves the value unset, so a later run looks it
+            // up again.
+            if ((second as AppSettings).getBgMode() != "aerial") return Unit
             val background = aerialUrl
             if (background.value != null) return Unit
             // The aerial list comes back shuffled; its first entry is the pick.
