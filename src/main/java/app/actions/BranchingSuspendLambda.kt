@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.peltelin.tv.GlassApp
 import androidx.compose.ui.graphics.asImageBitmap
-import app.ui.aerialUrl
+import app.ui.BackgroundCache
 import app.ui.BackgroundStyles
 import app.ui.Screen
 import coil3.request.SuccessResult
@@ -219,7 +219,7 @@ class BranchingSuspendLambda(
             // no background is set. A null result leaves the value unset, so a later run looks it
             // up again.
             if ((second as AppSettings).getBgMode() != "aerial") return Unit
-            val background = aerialUrl
+            val background = BackgroundCache.current
             if (background.value != null) return Unit
             // The aerial list comes back shuffled; its first entry is the pick.
             val videoUrls = withContext(Dispatchers.IO) {
