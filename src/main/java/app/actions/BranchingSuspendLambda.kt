@@ -221,12 +221,12 @@ class BranchingSuspendLambda(
             if ((second as AppSettings).getBgMode() != "aerial") return Unit
             val background = BackgroundCache.current
             if (background.value != null) return Unit
-            // The aerial list comes back shuffled; its first entry is the pick.
-            val videoUrls = withContext(Dispatchers.IO) {
+            // The aerial list comes back shuffled; the pick is its first entry that answers.
+            val videoUrl = withContext(Dispatchers.IO) {
                 val loader = app.launcher.tasks.LauncherSuspendLambda(third as GlassApp, null, 9)
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(this, continuation) }
-            } as List<*>?
-            val videoUrl = videoUrls?.firstOrNull() as String?
+                val videoUrls = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(this, continuation) } as List<String>?
+                videoUrls?.let { BackgroundCache.firstReachable(it) }
+            }
             val message = "Screensaver background: " + (videoUrl ?: "no aerial videos (screensaver links / Apple feed)")
             Log.i("Glassio", message)
             background.value = videoUrl
