@@ -375,4 +375,8 @@ class AppSettings(val activity: GlassApp) {
     companion object {
         @JvmField val darkMode = androidx.compose.runtime.mutableStateOf(false)
     }
+
+    // h4: for BranchingSuspendLambda
+    /** How an app is opened from the launcher: "tv" (its TV entry first) or "app" (its launcher entry first). */
+    fun launchMode(): String = getStringPref("launchMode", "tv")
 }
