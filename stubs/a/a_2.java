@@ -67,4 +67,8 @@ public final class a_2 {
     public static d1.q_2 o0(Modifier modifier, scroll.ScrollState state) {
         return d1.q_2.of(ScrollKt.verticalScroll(modifier, state.real, true, null, false));
     }
+
+    // h5
+    /** The app's QR helper: a size x size bitmap of the code for text (a.QrEncoder stands in for the QR library). */
+    public static android.graphics.Bitmap e0(int size, String text) { return QrEncoder.bitmap(size, text); }
 }

@@ -36,4 +36,15 @@ public final class c_2 {
     public static void U(android.content.Context context, String text) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show());
     }
+
+    // h5
+    /** findViewTreeSavedStateRegistryOwner(view) (androidx.savedstate). */
+    public static androidx.savedstate.SavedStateRegistryOwner D(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** The app's dialog host for a requested dialog (app.ui.ChoiceDialogHost); null shows nothing. */
+    public static void c(Object request, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ChoiceDialogHostKt.ChoiceDialogHost(request, onDismiss, r0.q_2.of(composer).real, changed & 0x7e);
+    }
 }

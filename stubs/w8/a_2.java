@@ -60,4 +60,14 @@ public class a_2 {
         v.ImageForward.image(bitmap.real, contentDescription, modifier, contentScale, colorFilter, filterQuality, defaults,
                 r0.q_2.of(composer).real, 0);
     }
+
+    // h5
+    /** The code's TV click modifier (composable): its key filter first (onKey, given the code's boxed KeyEvent, seen
+     *  before the click handling), then combinedClickable(onClick, onLongClick); defaults 1 / 2 leave onLongClick / onKey out. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d1.q_2 J(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, Function1 onKey,
+            kotlin.jvm.functions.Function0 onClick, r0.q_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier keyed = (defaults & 2) == 0 && onKey != null ? androidx.compose.ui.input.key.a_2.b(modifier, onKey) : modifier;
+        return d1.q_2.of(ClickableForward.combined(keyed, (defaults & 1) == 0 ? onLongClick : null, onClick));
+    }
 }

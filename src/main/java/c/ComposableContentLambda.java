@@ -43,7 +43,7 @@ public final class ComposableContentLambda implements t8.e_2 {
                     q_2 composerValue = (q_2) composer;
                     ((Integer) changedValue).getClass();
                     int updated = r0.b_2.B(changed | 1);
-                    ui.AppScreens.appContent(app, flag, composerValue, updated, this.defaults);
+                    app.aerial.AerialScreens.AerialBackground(app, flag, composerValue, updated, this.defaults);
                     break;
                 }
         }

@@ -35,8 +35,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 
-import b1.b0_2
-
 import b9.l_2
 
 import app.coroutines.u0_2
@@ -122,6 +120,7 @@ import app.ui.RemoteKeyHandler as v7_2
 import app.ui.w3_2
 import app.ui.IconSettingsContent as x6_2
 import app.ui.ActionItem
+import app.ui.WaterBackgroundRenderer
 import app.ui.ChoiceDialog
 import app.ui.SectionPage
 import app.ui.SettingsSection
@@ -501,7 +500,7 @@ abstract class ScreenHelpers : p2.d_2 {
 
         @JvmStatic
         @Throws(ProtocolException::class)
-        fun parseStatusLine(statusLine: String): b0_2 {
+        fun parseStatusLine(statusLine: String): okhttp3.internal.http.StatusLine {
             var protocol = r_2.HTTP_1_0
             val codeStart: Int
             // Example: "HTTP/1.1 200 OK" gives HTTP_1_1, 200 and "OK". A non-space at index 8 is
@@ -548,7 +547,7 @@ abstract class ScreenHelpers : p2.d_2 {
             } else {
                 message = ""
             }
-            return b0_2(protocol, code, message)
+            return okhttp3.internal.http.StatusLine(protocol.real, code, message)
         }
 
         @JvmStatic
@@ -1461,7 +1460,7 @@ abstract class ScreenHelpers : p2.d_2 {
             val dirty = changed or (if (composer.h(app)) 4 else 2) or (if (composer.d(initialSection)) 32 else 16) or
                 (if (composer.h(onClose)) 256 else 128)
             if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
-                val uiScale = (composer.j(app.ui.Glass.LocalUiScale) as Number).toFloat()
+                val uiScale = (composer.j(WaterBackgroundRenderer.overlayStateHolder) as Number).toFloat()
                 val context = composer.j(LocalContext) as Context
                 val settings = app.settings
                 var rememberedScope = composer.M()
@@ -1471,7 +1470,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 }
                 val scope = rememberedScope as e9.w_2
                 val watchingState = r0.b_2.l(app.contentWatcher.entries, composer)
-                val nuvioStatus = r0.b_2.l(app.nuvio().statusText, composer)
+                val nuvioStatus = r0.b_2.l(app.library.nuvioStatus, composer)
                 var rememberedFlow = composer.M()
                 if (rememberedFlow === empty) {
                     rememberedFlow = h9.u_2.b(null)
@@ -1519,16 +1518,16 @@ abstract class ScreenHelpers : p2.d_2 {
                 var rememberedWatching = composer.M()
                 if (rememberedWatching === empty) {
                     // This starts as true or null, never false.
-                    rememberedWatching = r0.b_2.r(if (app.contentWatcher.enabled) true else null)
+                    rememberedWatching = r0.b_2.r(if (app.contentWatcher.hasAccess) true else null)
                     composer.i0(rememberedWatching)
                 }
                 val watchingEnabled = rememberedWatching as v0_2<Any?>
-                val catalogOrder = r0.b_2.l(app.catalogs.order, composer)
-                val catalogsEnabled = r0.b_2.l(app.catalogs.enabled, composer)
-                val customCatalogs = r0.b_2.l(app.catalogs.custom, composer)
-                val catalogNames = r0.b_2.l(app.catalogs.names, composer)
-                val catalogsLoading = r0.b_2.l(app.catalogs.loading, composer)
-                val pinnedApps = r0.b_2.l(app.dock().pinned as e0_2, composer)
+                val catalogOrder = r0.b_2.l(app.catalogs.catalogs, composer)
+                val catalogsEnabled = r0.b_2.l(app.catalogs.selectedAddons, composer)
+                val customCatalogs = r0.b_2.l(app.catalogs.addonUrls, composer)
+                val catalogNames = r0.b_2.l(app.catalogs.accountAddons, composer)
+                val catalogsLoading = r0.b_2.l(app.catalogs.statusText, composer)
+                val pinnedApps = r0.b_2.l(app.apps.appsFlow as kotlinx.coroutines.flow.StateFlow<*>, composer)
                 var rememberedDialog = composer.M()
                 if (rememberedDialog === empty) {
                     rememberedDialog = r0.b_2.r(null)
@@ -1556,10 +1555,10 @@ abstract class ScreenHelpers : p2.d_2 {
                 if (rememberedIds === empty) {
                     // An empty id first, then every installed add-on
                     val leading = a.a_2.W("")
-                    val addons = app.addons().installed() as Iterable<app.addons.Addon>
+                    val addons = app.packs.getThemePackages() as Iterable<app.addons.IconPackInfo>
                     val addonIds = ArrayList<Any?>(e8.n_2.p0(addons))
                     for (addon in addons) {
-                        addonIds.add(addon.id)
+                        addonIds.add(addon.packageName)
                     }
                     // The id list is built only once. Add-ons installed later show up only after
                     // this screen is composed again.
@@ -1569,12 +1568,12 @@ abstract class ScreenHelpers : p2.d_2 {
                 val addonIdList = rememberedIds as List<*>
                 var rememberedNames = composer.M()
                 if (rememberedNames === empty) {
-                    val addons = app.addons().installed() as Iterable<app.addons.Addon>
+                    val addons = app.packs.getThemePackages() as Iterable<app.addons.IconPackInfo>
                     val capacity = e8.w_2.V(e8.n_2.p0(addons))
                     // The map is presized to at least 16 entries.
                     val names = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
                     for (addon in addons) {
-                        names.put(addon.id, addon.name)
+                        names.put(addon.packageName, addon.label)
                     }
                     composer.i0(names)
                     rememberedNames = names
@@ -1606,7 +1605,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 val requesters = rememberedRequesters as List<*>
                 val performance = SettingsSection("Performance", null, a1.a_2(9, settings), 2)
                 val carousel = SettingsSection("Carousel", null, SettingsContent2(settings, app, context, scope, 2), 2)
-                val clock = SettingsSection("Clock & glass", null, SettingsContent2(context, settings, app, dialogState), 2)
+                val clock = SettingsSection("Clock & glass", null, SettingsContent2(context, settings, app, dialogState as runtime.MutableValue<Any?>), 2)
                 val dock = SettingsSection("Dock & icons", null,
                     o2_2(settings, pinnedApps, addonNames, addonIdList, context, app), 2)
                 val menu = SettingsSection("Menu, Library & themes", null,
@@ -1712,7 +1711,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 val sidebarContent = z0.i_2.d(638566595,
                     o7_2(uiScale, sectionList, requesters, initialSection, sidebarFocus, selectedSection), composer)
                 val cornerRadius = 30 * uiScale
-                app.ui.Glass.Panel(sidebarModifier, cornerRadius, panelStyle, 0.42f, false, false, sidebarContent, composer,
+                WaterBackgroundRenderer.drawStyleBackground(sidebarModifier, cornerRadius, panelStyle, 0.42f, false, false, sidebarContent, composer,
                     1575936, 48)
                 if (!(1.0f > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero")
@@ -1730,7 +1729,7 @@ abstract class ScreenHelpers : p2.d_2 {
                     focusProperties = h7_2(requesters, selectedSection, 1)
                     composer.i0(focusProperties)
                 }
-                app.ui.Glass.Panel(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(contentModifier,
+                WaterBackgroundRenderer.drawStyleBackground(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(contentModifier,
                     focusProperties as t8.c_2)), cornerRadius, settings.panelStyle(), 0.42f, false, false,
                     z0.i_2.d(-1067680390, p7_2(sectionList, uiScale, openedSection, app, context, scope, dialogState), composer),
                     composer, 1575936, 48)
@@ -1853,7 +1852,7 @@ abstract class ScreenHelpers : p2.d_2 {
         @JvmStatic
         fun nuvioAccountItem(context: Context, app: GlassApp, scope: w_2, pairingFlow: h9.p_2, settings: app.addons.AppSettings,
             pendingCode: v0_2<Any?>, dialogState: v0_2<Any?>): app.ui.ActionItem {
-            val signedIn = app.nuvio().account.isSignedIn()
+            val signedIn = app.library.nuvio.hasRefreshToken()
             val none = ""
             if (!signedIn) {
                 return ActionItem("Connect Nuvio account",
@@ -1861,7 +1860,7 @@ abstract class ScreenHelpers : p2.d_2 {
                     if (pendingCode.getValue() as String? != null) "Waiting\u2026" else none,
                     v2_2(context, app, scope, pairingFlow, dialogState, 2), 8)
             }
-            var email: String? = app.nuvio().account.prefs.getString("email", "")
+            var email: String? = app.library.nuvio.prefs.getString("email", "")
             if (email == null) {
                 email = ""
             }

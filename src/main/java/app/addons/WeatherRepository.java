@@ -235,4 +235,14 @@ public final class WeatherRepository {
         this.currentLocation = null;
         e9.y_2.u(this.coroutineScope, l9.d_2.h, new LauncherSuspendLambda(this, null, 4), 2);
     }
+
+    // h5: for com/peltelin/tv/GlassApp.java
+    /** GlassApp hands over its app scope: a CoroutineScope, though not the library's ContextScope class. */
+    public WeatherRepository(AppSettings settings, MediaHelper httpClient, kotlinx.coroutines.CoroutineScope scope) {
+        this.settings = settings;
+        this.httpClient = httpClient;
+        this.coroutineScope = scope;
+        // 30 days
+        this.cacheMaxAgeMs = (long) 30 * (24 * 60 * 60 * 1000);
+    }
 }

@@ -117,4 +117,8 @@ object ThumbnailCache {
         // Only non-null results are stored, so a failed load is retried on the next call.
         fetchThumbnail(context, path, radius)?.let { resultCache[key] = it }
     }
+
+    // h5: for com/peltelin/tv/GlassApp.java
+    /** The finished-image LRU cache, which GlassApp.onTrimMemory empties (evictAll) under memory pressure. */
+    @JvmField val cache: BitmapSizeCache = bitmapCache
 }

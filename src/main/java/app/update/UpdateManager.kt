@@ -87,7 +87,7 @@ class UpdateManager {
 
     /** Rebuilds the map from queued periods to their timelines. */
     fun refreshSelection(timeline: d4.u0_2) {
-        val builder = b1.b0_2<b0_2, d4.u0_2>(SELECTION_SIZE)
+        val builder = com.google.common.collect.ImmutableMap.builderWithExpectedSize<b0_2, d4.u0_2>(SELECTION_SIZE)
         val queue = scope as g0_2<b0_2>
         if (queue.isEmpty()) {
             putTimeline(builder, downloadProgress as b0_2?, timeline)
@@ -105,19 +105,19 @@ class UpdateManager {
                 putTimeline(builder, latestRelease as b0_2?, timeline)
             }
         }
-        versionName = builder.b()
+        versionName = b1_2(builder.buildOrThrow())
     }
 
     /** Adds the given timeline if it still holds the period, else the one recorded before. */
-    fun putTimeline(builder: b1.b0_2<b0_2, d4.u0_2>, mediaPeriodId: b0_2?, timeline: d4.u0_2) {
+    fun putTimeline(builder: com.google.common.collect.ImmutableMap.Builder<b0_2, d4.u0_2>, mediaPeriodId: b0_2?, timeline: d4.u0_2) {
         if (mediaPeriodId != null) {
             if (timeline.b(mediaPeriodId.a) != -1) {
-                builder.h(mediaPeriodId, timeline)
+                builder.put(mediaPeriodId, timeline)
                 return
             }
             val knownTimeline = (versionName as b1_2<b0_2, d4.u0_2>)[mediaPeriodId]
             if (knownTimeline != null) {
-                builder.h(mediaPeriodId, knownTimeline)
+                builder.put(mediaPeriodId, knownTimeline)
             }
         }
     }
