@@ -7,4 +7,12 @@ public class a0_2 extends snapshots.SnapshotObserver {
     public a0_2(Function1 onChangedExecutor) {
         super(onChangedExecutor);
     }
+
+    // h5
+    /** For c.CleanupTask kind 7: h = the apply observer's handle (stop disposes it), a = clear (not recovered: the scope maps' clear is not in the stand-in). */
+    public b1.h_2 h;
+
+    public void a() {
+        throw new IllegalStateException("b1.a0_2.a (SnapshotStateObserver.clear) not recovered");
+    }
 }

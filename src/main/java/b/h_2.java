@@ -1,12 +1,9 @@
 package b;
 
-import android.content.Context;
-import android.media.AudioManager;
-
 /**
- * Runnables {@code b.h_2(kind, first, second)}. Kind 2 looks up the audio service for
- * e4.ScreenHelpers.getAudioManager on a background executor: it stores the AudioManager of the
- * context (first) and then opens the latch (second) that the asking thread waits on.
+ * Runnables built as {@code new b.h_2(kind, first, second)}.
+ * 2: e4.ScreenHelpers.getAudioManager's background lookup: fetches the AudioManager of the
+ *    context into ScreenHelpers.audioManager, then opens the latch the caller waits on.
  */
 public final class h_2 implements Runnable {
     public final int kind;
@@ -23,7 +20,8 @@ public final class h_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 2:
-                e4.ScreenHelpers.audioManager = (AudioManager) ((Context) first).getSystemService("audio");
+                e4.ScreenHelpers.audioManager =
+                        (android.media.AudioManager) ((android.content.Context) first).getSystemService("audio");
                 ((g4.e_2) second).open();
                 return;
             default:

@@ -195,7 +195,7 @@ public final class CleanupTask implements e0_2 {
             case 12:
                 {
                     GlassApp app = (GlassApp) target;
-                    j9.d_2 appScope = app.appScope;
+                    j9.d_2 appScope = app.scope;
                     l9.e_2 context = i0_2.a;
                     y_2.u(appScope, l9.d_2.h, new ui.AppCoroutineLambda(app, null, 1), 2);
                     return;

@@ -1,5 +1,7 @@
 package c;
 
+import app.aerial.AerialScreens;
+
 import com.peltelin.tv.GlassApp;
 
 import d8.n_2;
@@ -43,7 +45,7 @@ public final class ComposableContentLambda implements t8.e_2 {
                     q_2 composerValue = (q_2) composer;
                     ((Integer) changedValue).getClass();
                     int updated = r0.b_2.B(changed | 1);
-                    app.aerial.AerialScreens.AerialBackground(app, flag, composerValue, updated, this.defaults);
+                    AerialScreens.AerialBackground(app, flag, composerValue, updated, this.defaults);
                     break;
                 }
         }

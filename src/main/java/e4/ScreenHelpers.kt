@@ -573,8 +573,8 @@ abstract class ScreenHelpers : p2.d_2 {
                     composer.i0(rememberedScope)
                 }
                 val scope = rememberedScope as e9.w_2
-                val updateState = r0.b_2.l(app.updater.latestRelease as e0_2, composer)
-                val statusState = r0.b_2.l(app.updater.downloadProgress as e0_2, composer)
+                val updateState = r0.b_2.l(app.updater.latestRelease as kotlinx.coroutines.flow.StateFlow<*>, composer)
+                val statusState = r0.b_2.l(app.updater.downloadProgress as kotlinx.coroutines.flow.StateFlow<*>, composer)
                 var rememberedQr = composer.M()
                 if (rememberedQr === empty) {
                     // The QR bitmap is built only the first time this section is composed, not on

@@ -43,7 +43,7 @@ public final class StartupTask implements t8.a_2 {
       case 0:
         GlassApp app = this.app;
         int stableMarker = GlassApp.stableMarker;
-        NuvioClient nuvioClient = app.getLibrary().nuvioClient;
+        NuvioClient nuvioClient = app.getLibrary().nuvio;
         nuvioClient.getClass();
         Object resultOrException;
         try {
@@ -190,7 +190,7 @@ public final class StartupTask implements t8.a_2 {
         mutableStateFlow2.j(null, empty);
         return d8.n_2.a;
       default:
-        this.app.getUpdater().checkForUpdates();
+        this.app.getUpdater().fetchLatestRelease();
         return d8.n_2.a;
     }
   }

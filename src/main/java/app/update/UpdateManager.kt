@@ -1,6 +1,5 @@
 package app.update
 
-import app.dispatch.o_2
 import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageInstaller
@@ -32,20 +31,20 @@ import t7.w0_2
 
 class UpdateManager {
 
-    val context: Any?
+    @JvmField val context: Any?
 
-    var scope: Any? = null
+    @JvmField var scope: Any? = null
 
-    var versionName: Any? = null
+    @JvmField var versionName: Any? = null
 
     /** Newer release offered for download; null when there is none. */
-    var latestRelease: Any? = null
+    @JvmField var latestRelease: Any? = null
 
     /** Status line of a running download or install; empty otherwise. */
-    var downloadProgress: Any? = null
+    @JvmField var downloadProgress: Any? = null
 
     /** Time of the last answered release check. */
-    var lastCheckTime: Any? = null
+    @JvmField var lastCheckTime: Any? = null
 
     constructor(context: GlassApp, scope: CoroutineScope) {
         this.context = context
@@ -64,7 +63,7 @@ class UpdateManager {
         format: r_2,
         surface: Surface?,
         mediaCrypto: MediaCrypto?,
-        options: o_2?,
+        options: androidx.media3.exoplayer.mediacodec.LoudnessCodecController?,
     ) {
         context = codecInfo
         scope = mediaFormat
@@ -251,6 +250,14 @@ class UpdateManager {
     }
 
     companion object {
+
+        /** The install job's download step (LauncherSuspendLambda calls it on the manager). */
+        @JvmStatic
+        fun downloadApk(manager: UpdateManager, release: ReleaseInfo): File = manager.downloadApk(release)
+
+        /** The install job's package-installer step, when the ADB install is not available. */
+        @JvmStatic
+        fun installApk(manager: UpdateManager, apk: File) = manager.installApk(apk)
 
         fun isNewerVersion(candidate: String, current: String): Boolean {
             fun parts(version: String) = version.split(*charArrayOf()).mapNotNull { it.toIntOrNull() }

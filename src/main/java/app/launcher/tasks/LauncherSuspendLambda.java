@@ -14,7 +14,6 @@ import app.addons.IconPackResolver;
 import app.addons.LibraryRepository;
 import app.addons.ReleaseInfo;
 import app.addons.WeatherRepository;
-import aerial.AerialCatalog;
 import app.dispatch.LambdaDispatcher;
 import app.aerial.AerialScreens;
 import app.ui.BackgroundStyles;
@@ -72,7 +71,7 @@ public final class LauncherSuspendLambda extends k8.j_2 implements t8.e_2 {
             case 0:
                 d7.g_2.R(obj);
                 i8.h_2 coroutineContext = ((e9.w_2) this.extra).j();
-                w6.b_2 action = (w6.b_2) this.capture;
+                t8.a_2 action = (t8.a_2) this.capture;
                 try {
                     // Keeps the InterruptedException handler reachable for the compiler.
                     if (false) {
@@ -130,7 +129,7 @@ public final class LauncherSuspendLambda extends k8.j_2 implements t8.e_2 {
                 d8.n_2 unit = d8.n_2.a;
                 d7.g_2.R(obj);
                 UpdateManager updateManager = (UpdateManager) this.extra;
-                h9.e0_2 mutableStateFlow = (h9.e0_2) updateManager.downloadProgress;
+                h9.e0_2 mutableStateFlow = h9.e0_2.of((kotlinx.coroutines.flow.MutableStateFlow) updateManager.downloadProgress);
                 try {
                     File downloadApk = UpdateManager.downloadApk(updateManager, (ReleaseInfo) this.capture);
                     mutableStateFlow.j(null, "Installing\u2026");
@@ -154,7 +153,7 @@ public final class LauncherSuspendLambda extends k8.j_2 implements t8.e_2 {
                 // Throwables from the refresh are passed to d7.g_2.u and the result is dropped, so
                 // this block always returns unit.
                 try {
-                    WeatherRepository.refreshWeather(weatherRepository);
+                    WeatherRepository.loadWeather(weatherRepository);
                 } catch (Throwable th) {
                     d7.g_2.u(th);
                 }
@@ -221,12 +220,9 @@ public final class LauncherSuspendLambda extends k8.j_2 implements t8.e_2 {
                 d7.g_2.R(obj);
                 GlassApp glassApp2 = (GlassApp) this.capture;
                 try {
-                    List screens = AerialCatalog.loadScreens(glassApp2);
-                    AerialScreens aerialScreens = AerialScreens.INSTANCE;
-                    // The screens are stored before the URLs are collected, so they stay stored
-                    // even if collecting throws.
-                    AerialScreens.screens = screens;
-                    screensResult = AerialScreens.collectAerialUrls(screens);
+                    // The aerial catalog is AerialScreens.collectAerialUrls: the user's links and
+                    // Apple's feeds, shuffled.
+                    screensResult = AerialScreens.collectAerialUrls(glassApp2);
                 } catch (Throwable th2) {
                     screensResult = d7.g_2.u(th2);
                 }
@@ -376,7 +372,7 @@ public final class LauncherSuspendLambda extends k8.j_2 implements t8.e_2 {
     public final i8.c_2 i(i8.c_2 continuation, Object obj) {
         switch (this.caseIndex) {
             case 0:
-                LauncherSuspendLambda launcherSuspendLambda = new LauncherSuspendLambda((w6.b_2) this.capture, continuation, 0);
+                LauncherSuspendLambda launcherSuspendLambda = new LauncherSuspendLambda((t8.a_2) this.capture, continuation, 0);
                 launcherSuspendLambda.extra = obj;
                 return launcherSuspendLambda;
             case 1:
@@ -424,7 +420,7 @@ public final class LauncherSuspendLambda extends k8.j_2 implements t8.e_2 {
             case 0:
                 e9.w_2 coroutineScope = (e9.w_2) obj;
                 i8.c_2 continuation = (i8.c_2) obj2;
-                LauncherSuspendLambda launcherSuspendLambda = new LauncherSuspendLambda((w6.b_2) this.capture, continuation, 0);
+                LauncherSuspendLambda launcherSuspendLambda = new LauncherSuspendLambda((t8.a_2) this.capture, continuation, 0);
                 launcherSuspendLambda.extra = coroutineScope;
                 return launcherSuspendLambda.k(d8.n_2.a);
             case 1:

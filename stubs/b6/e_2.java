@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.text.input.OffsetMapping as the cursor draw (c.ResultRegistrationLambda kind 1) uses it: b = originalToTransformed.
+package b6;
+
+public interface e_2 {
+    int b(int offset);
+}
