@@ -3,7 +3,7 @@ package c0;
 import kotlin.Unit;
 
 /**
- * The app's no-argument actions on one remembered state, one per kind: opening (6, 14) sets a
+ * The app's no-argument actions on one remembered state, one per kind: opening (6, 10, 11, 14) sets a
  * flag, clearing (7) empties the search text, dismissing (8, 9, 12) drops the shown request or
  * notice, and closing (13) clears the open flag.
  */
@@ -20,6 +20,10 @@ public final class b0_2 implements t8.a_2 {
     public Object invoke() {
         r0.v0_2 target = (r0.v0_2) this.state;
         switch (this.kind) {
+            case 10:
+                // Starts editing a settings text row (ScreenHelpers.SettingsItemRow).
+            case 11:
+                // Shows the dock-order overlay of an app row, whose keys then move the app.
             case 6:
                 // Opens the search overlay.
                 target.setValue(Boolean.TRUE);
@@ -43,7 +47,6 @@ public final class b0_2 implements t8.a_2 {
                 target.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                // Kinds 10 and 11 are constructed too; their bodies are not recovered.
                 throw new IllegalStateException("c0.b0_2 kind " + this.kind + " not recovered");
         }
     }

@@ -384,4 +384,16 @@ public final class GlassApp extends Application implements ImageLoaderProvider {
     public boolean isLowRamDevice() {
         return ((android.app.ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
     }
+
+    /**
+     * What c.DeferredAction kind 2 updates (app.getController().update(), when its flag is false).
+     * Nothing in the project builds that kind, and what the controller is was not recovered.
+     */
+    public interface Controller {
+        void update();
+    }
+
+    public Controller getController() {
+        throw new IllegalStateException("GlassApp.getController not recovered");
+    }
 }
