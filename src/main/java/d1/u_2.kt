@@ -46,8 +46,4 @@ class u_2(
         }
         return Unit
     }
-
-    // h5: for e4/ScreenHelpers.kt
-    /** The form of ScreenHelpers.launchIo (context, block); it has no kind of its own, so it takes -1. */
-    constructor(context: Any?, block: Any?, continuation: Continuation<*>?) : this(context, block, null, continuation, -1)
 }

@@ -23,7 +23,7 @@ import w8.a_2
 import java.util.TreeMap
 
 class MainActivity : o_2() {
-    val route = b_2.r(Screen.Home)
+    @JvmField val route = b_2.r(Screen.Home)
     @Volatile
     var lastInteractionTime: Long = System.currentTimeMillis()
 
