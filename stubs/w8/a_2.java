@@ -64,4 +64,15 @@ public class a_2 {
     public static void f(Throwable exception, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(exception, suppressed); }
     // h3: the app's page-flip RuntimeShader, made once (CanvasDrawer2)
     public static Object e;
+
+
+    // h5
+    /** The code's TV click modifier (composable): its key filter first (onKey, given the code's boxed KeyEvent, seen
+     *  before the click handling), then combinedClickable(onClick, onLongClick); defaults 1 / 2 leave onLongClick / onKey out. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d1.q_2 J(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, Function1 onKey,
+            kotlin.jvm.functions.Function0 onClick, r0.q_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier keyed = (defaults & 2) == 0 && onKey != null ? androidx.compose.ui.input.key.a_2.b(modifier, onKey) : modifier;
+        return d1.q_2.of(ClickableForward.combined(keyed, (defaults & 1) == 0 ? onLongClick : null, onClick));
+    }
 }

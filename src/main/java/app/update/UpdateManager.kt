@@ -1,6 +1,5 @@
 package app.update
 
-import app.dispatch.o_2
 import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageInstaller
@@ -32,20 +31,20 @@ import t7.w0_2
 
 class UpdateManager {
 
-    val context: Any?
+    @JvmField val context: Any?
 
-    var scope: Any? = null
+    @JvmField var scope: Any? = null
 
-    var versionName: Any? = null
+    @JvmField var versionName: Any? = null
 
     /** Newer release offered for download; null when there is none. */
-    var latestRelease: Any? = null
+    @JvmField var latestRelease: Any? = null
 
     /** Status line of a running download or install; empty otherwise. */
-    var downloadProgress: Any? = null
+    @JvmField var downloadProgress: Any? = null
 
     /** Time of the last answered release check. */
-    var lastCheckTime: Any? = null
+    @JvmField var lastCheckTime: Any? = null
 
     constructor(context: GlassApp, scope: CoroutineScope) {
         this.context = context
@@ -64,7 +63,7 @@ class UpdateManager {
         format: r_2,
         surface: Surface?,
         mediaCrypto: MediaCrypto?,
-        options: o_2?,
+        options: androidx.media3.exoplayer.mediacodec.LoudnessCodecController?,
     ) {
         context = codecInfo
         scope = mediaFormat
@@ -87,7 +86,7 @@ class UpdateManager {
 
     /** Rebuilds the map from queued periods to their timelines. */
     fun refreshSelection(timeline: d4.u0_2) {
-        val builder = b1.b0_2<b0_2, d4.u0_2>(SELECTION_SIZE)
+        val builder = com.google.common.collect.ImmutableMap.builderWithExpectedSize<b0_2, d4.u0_2>(SELECTION_SIZE)
         val queue = scope as g0_2<b0_2>
         if (queue.isEmpty()) {
             putTimeline(builder, downloadProgress as b0_2?, timeline)
@@ -105,19 +104,19 @@ class UpdateManager {
                 putTimeline(builder, latestRelease as b0_2?, timeline)
             }
         }
-        versionName = builder.b()
+        versionName = b1_2(builder.buildOrThrow())
     }
 
     /** Adds the given timeline if it still holds the period, else the one recorded before. */
-    fun putTimeline(builder: b1.b0_2<b0_2, d4.u0_2>, mediaPeriodId: b0_2?, timeline: d4.u0_2) {
+    fun putTimeline(builder: com.google.common.collect.ImmutableMap.Builder<b0_2, d4.u0_2>, mediaPeriodId: b0_2?, timeline: d4.u0_2) {
         if (mediaPeriodId != null) {
             if (timeline.b(mediaPeriodId.a) != -1) {
-                builder.h(mediaPeriodId, timeline)
+                builder.put(mediaPeriodId, timeline)
                 return
             }
             val knownTimeline = (versionName as b1_2<b0_2, d4.u0_2>)[mediaPeriodId]
             if (knownTimeline != null) {
-                builder.h(mediaPeriodId, knownTimeline)
+                builder.put(mediaPeriodId, knownTimeline)
             }
         }
     }
@@ -251,6 +250,14 @@ class UpdateManager {
     }
 
     companion object {
+
+        /** The install job's download step (LauncherSuspendLambda calls it on the manager). */
+        @JvmStatic
+        fun downloadApk(manager: UpdateManager, release: ReleaseInfo): File = manager.downloadApk(release)
+
+        /** The install job's package-installer step, when the ADB install is not available. */
+        @JvmStatic
+        fun installApk(manager: UpdateManager, apk: File) = manager.installApk(apk)
 
         fun isNewerVersion(candidate: String, current: String): Boolean {
             fun parts(version: String) = version.split(*charArrayOf()).mapNotNull { it.toIntOrNull() }
