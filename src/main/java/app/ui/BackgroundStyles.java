@@ -179,9 +179,9 @@ public abstract class BackgroundStyles {
             if (pausedDefault != 0) {
                 paused = false;
             }
-            GlassEnv env = (GlassEnv) composer.j(GradientBar.localGlassEnv);
-            r0.l2_2 motion = env.motion;
-            int blur = env.blur;
+            GlassEnv env = (GlassEnv) composer.j(WaterBackgroundRenderer.blurStateHolder);
+            r0.l2_2 motion = env.live;
+            int blur = env.refractionDp;
             boolean motionChanged = composer.f(motion);
             Object remembered = composer.M();
             // The animation-enabled state is rebuilt only on first composition or when composer.f
@@ -355,10 +355,10 @@ public abstract class BackgroundStyles {
                     composer.Y(2131178481);
                     // Only "water" with the visual shell gets the environment shine; "water_still"
                     // always passes 0. Blur is 0 without the visual shell.
-                    GradientBar.GlassPanel(androidx.compose.foundation.layout.d_2.c, beauty,
+                    WaterBackgroundRenderer.drawLiquidLayer(androidx.compose.foundation.layout.d_2.c, beauty,
                             visualShell ? blur * 1.2F : 0, 16 * scale,
                             k1.t_2.b(k1.t_2.c, visualShell ? 0.05F : 0.02F), true,
-                            visualShell && style.equals("water") ? env.shine : 0.0F,
+                            visualShell && style.equals("water") ? env.wobble : 0.0F,
                             false, false, z0.i_2.d(-1521338509, new WaterContent(visualShell, beauty, content), composer),
                             composer, hash >> 6 & 0x70 | 0x30030006, 384);
                     composer.p(false);
@@ -368,7 +368,7 @@ public abstract class BackgroundStyles {
                 composer.Y(2131226211);
                 // Blur is 0 without the visual shell. The tint alpha is 0.1 with the shell and
                 // 0.04 without it.
-                GradientBar.GlassPanel(androidx.compose.foundation.layout.d_2.c, beauty,
+                WaterBackgroundRenderer.drawLiquidLayer(androidx.compose.foundation.layout.d_2.c, beauty,
                         visualShell ? blur * 0.75F : 0, 14 * scale,
                         k1.t_2.b(k1.t_2.c, !visualShell ? 0.04F : faint), false, 0.0F, false, false,
                         z0.i_2.d(2020841212, new c0.g2_2(5, content), composer), composer,
@@ -676,7 +676,7 @@ public abstract class BackgroundStyles {
             boolean barSelectChanged = composer.h(settings) | (appFlags == 4 || composer.h(app));
             Object barSelectSlot = composer.M();
             if (barSelectChanged || barSelectSlot == empty) {
-                barSelectSlot = new TopBarSelectHandler(settings, startTime, app, onSelect, readyState);
+                barSelectSlot = new AutoThemeListener(settings, startTime, app, onSelect, readyState);
                 composer.i0(barSelectSlot);
             }
             t8.c_2 barSelect = (t8.c_2) barSelectSlot;
@@ -1601,7 +1601,7 @@ public abstract class BackgroundStyles {
             r0.v0_2 artState = r0.b_2.u(art, appId, artSource, revisionKey, (t8.e_2) itemContent, composer);
             boolean isNativeDarkOff = effectiveBackdropStyle.equals("amoled") || effectiveBackdropStyle.equals("bow");
             boolean tileFlag = vm.getSettings().getTileFlag();
-            drawTile(scale, position, showTitle, styleOverride, compact, modifier, onToggleFavorite, onHide, onLaunch, onDetail,
+            appTile(scale, position, showTitle, styleOverride, compact, modifier, onToggleFavorite, onHide, onLaunch, onDetail,
                     isNativeDarkOff, vm.getSettings().getBoolean("tileLift", false),
                     vm.getSettings().getBoolean("edgeBounce", true), customIcons,
                     z0.i_2.d(-671275753, new LitToggleContent(tileFlag, effectiveBackdropStyle, scale, showFocusRing, app, vm, artState), composer),
@@ -2063,7 +2063,7 @@ public abstract class BackgroundStyles {
             if (showPlus) {
                 composer.Y(-1367739376);
                 // The badge content needs inList, so it changes with the watchlist.
-                HeroCallback badgeContent = new HeroCallback(scale, inList);
+                ClipSpacerContent badgeContent = new ClipSpacerContent(scale, inList);
                 drawRoundBadge(pillPadH, plusFocused, z0.i_2.d(115191074, badgeContent, composer), composer, 384);
                 v.b_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, 10 * scale), composer);
                 composer.p(false);
@@ -2117,7 +2117,7 @@ public abstract class BackgroundStyles {
         if (scope != null) {
             // The block keeps the caller's changed, not dirty, so a rerun recomputes the slots
             // from the start.
-            PlayNextButtonsBlock block = new PlayNextButtonsBlock(focused, selectedButton, scale, cornerRadius, showPlus, inList, changed);
+            BooleanContent block = new BooleanContent(focused, selectedButton, scale, cornerRadius, showPlus, inList, changed);
             scope.d = block;
         }
     }
@@ -2252,7 +2252,7 @@ public abstract class BackgroundStyles {
             // Everything captured by the handler is listed in changedHandler. Leaving one out
             // would keep an outdated callback or item.
             if (changedHandler || keyHandler == empty) {
-                keyHandler = new PopupEventHandler(buttons, appleStyle, onNext, onPlay, app, item, context, onBack, onMenu, selectedButton,
+                keyHandler = new KeyEventHandler2(buttons, appleStyle, onNext, onPlay, app, item, context, onBack, onMenu, selectedButton,
                         keyDownState, longPressState);
                 composer.i0(keyHandler);
             }
@@ -2514,7 +2514,7 @@ public abstract class BackgroundStyles {
             boolean resumeKeysChanged = resumeChanged | (appBits == 4 || composer.h(app)) | composer.h(heroList);
             Object resumeEffect = composer.M();
             if (resumeKeysChanged || resumeEffect == empty) {
-                resumeEffect = new HeroContent(resumed, settings, cwMode, app, heroList, revisionState, seenRevision,
+                resumeEffect = new ContinueJumpEffect(resumed, settings, cwMode, app, heroList, revisionState, seenRevision,
                         heroIndex, null);
                 composer.i0(resumeEffect);
             }
@@ -2844,14 +2844,14 @@ public abstract class BackgroundStyles {
                 int nextChanged = appBits != 4 && !composer.h(app) ? 0 : 1;
                 Object next = composer.M();
                 if (nextChanged != 0 || next == empty) {
-                    next = new HeroStep(app, heroIndex, 1);
+                    next = new StepAction(app, heroIndex, 1);
                     composer.i0(next);
                 }
                 t8.a_2 onNext = (t8.a_2) next;
                 int previousChanged = appBits != 4 && !composer.h(app) ? 0 : 1;
                 Object previous = composer.M();
                 if (previousChanged != 0 || previous == empty) {
-                    previous = new HeroStep(app, heroIndex, 0);
+                    previous = new StepAction(app, heroIndex, 0);
                     composer.i0(previous);
                 }
                 t8.a_2 onPrevious = (t8.a_2) previous;
@@ -3295,7 +3295,7 @@ public abstract class BackgroundStyles {
             // Offset and size are packed as two float bit patterns in one long.
             m1.d_2.f0(drawScope, image, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL,
-                    0.0F, null, WaterBackgroundRenderer.grayscaleFilter, 88);
+                    0.0F, null, WaterBackgroundRenderer.GRAYSCALE_FILTER, 88);
         }
     }
 
@@ -3577,7 +3577,7 @@ public abstract class BackgroundStyles {
                     | (dirty & 0xe000) == 16384 | composer.h(progress);
             Object drawBlock = composer.M();
             if (inputsChanged || drawBlock == r0.m_2.a) {
-                WallpaperDrawer drawer = new WallpaperDrawer(current, currentOffset, previous, previousOffset, progress, 0);
+                CanvasDrawer drawer = new CanvasDrawer(current, currentOffset, previous, previousOffset, progress, 0);
                 composer.i0(drawer);
                 drawBlock = drawer;
             }
@@ -3730,7 +3730,7 @@ public abstract class BackgroundStyles {
                     | composer.h(scope) | composer.h(offset);
             Object keySlot = composer.M();
             if (keyInputsChanged || keySlot == empty) {
-                TileKeyHandler keyHandler = new TileKeyHandler(onKey, backOwner, keysEnabled, handledKeys, focusManager,
+                KeyEventHandler keyHandler = new KeyEventHandler(onKey, backOwner, keysEnabled, handledKeys, focusManager,
                         unit, scope, offset);
                 composer.i0(keyHandler);
                 keySlot = keyHandler;
