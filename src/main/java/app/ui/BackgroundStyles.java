@@ -426,7 +426,7 @@ public abstract class BackgroundStyles {
             String imageKey;
             // imageKey is assigned only when name is not "text". Code past this branch runs only
             // in that case, so imageKey is always set there.
-            if (u8.j_2.a(name, "text") || c9.i_2.r0(imageKey = state.imageKey)) {
+            if (u8.j_2.a(name, "text") || c9.i_2.r0(imageKey = state.logo)) {
                 composer.Y(-176921136);
                 HeroTitle(state, scale, beauty, composer);
                 composer.p(false);
@@ -549,7 +549,7 @@ public abstract class BackgroundStyles {
                     maxWidth = maxHeight * bitmapRatio;
                     bitmapHeight = maxHeight;
                 }
-                w8.a_2.c(cached, state.title, androidx.compose.foundation.layout.d_2.h(modifier, maxWidth, bitmapHeight),
+                w8.a_2.c(cached, state.name, androidx.compose.foundation.layout.d_2.h(modifier, maxWidth, bitmapHeight),
                         contentScale, null, 0, composer, 27648, 224);
                 composer.p(false);
                 scope = composer.t();
@@ -562,7 +562,7 @@ public abstract class BackgroundStyles {
             }
             composer.Y(-175484348);
             composer.p(false);
-            String title = state.title;
+            String title = state.name;
             // Hidden until the image reports its aspect ratio.
             d1.q_2 imageModifier = d7.g_2.j(androidx.compose.foundation.layout.d_2.h(modifier, width, height),
                     (Float) aspectRatio.getValue() == null ? 0.0F : 1.0F);
@@ -599,7 +599,7 @@ public abstract class BackgroundStyles {
 
     /** The hero's title as large white text, at most two lines. */
     public static final void HeroTitle(HeroItem hero, float level, float beauty, r0.q_2 composer) {
-        o0.d_2.a(hero.title, null, k1.t_2.c, w7.c_2.g(4294967296L, 30 * level * beauty), r2.s.j,
+        o0.d_2.a(hero.name, null, k1.t_2.c, w7.c_2.g(4294967296L, 30 * level * beauty), r2.s.j,
                 w7.c_2.g(4294967296L, 4 * beauty), null, 0L, 2, false, 2, 0, null, composer, 1573248, 24960, 241322);
     }
 
@@ -618,7 +618,7 @@ public abstract class BackgroundStyles {
         // neither is tested above.
         if (composer.P(mergedFlags & 1, (mergedFlags & 74899) != 74898)) {
             AppSettings settings = app.getSettings();
-            boolean backOff = settings.backMode().equals("off");
+            boolean backOff = settings.getMenuMode().equals("off");
             r0.r0_2 empty = r0.m_2.a;
             // onBack is kept only when backMode is "off"; otherwise it is replaced by an action
             // built from onSelect.
@@ -680,8 +680,8 @@ public abstract class BackgroundStyles {
                 composer.i0(barSelectSlot);
             }
             t8.c_2 barSelect = (t8.c_2) barSelectSlot;
-            String clockInitial = ClockFormat.format(settings.clockFormat());
-            Boolean clockKey = settings.clockFormat();
+            String clockInitial = ClockFormat.format(settings.use24HourClock());
+            Boolean clockKey = settings.use24HourClock();
             boolean changed3 = composer.h(settings);
             Object clockProducer = composer.M();
             if (changed3 || clockProducer == empty) {
@@ -731,7 +731,7 @@ public abstract class BackgroundStyles {
                 composer.i0(dateProducer);
             }
             r0.l2_2 todayFormatted = r0.b_2.t(formattedDate, d8.n_2.a, (t8.e_2) dateProducer, composer, 48);
-            r0.v0_2 weatherState = r0.b_2.l(app.getWeather().state, composer);
+            r0.v0_2 weatherState = r0.b_2.l(app.getWeather().weatherNow, composer);
             // Built fresh on every pass rather than kept in a slot.
             n2.n0_2 textColorsStore = new n2.n0_2(0L, 0L, null, 0L, new k1.l0_2(2, k1.t_2.b(k1.t_2.b, 0.5F)), 0, 0L,
                     16769023);
@@ -1012,11 +1012,11 @@ public abstract class BackgroundStyles {
             v.b_2.b(androidx.compose.foundation.layout.d_2.j(weatherRowContent, 5 * scale), composer);
             f8.b_2 parts = a.a_2.J();
             // The temperature is always the first part; weatherF picks its unit.
-            parts.add(weatherData.temperature(settings.getBoolean("weatherF", false)));
+            parts.add(weatherData.formatTemperature(settings.getBoolean("weatherF", false)));
             // The condition appears only in "condition" and "all" modes, and is dropped when the
             // check rejects it.
             if (settings.weatherMode().equals("condition") || settings.weatherMode().equals("all")) {
-                String condition = weatherData.condition();
+                String condition = weatherData.describe();
                 if (c9.i_2.r0(condition)) {
                     condition = null;
                 }
@@ -1347,7 +1347,7 @@ public abstract class BackgroundStyles {
         }
         // The same instance is returned when nothing was chosen or the choice already equals the
         // backdrop, so callers can compare by reference.
-        if (chosen != null && !chosen.equals(heroItem.backdrop)) {
+        if (chosen != null && !chosen.equals(heroItem.background)) {
             // The list is rebuilt from chosen followed by the existing genres.
             return HeroItem.copy(heroItem, null, chosen, null, null, null, null, null, null, 0.0F, null,
                     e8.m_2.w0(e8.m_2.I0(a.a_2.W(chosen), background)), null, null, 114655);
@@ -1583,8 +1583,8 @@ public abstract class BackgroundStyles {
             }
             composer.q();
             int iconRevision = ((r0.a1_2) vm.getIcons().revision).h();
-            String artSource = vm.getSettings().getArtSource();
-            String effectiveBackdropStyle = vm.getSettings().getBackdropStyle();
+            String artSource = vm.getSettings().getIconPack();
+            String effectiveBackdropStyle = vm.getSettings().getTileStyle();
             launcher.apps.AppListStore apps = vm.getApps();
             Art art = (Art) ((ArtCache) apps.iconCache).get(apps.cacheKey(app));
             String appId = app.packageName;
@@ -1600,7 +1600,7 @@ public abstract class BackgroundStyles {
             // Loads the app's art, reloading when the id, art source or icon revision changes
             r0.v0_2 artState = r0.b_2.u(art, appId, artSource, revisionKey, (t8.e_2) itemContent, composer);
             boolean isNativeDarkOff = effectiveBackdropStyle.equals("amoled") || effectiveBackdropStyle.equals("bow");
-            boolean tileFlag = vm.getSettings().getTileFlag();
+            boolean tileFlag = vm.getSettings().isFocusColorEnabled();
             appTile(scale, position, showTitle, styleOverride, compact, modifier, onToggleFavorite, onHide, onLaunch, onDetail,
                     isNativeDarkOff, vm.getSettings().getBoolean("tileLift", false),
                     vm.getSettings().getBoolean("edgeBounce", true), customIcons,
@@ -2178,7 +2178,7 @@ public abstract class BackgroundStyles {
         // passes true.
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             AppSettings settings = app.getSettings();
-            int heroTransition = settings.getHeroTransition();
+            int heroTransition = settings.getTransitionMs();
             Object keyDown = composer.M();
             r0.r0_2 empty = r0.m_2.a;
             // keyDown and longPress are created once with false. They survive rebuilds of the key
@@ -2386,7 +2386,7 @@ public abstract class BackgroundStyles {
             AppSettings settings = app.getSettings();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             r0.l2_2 heroesState = r0.b_2.l(app.getCatalogs().heroes, composer);
-            r0.l2_2 watchedState = r0.b_2.l(app.getContentWatcher().watched, composer);
+            r0.l2_2 watchedState = r0.b_2.l(app.getContentWatcher().heroItems, composer);
             r0.l2_2 overridesState = r0.b_2.l(app.getCatalogs().overrides, composer);
             r0.l2_2 labelState = r0.b_2.l(app.getCatalogs().labels, composer);
             Object heroIndexSlot = composer.M();
@@ -2498,7 +2498,7 @@ public abstract class BackgroundStyles {
             } else {
                 resumed = false;
             }
-            r0.v0_2 revisionState = r0.b_2.l(app.getContentWatcher().revision, composer);
+            r0.v0_2 revisionState = r0.b_2.l(app.getContentWatcher().refreshCounter, composer);
             Object revisionSlot = composer.M();
             // seenRevision is remembered and starts at the revision that is current on the first
             // composition.
@@ -2536,7 +2536,7 @@ public abstract class BackgroundStyles {
                     // An override replaces the hero's data, but progress and resume position stay
                     // those of the listed entry.
                     current = HeroItem.copy(override, null, null, null, null, null, null, null, null, current.progress,
-                            current.resumePosition, null, null, null, 118783);
+                            current.sub, null, null, null, 118783);
                 }
                 shown = withResolvedCategory(current, settings.getCategoryMode(), settings.getCategoryFor(current.id));
             } else {
@@ -2549,7 +2549,7 @@ public abstract class BackgroundStyles {
             }
             r0.v0_2 detailState = (r0.v0_2) detailSlot;
             String shownId = shown != null ? shown.id : null;
-            String shownBackdrop = shown != null ? shown.backdrop : null;
+            String shownBackdrop = shown != null ? shown.background : null;
             String shownLogo;
             if (shown != null) {
                 shownLogo = shown.logo;
@@ -2625,7 +2625,7 @@ public abstract class BackgroundStyles {
             if (backdrop == null) {
                 HeroItem fallback = (HeroItem) detailState.getValue();
                 if (fallback != null) {
-                    backdrop = fallback.backdrop;
+                    backdrop = fallback.background;
                 } else {
                     backdrop = null;
                 }
@@ -2660,7 +2660,7 @@ public abstract class BackgroundStyles {
             r0.b_2.f(displayId, displayLogo, (t8.e_2) displayEffect, composer);
             Integer indexKey = heroIndex.h();
             Integer countKey = heroList.size();
-            String sourceKey = settings.getHeroSource();
+            String sourceKey = settings.getContinueMode();
             boolean indexChanged = composer.h(heroList) | composer.h(settings) | (appBits == 4 || composer.h(app));
             Object indexEffect = composer.M();
             if (indexChanged || indexEffect == empty) {
@@ -2717,10 +2717,10 @@ public abstract class BackgroundStyles {
                 HeroItem item = (HeroItem) element;
                 // Each key joins backdrop and logo. A null field becomes the text "null" in the
                 // concatenation.
-                artKeys.add(item.backdrop + item.logo);
+                artKeys.add(item.background + item.logo);
             }
-            String artQuality = settings.getArtworkQuality();
-            Integer artSize = settings.getArtworkSize();
+            String artQuality = settings.getImageQuality();
+            Integer artSize = settings.getMemTier();
             boolean warmupChanged = composer.h(context) | composer.h(settings) | composer.h(resolvedWatched);
             Object warmupEffect = composer.M();
             if (warmupChanged || warmupEffect == empty) {
@@ -3107,7 +3107,7 @@ public abstract class BackgroundStyles {
             remembered = composer.M();
             // rowCount() is read only on the first composition. Later changes to the setting do
             // not reset this value.
-            r0.a1_2 slotsForOrientation = (r0.a1_2) (remembered == empty ? MiscUtils.createAndRemember(settings.rowCount(), composer) : remembered);
+            r0.a1_2 slotsForOrientation = (r0.a1_2) (remembered == empty ? MiscUtils.createAndRemember(settings.getTransitionMs(), composer) : remembered);
 
             remembered = composer.M();
             if (remembered == empty) {
@@ -3121,9 +3121,9 @@ public abstract class BackgroundStyles {
             r0.a1_2 backdropIndex = (r0.a1_2) (remembered == empty ? MiscUtils.createAndRemember(0, composer) : remembered);
 
             // Any change of these reloads the backdrop.
-            Object[] keys = {(String) pendingDefaultFocus.getValue(), settings.wallpaper(), settings.intOrDefault(480, "glassRes"),
-                    settings.wallpaperMode(), settings.wallpaperTint(), settings.wallpaperBlur(), settings.iconPack(),
-                    settings.iconShape(), settings.iconSize(), LauncherState.ioScope.getValue(), LauncherState.throttle.h()};
+            Object[] keys = {(String) pendingDefaultFocus.getValue(), settings.getBgMode(), settings.intOrDefault(480, "glassRes"),
+                    settings.getBgImage(), settings.getBgVideo(), settings.getImageQuality(), settings.iconPack(),
+                    settings.getMemTier(), settings.getPageScale(), BackgroundCache.INSTANCE.getCurrent().getValue(), BackgroundCache.INSTANCE.getFrameVersion().getIntValue()};
             boolean backdropInvalid = composer.h(settings) | composer.h(context);
             // appBits == 4 means the caller already reported app as changed, so it is not compared
             // again.
@@ -3330,7 +3330,7 @@ public abstract class BackgroundStyles {
             boolean isTransparent = art.transparent;
             composer.Y(1232637455);
             composer.p(false);
-            k1.f image = art.image;
+            k1.f image = new k1.f(art.bitmap.a);
             Bitmap androidBitmap = image.a;
             // Art counts as wide when width > 1.3 × height. For example, 400x300 is wide (400 >
             // 390), but 390x300 is not.
