@@ -30,6 +30,11 @@ public final class v1_2 implements t8.c_2 {
             case 19:
                 target.setValue(Boolean.valueOf(((i1.v_2) obj).b()));
                 return Unit.INSTANCE;
+            case 8:
+            case 9:
+                // The top bar's update button: while it holds focus the bar stays shown.
+                target.setValue((Boolean) obj);
+                return Unit.INSTANCE;
             case 12:
                 // MainScreenContent: what the hero area reports is kept in its state.
                 target.setValue(obj);
@@ -52,7 +57,7 @@ public final class v1_2 implements t8.c_2 {
                 target.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             default:
-                // Kinds 7, 8, 9, 11, 15, 22 and 23 are constructed too; their bodies are not recovered.
+                // Kinds 7, 11, 15, 22 and 23 are constructed too; their bodies are not recovered.
                 throw new IllegalStateException("c0.v1_2 kind " + this.kind + " not recovered");
         }
     }

@@ -330,7 +330,7 @@ public abstract class AerialScreens {
             r0.b_2.d(scale, (t8.c_2) registerEffect, composer);
             // Backgrounds crossfade over 1600 ms whenever the URL changes.
             v9.l_2.a(backgroundUrl, null, n.d_2.k(1600, 0, null, 6), "show",
-                    z0.i_2.d(-1468143173, new OverlayContent(scale, 0), composer), composer, 28032);
+                    z0.i_2.d(-1468143173, new OverlayContent(r0.l2_2.of(scale), 0), composer), composer, 28032);
             d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             d8.g_2[] stops = new d8.g_2[2];
             Float middleStop = 0.55F;

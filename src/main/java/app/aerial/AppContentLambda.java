@@ -48,7 +48,7 @@ public final class AppContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     int appStable = GlassApp.stable;
-                    ScreenHelpers.AboutPage(glassApp, false, composer, 8, 2);
+                    AerialScreens.AerialBackground(glassApp, false, composer, 8, 2);
                 } else {
                     composer.S();
                 }
@@ -74,7 +74,7 @@ public final class AppContentLambda implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     int appStable = GlassApp.stable;
-                    ScreenHelpers.AboutPage(glassApp, true, composer, 56, 0);
+                    AerialScreens.AerialBackground(glassApp, true, composer, 56, 0);
                 } else {
                     composer.S();
                 }

@@ -28,25 +28,25 @@ public final class ScreensaverCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return ((ScreensaverCoroutine) i((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreensaverCoroutine) i(i8.c_2.of((kotlin.coroutines.Continuation) p2), p1)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                Continuation continuation = (Continuation) p2;
-                CoroutineScope coroutineScope = (CoroutineScope) p1;
+                Continuation continuation = i8.c_2.of((kotlin.coroutines.Continuation) p2);
+                Object coroutineScope = p1;
                 ScreensaverCoroutine screensaverCoroutine = (ScreensaverCoroutine) i(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 screensaverCoroutine.invokeSuspend(unit);
                 return unit;
             case 2:
-                Continuation continuation2 = (Continuation) p2;
-                CoroutineScope coroutineScope2 = (CoroutineScope) p1;
+                Continuation continuation2 = i8.c_2.of((kotlin.coroutines.Continuation) p2);
+                Object coroutineScope2 = p1;
                 ScreensaverCoroutine screensaverCoroutine2 =
                         (ScreensaverCoroutine) i(continuation2, coroutineScope2);
                 Unit unit2 = Unit.INSTANCE;
                 screensaverCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                Continuation continuation3 = (Continuation) p2;
-                CoroutineScope coroutineScope3 = (CoroutineScope) p1;
+                Continuation continuation3 = i8.c_2.of((kotlin.coroutines.Continuation) p2);
+                Object coroutineScope3 = p1;
                 ScreensaverCoroutine screensaverCoroutine3 =
                         (ScreensaverCoroutine) i(continuation3, coroutineScope3);
                 Unit unit3 = Unit.INSTANCE;
@@ -75,28 +75,28 @@ public final class ScreensaverCoroutine extends SuspendLambda implements Functio
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d7.g_2.R(object);
-                return ScreenHelpers.load(this.app);
+                return AerialScreens.collectAerialUrls(this.app);
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d7.g_2.R(object);
                 GlassApp glassApp = this.app;
-                glassApp.getLibrary().scan();
-                glassApp.getLibrary().fetchMetadata();
+                glassApp.getLibrary().syncNuvioLibrary();
+                glassApp.getLibrary().syncTraktWatchlist();
                 return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d7.g_2.R(object);
                 GlassApp glassApp2 = this.app;
-                glassApp2.getLibrary().scan();
+                glassApp2.getLibrary().syncNuvioLibrary();
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d7.g_2.R(object);
                 GlassApp glassApp3 = this.app;
-                glassApp3.getLibrary().fetchMetadata();
+                glassApp3.getLibrary().syncTraktWatchlist();
                 return Unit.INSTANCE;
             }
         }

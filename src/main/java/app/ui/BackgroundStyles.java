@@ -22,7 +22,7 @@ import app.actions.AppActionLambdas;
 import app.addons.AppEntry;
 import app.addons.AppSettings;
 import app.addons.Art;
-import app.addons.ArtCache;
+import app.addons.BitmapSizeCache;
 import app.addons.ArtPrefetchJob;
 import app.addons.HeroItem;
 import app.addons.ReleaseInfo;
@@ -444,9 +444,9 @@ public abstract class BackgroundStyles {
             Context context = (Context) composer.j(localContext);
             // The primary cache is checked before the secondary one. A hit skips the loader and
             // sizes the box from the bitmap.
-            k1.f cached = (k1.f) ArtworkCache.primary.get(imageKey);
+            k1.f cached = (k1.f) ThumbnailCache.INSTANCE.getMemoryCache().get(imageKey);
             if (cached == null) {
-                cached = (k1.f) ArtworkCache.secondary.get(imageKey);
+                cached = (k1.f) ThumbnailCache.INSTANCE.getSecondaryCache().get(imageKey);
             }
             boolean keyChanged = composer.f(imageKey);
             Object remembered = composer.M();
@@ -676,7 +676,7 @@ public abstract class BackgroundStyles {
             boolean barSelectChanged = composer.h(settings) | (appFlags == 4 || composer.h(app));
             Object barSelectSlot = composer.M();
             if (barSelectChanged || barSelectSlot == empty) {
-                barSelectSlot = new AutoThemeListener(settings, startTime, app, onSelect, readyState);
+                barSelectSlot = new AutoThemeListener(settings, startTime, app, onSelect, (r0.MutableState) readyState);
                 composer.i0(barSelectSlot);
             }
             t8.c_2 barSelect = (t8.c_2) barSelectSlot;
@@ -1007,7 +1007,7 @@ public abstract class BackgroundStyles {
                 c0.u0_2.t(weatherRowHash, composer, weatherRowHash, setCompositeHash);
             }
             r0.b_2.y(weatherRowModifier, composer, c2.f.c);
-            a.a_2.i(weatherData.icon(), androidx.compose.foundation.layout.d_2.g(weatherRowContent, 15 * scale), 0L,
+            weatherIcon(weatherData.iconKey(), androidx.compose.foundation.layout.d_2.g(weatherRowContent, 15 * scale), 0L,
                     composer, 0, 4);
             v.b_2.b(androidx.compose.foundation.layout.d_2.j(weatherRowContent, 5 * scale), composer);
             f8.b_2 parts = a.a_2.J();
@@ -1041,6 +1041,21 @@ public abstract class BackgroundStyles {
         }
     }
 
+    /** The weather icon for a WeatherNow.iconKey, drawn in color (white when left out: bit 4 of defaults). */
+    public static final void weatherIcon(String iconKey, d1.q_2 modifier, long color, r0.q_2 composer, int changed,
+            int defaults) {
+        if ((defaults & 4) != 0) {
+            color = k1.t_2.c;
+        }
+        boolean inputsChanged = composer.f(iconKey) | composer.e(color);
+        Object drawBlock = composer.M();
+        if (inputsChanged || drawBlock == r0.m_2.a) {
+            drawBlock = new app.coroutines.WeatherDrawer(2, color, iconKey);
+            composer.i0(drawBlock);
+        }
+        u1.c_2.a(changed >> 3 & 0xe, modifier, composer, (t8.c_2) drawBlock);
+    }
+
     public static final void updateBanner(GlassApp app, float scale, d1.q_2 modifier, r0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.Z(-787227723);
@@ -1049,7 +1064,7 @@ public abstract class BackgroundStyles {
         // Runs the body unless the caller allows skipping and every tracked argument reported
         // unchanged. Otherwise S() keeps the previous output.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            r0.l2_2 releaseState = r0.b_2.l((h9.e0_2) app.getUpdater().release, composer);
+            r0.l2_2 releaseState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().getLatestRelease(), composer);
             Object remembered = composer.M();
             r0.r0_2 empty = r0.m_2.a;
             if (remembered == empty) {
@@ -1063,7 +1078,7 @@ public abstract class BackgroundStyles {
                 composer.i0(remembered2);
             }
             r0.l2_2 visibleState = (r0.v0_2) remembered2;
-            r0.l2_2 messageState = r0.b_2.l((h9.e0_2) app.getUpdater().message, composer);
+            r0.l2_2 messageState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().getDownloadProgress(), composer);
             ReleaseInfo latestRelease = (ReleaseInfo) releaseState.getValue();
             String latestVer;
             if (latestRelease != null) {
@@ -1107,8 +1122,8 @@ public abstract class BackgroundStyles {
         r0.n1_2 scope;
         SceneGallery restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            r0.l2_2 releaseState = r0.b_2.l((h9.e0_2) app.getUpdater().release, composer);
-            r0.l2_2 messageState = r0.b_2.l((h9.e0_2) app.getUpdater().message, composer);
+            r0.l2_2 releaseState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().getLatestRelease(), composer);
+            r0.l2_2 messageState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().getDownloadProgress(), composer);
             ReleaseInfo latestRelease = (ReleaseInfo) releaseState.getValue();
             // With no release nothing is drawn, but the restart is still registered so a release
             // arriving later recomposes the button.
@@ -1391,10 +1406,10 @@ public abstract class BackgroundStyles {
                 | (composer.f(modifier) ? 8388608 : 4194304);
         if (composer.P(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppSettings settings = app.getPacks();
-            List installed = (List) r0.b_2.l((h9.e0_2) app.getApps().appList, composer).getValue();
-            ArrayList dockOrder = settings.getStringList("dockOrder");
-            ArrayList hiddenApps = settings.getStringList("hiddenApps");
+            AppSettings settings = app.getSettings();
+            List installed = (List) r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getApps().appsState, composer).getValue();
+            List dockOrder = settings.getStringList("dockOrder");
+            List hiddenApps = settings.getStringList("hiddenApps");
             boolean showMobileApps = settings.getBoolean("showMobileApps", true);
             boolean listsChanged = composer.f(installed) | composer.f(dockOrder) | composer.f(hiddenApps);
             boolean appsChanged = composer.g(showMobileApps) | listsChanged;
@@ -1403,7 +1418,7 @@ public abstract class BackgroundStyles {
             // These values only key the cache. dockApps is called again whenever the installed
             // list, dock order, hidden apps or the mobile-apps flag changes.
             if (appsChanged || remembered == empty) {
-                remembered = app.getApps().dockApps(false);
+                remembered = app.getApps().getApps(false);
                 composer.i0(remembered);
             }
             List dockApps = (List) remembered;
@@ -1586,7 +1601,7 @@ public abstract class BackgroundStyles {
             String artSource = vm.getSettings().getIconPack();
             String effectiveBackdropStyle = vm.getSettings().getTileStyle();
             launcher.apps.AppListStore apps = vm.getApps();
-            Art art = (Art) ((ArtCache) apps.iconCache).get(apps.cacheKey(app));
+            Art art = (Art) ((BitmapSizeCache) apps.iconCache).get(apps.cacheKey(app));
             String appId = app.packageName;
             Integer revisionKey = iconRevision;
             // The loader is rebuilt when the vm or app slot reports a change (32 or 4), or when a
@@ -2872,7 +2887,7 @@ public abstract class BackgroundStyles {
                 }
                 t8.a_2 onDetails = (t8.a_2) details;
                 d1.q_2 heroModifier = boxScope.b(modifierRoot, boxAlignment);
-                int flags = GlassApp.uiFlags;
+                int flags = GlassApp.stable;
                 // Shifting by 3 moves app's bits into the 0x70 group and scale's bits into the
                 // 0x380 group, which are the second and third parameter slots of HeroSection.
                 int shifted = dirty << 3;
@@ -3426,7 +3441,7 @@ public abstract class BackgroundStyles {
             // dirty >> 12 & 0xe moves the modifier's change bits from 0x6000 down into the
             // callee's first-argument slot.
             WaterBackgroundRenderer.drawStyleBackground(modifier, 11 * scale, "water_still", 0.0F,
-                    ((GlassEnv) composer.j(WaterBackgroundRenderer.blurStateHolder)).frames > 0, false,
+                    ((GlassEnv) composer.j(WaterBackgroundRenderer.blurStateHolder)).refractionDp > 0, false,
                     z0.i_2.d(544306448, new GlassPanelContent4(visible, leftEdge, rightEdge, scale), composer), composer,
                     dirty >> 12 & 0xe | 0x180180, 40);
         } else {
@@ -3832,7 +3847,7 @@ public abstract class BackgroundStyles {
                 d1.q_2 hintPosition = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.b(baseModifier,
                         bottomCenter), 0.0F, 0.0F, 0.0F, 4 * unit, 7);
                 float hintPadding = 6 * unit;
-                d1.q_2 hintChip = applyChipStyle(hintPosition, hintPadding);
+                d1.q_2 hintChip = padded(hintPosition, hintPadding);
                 o0.d_2.a("\u25c0 \u25b6 \u25b2 \u25bc  \u00b7  OK",
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(k1.t_2.b(k1.t_2.b,
                         0.6F), hintChip), hintPadding, 2 * unit), hintColor, hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -3,7 +3,6 @@ package app.ui;
 import app.coroutines2.EmptyModifier;
 import app.coroutines2.Modifier;
 import base.Unit;
-import canvas.CanvasDrawing;
 import functions.ComposeFunction3;
 import functions.Function1;
 import graphics.ColorValue;
@@ -24,7 +23,7 @@ public final class ClipSpacerContent implements ComposeFunction3 {
 
     @Override // functions.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long color = ((ColorValue) obj).value;
+        long color = ((k1.t_2) obj).a;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         // If the caller left these bits unset, they are derived here: 4 when color changed, 2 when
@@ -41,10 +40,10 @@ public final class ClipSpacerContent implements ComposeFunction3 {
             boolean changed = composer.changed(highlighted) | (flags & 0xe) == 4;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new IndicatorDrawer(color, highlighted);
+                remembered = new PlayIconDrawer(color, highlighted);
                 composer.updateRememberedValue(remembered);
             }
-            CanvasDrawing.draw(0, sizeModifier, composer, (Function1) remembered);
+            u1.c_2.a(0, sizeModifier, composer, (kotlin.jvm.functions.Function1) remembered);
         } else {
             composer.skipToGroupEnd();
         }

@@ -68,7 +68,7 @@ public final class ContinueJumpEffect extends SuspendLambda
         CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.g_2.R(result);
         if (this.enabled) {
-            r0.a1_2 focusedIndex = BackgroundStyles.focusedIndexState;
+            r0.a1_2 focusedIndex = BackgroundStyles.savedIndex;
 
             r0.l2_2 index = this.indexState;
             int nRel = ((Number) index.getValue()).intValue();
@@ -85,7 +85,7 @@ public final class ContinueJumpEffect extends SuspendLambda
             else {
                 // The key may be null. areEqual accepts null, so a null key matches an item whose
                 // key is also null.
-                String string = (String) app.getContentWatcher().lastWatchedKey.getValue();
+                String string = (String) app.getContentWatcher().lastUpdatedKey.getValue();
                 Iterator iterator5 = items.iterator();
                 int i = 0;
                 // Finds the first item with that key. i is -1 when nothing matches or items is

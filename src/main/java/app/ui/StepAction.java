@@ -25,12 +25,12 @@ public final class StepAction implements t8.a_2 {
                 this.$app.lastEventTime = System.currentTimeMillis();
                 v9.l_2.a = 1;
                 // Passes h() + 1, so 3 becomes 4. Any bounds are up to resetCounter.
-                BackgroundStyles.resetCounter($state, $state.h() + 1);
+                BackgroundStyles.setIntValue($state, $state.h() + 1);
                 break;
             default:
                 this.$app.lastEventTime = System.currentTimeMillis();
                 v9.l_2.a = -1;
-                BackgroundStyles.resetCounter($state, $state.h() - 1);
+                BackgroundStyles.setIntValue($state, $state.h() - 1);
                 break;
         }
         return d8.n_2.a;

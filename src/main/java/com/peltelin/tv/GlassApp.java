@@ -384,4 +384,8 @@ public final class GlassApp extends Application implements ImageLoaderProvider {
     public boolean isLowRamDevice() {
         return ((android.app.ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
     }
+
+    // h2: for app/ui/BackgroundStyles.java
+    /** Requests to move focus to the home hero; each one bumps the count (HeroArea's focus effect). */
+    public final MutableIntValue heroFocusRequests = new MutableIntValue(0);
 }

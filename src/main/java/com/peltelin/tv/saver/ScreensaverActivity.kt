@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.aerial.AppContentLambda
 import app.aerial.ScreensaverTask
 import b.o_2
-import c.g_2
+import c.ActivityComposeSetup
 import com.peltelin.tv.GlassApp
 
 /**
@@ -28,7 +28,7 @@ class ScreensaverActivity : o_2() {
             handOver.start()
         }
         val kind = if (system) 2 else 0
-        g_2.a(this, z0.d_2(-1417542071, AppContentLambda(app, kind), true))
+        ActivityComposeSetup.setActivityContent(this, z0.d_2(-1417542071, AppContentLambda(app, kind), true))
     }
 
     override fun onUserInteraction() {

@@ -1,0 +1,31 @@
+package addons
+
+import app.addons.AppSettings
+import com.peltelin.tv.GlassApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * HeroArea's index effect, keyed on the index, the list size and the continue-watching mode:
+ * brings the hero index back into the list when it has fallen outside it.
+ */
+@Suppress("UNCHECKED_CAST")
+class HeroIndexEffect(
+    @JvmField val heroes: List<*>,
+    @JvmField val settings: AppSettings,
+    @JvmField val app: GlassApp,
+    @JvmField val index: r0.a1_2,
+    continuation: Continuation<*>?,
+) : t8.e_2 {
+    override fun c(a: Any?, b: Any?): Any? {
+        val block: suspend () -> Any? = {
+            val size = heroes.size
+            val current = index.h()
+            if (size > 0 && (current < 0 || current >= size)) {
+                index.i(Math.floorMod(current, size))
+            }
+            Unit
+        }
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+    }
+}
