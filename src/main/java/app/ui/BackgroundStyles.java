@@ -3745,7 +3745,7 @@ public abstract class BackgroundStyles {
                     | composer.h(scope) | composer.h(offset);
             Object keySlot = composer.M();
             if (keyInputsChanged || keySlot == empty) {
-                KeyEventHandler keyHandler = new KeyEventHandler(onKey, backOwner, keysEnabled, handledKeys, focusManager,
+                KeyEventHandler keyHandler = new KeyEventHandler(onKey, backOwner, keysEnabled, handledKeys, (i1.KeyPolicy) focusManager,
                         unit, scope, offset);
                 composer.i0(keyHandler);
                 keySlot = keyHandler;

@@ -56,7 +56,7 @@ public final class CanvasDrawer implements t8.c_2 {
             // never leaks into the next layer.
             try {
                ((androidx.lifecycle.b0_2)currentContext.g).i(currentLeft, 0.0F, currentRight, currentHeight, 1);
-               BackgroundStyles.drawLayer(width, scope, size, current, frame.currentOffset, frame.currentShift);
+               BackgroundStyles.drawWallpaperImage(width, scope, size, current, frame.currentOffset, frame.currentShift);
             } finally {
                c0.u0_2.u(currentContext, currentSaved);
             }
@@ -71,7 +71,7 @@ public final class CanvasDrawer implements t8.c_2 {
             nextContext.n().l();
             try {
                ((androidx.lifecycle.b0_2)nextContext.g).i(nextLeft, 0.0F, nextRight, nextHeight, 1);
-               BackgroundStyles.drawLayer(width, scope, size, next, frame.nextOffset, 0.0F);
+               BackgroundStyles.drawWallpaperImage(width, scope, size, next, frame.nextOffset, 0.0F);
             } finally {
                c0.u0_2.u(nextContext, nextSaved);
             }
@@ -120,7 +120,7 @@ public final class CanvasDrawer implements t8.c_2 {
             }
 
             if(current != null) {
-               BackgroundStyles.drawLayer(width, scope, size, current, 0.0F, 0.0F);
+               BackgroundStyles.drawWallpaperImage(width, scope, size, current, 0.0F, 0.0F);
             }
          }
 

@@ -1,8 +1,6 @@
 package app.ui
 
-import android.content.Context
 import app.addons.AppSettings
-import app.addons.HeroItem
 import clock.ClockFormat
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -79,23 +77,6 @@ class DateTextProducer(
     }
 }
 
-/** HeroArea: warms the artwork of the continue-watching heroes (cacheWarmer). */
-@Suppress("UNCHECKED_CAST")
-class ArtworkWarmup(
-    @JvmField val context: Context,
-    @JvmField val settings: AppSettings,
-    @JvmField val items: List<*>,
-    continuation: Continuation<*>?,
-) : t8.e_2 {
-    override fun c(a: Any?, b: Any?): Any? {
-        val block: suspend () -> Any? = {
-            cacheWarmer(context, settings, ArrayList(items as List<HeroItem>))
-            Unit
-        }
-        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
-    }
-}
-
 /** The page swipe of the screen host (swipeAnimationTask). */
 @Suppress("UNCHECKED_CAST")
 class SwipeAnimationTask(
@@ -115,4 +96,31 @@ class SwipeAnimationTask(
         }
         return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
     }
+}
+
+/** HeroArea's focus effect, keyed on the request count: a request not yet handled moves focus to the hero. */
+@Suppress("UNCHECKED_CAST")
+class ScrollStateInvoker(
+    @JvmField val requests: Int,
+    @JvmField val handled: r0.a1_2,
+    @JvmField val heroIndex: r0.a1_2,
+    @JvmField val heroFocus: i1.r_2,
+    continuation: Continuation<*>?,
+) : t8.e_2 {
+    override fun c(a: Any?, b: Any?): Any? {
+        val block: suspend () -> Any? = {
+            if (requests != handled.h()) {
+                handled.i(requests)
+                // The hero may not be laid out yet; the request is then dropped.
+                runCatching { i1.r_2.b(heroFocus) }
+            }
+            Unit
+        }
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+    }
+}
+
+/** The dock's settled flag (derivedStateOf): its height animation has reached the target. */
+class DockHeightSettledLambda(@JvmField val height: r0.l2_2<*>, @JvmField val target: Float) : t8.a_2 {
+    override fun invoke(): Any? = Math.abs((height.value as Number).toFloat() - target) < 0.5f
 }

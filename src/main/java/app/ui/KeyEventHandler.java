@@ -1,21 +1,17 @@
 package app.ui;
 
 import android.view.KeyEvent;
-import b.FocusController;
-import b.FocusTarget;
 import app.launcher.tasks.CoroutineBuilders;
 import app.launcher.tasks.CoroutineScope;
 import i1.KeyId;
 import i1.KeyPolicy;
 import i1.KeyPolicyImpl;
-import animation.Animatable;
 import n0.AnimateImpulseBlock;
 import t8.Function1;
 import u1.KeyCodes;
 import u1.KeyEventWrapper;
 import u1.KeyEvents;
 import u8.Intrinsics;
-import v9.Checks;
 
 import java.util.Set;
 
@@ -25,15 +21,15 @@ import java.util.Set;
  */
 public final class KeyEventHandler implements Function1 {
    public final Function1 next;
-   public final FocusController menuController;
+   public final b.b0_2 menuController;
    public final boolean dpadEnabled;
    public final Set pendingKeys;
    public final KeyPolicy keyPolicy;
    public final float strength;
    public final CoroutineScope scope;
-   public final Animatable channel;
+   public final n.c_2 channel;
 
-   public KeyEventHandler(Function1 next, FocusController menuController, boolean dpadEnabled, Set pendingKeys, KeyPolicy keyPolicy, float strength, CoroutineScope scope, Animatable channel) {
+   public KeyEventHandler(Function1 next, b.b0_2 menuController, boolean dpadEnabled, Set pendingKeys, KeyPolicy keyPolicy, float strength, CoroutineScope scope, n.c_2 channel) {
       this.next = next;
       this.menuController = menuController;
       this.dpadEnabled = dpadEnabled;
@@ -53,15 +49,15 @@ public final class KeyEventHandler implements Function1 {
       if ((Boolean) this.next.invoke(wrapped)) {
          return Boolean.TRUE;
       }
-      // BACK is consumed for every action. Focus moves to the menu target only for action 1, and
-      // only if a controller and target exist.
-      if (KeyCodes.matches(Checks.Key(nativeEvent.getKeyCode()), KeyCodes.BACK)) {
+      // BACK is consumed for every action. The back dispatcher runs only for action 1, and
+      // only if an owner and dispatcher exist.
+      if (KeyCodes.matches(v9.l_2.e(nativeEvent.getKeyCode()), KeyCodes.BACK)) {
          if (KeyEvents.getKeyAction(nativeEvent) == 1) {
-            FocusController controller = this.menuController;
+            b.b0_2 controller = this.menuController;
             if (controller != null) {
-               FocusTarget target = controller.getTarget();
+               androidx.activity.OnBackPressedDispatcher target = controller.a();
                if (target != null) {
-                  target.requestFocus();
+                  target.onBackPressed();
                }
             }
          }
@@ -71,7 +67,7 @@ public final class KeyEventHandler implements Function1 {
       if (!this.dpadEnabled) {
          return Boolean.FALSE;
       }
-      long key = Checks.Key(nativeEvent.getKeyCode());
+      long key = v9.l_2.e(nativeEvent.getKeyCode());
       int direction;
       // Left, right, down and up map to the codes 3, 4, 6 and 5, which are passed to KeyId and
       // moveFocus.

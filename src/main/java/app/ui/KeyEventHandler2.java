@@ -95,7 +95,7 @@ public final class KeyEventHandler2 implements t8.c_2 {
             if (u1.c_2.G(ev) == 2 && ev.getRepeatCount() == 0) {
                 LibraryRepository library = app.getLibrary();
 
-                AppSettings appSettings = library.settings;
+                AppSettings appSettings = library.settingsManager;
                 final String name = item.name;
                 String key = item.key;
                 String id = item.id;
@@ -116,7 +116,7 @@ public final class KeyEventHandler2 implements t8.c_2 {
 
                 final List next;
                 if (!inLibrary) {
-                    List added = a.a_2.W(HeroItem.copy$default(item, null, null, null, null, null, null, null,
+                    List added = a.a_2.W(HeroItem.copy(item, null, null, null, null, null, null, null,
                             null, -1.0f, "", e8.t_2.f, null, null, 102399));
                     // Every stored entry with this key is dropped before the fresh copy is added.
                     // This also collapses any duplicates.
@@ -140,7 +140,7 @@ public final class KeyEventHandler2 implements t8.c_2 {
                 // The in-memory flow is updated before the list is written out, so the screen
                 // reflects the toggle immediately.
                 mutableStateFlow.j(null, next);
-                library.saveItems(next);
+                library.saveItems(new ArrayList(next));
                 // Both sync preferences default to on when never set. Each remote job runs only if
                 // its account is connected.
                 if (appSettings.getBooleanPref("libraryToNuvio", true) &&
