@@ -1391,7 +1391,7 @@ public abstract class BackgroundStyles {
         }
     }
 
-    public static final void drawDock(GlassApp app, float scale, ScreenRowLambda item, float bottomPadding,
+    public static final void drawDock(GlassApp app, float scale, Dimens item, float bottomPadding,
             int maxVisibleApps, boolean selected, t8.c_2 onNavigate, String screen, t8.c_2 onNavigateDir,
             i1.r_2 gameList, i1.r_2 animStartHero, i1.r_2 animEndHero, HashMap heroOverrides, t8.a_2 onBack,
             t8.c_2 onBackCallback, t8.a_2 onSettingsTap, t8.a_2 onMissingAddon, d1.q_2 modifier,

@@ -58,7 +58,7 @@ public final class CanvasDrawer implements t8.c_2 {
                ((androidx.lifecycle.b0_2)currentContext.g).i(currentLeft, 0.0F, currentRight, currentHeight, 1);
                BackgroundStyles.drawWallpaperImage(width, scope, size, current, frame.currentOffset, frame.currentShift);
             } finally {
-               c0.u0_2.u(currentContext, currentSaved);
+               c0.u0_2.u(currentContext.real, currentSaved);
             }
 
             // next gets the complementary side of the same edge, so the two layers meet without
@@ -73,7 +73,7 @@ public final class CanvasDrawer implements t8.c_2 {
                ((androidx.lifecycle.b0_2)nextContext.g).i(nextLeft, 0.0F, nextRight, nextHeight, 1);
                BackgroundStyles.drawWallpaperImage(width, scope, size, next, frame.nextOffset, 0.0F);
             } finally {
-               c0.u0_2.u(nextContext, nextSaved);
+               c0.u0_2.u(nextContext.real, nextSaved);
             }
 
             if(mode == 2) {

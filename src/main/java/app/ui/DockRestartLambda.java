@@ -8,7 +8,7 @@ import java.util.*;
 public final class DockRestartLambda implements t8.e_2 {
     public final GlassApp app;
     public final float scale;
-    public final ScreenRowLambda item;
+    public final Dimens item;
     public final float bottomPadding;
     public final int maxVisibleApps;
     public final boolean selected;
@@ -27,7 +27,7 @@ public final class DockRestartLambda implements t8.e_2 {
     public final t8.c_2 onNavigateDown;
     public final int changed;
 
-    public DockRestartLambda(GlassApp app, float scale, ScreenRowLambda item, float bottomPadding, int maxVisibleApps, boolean selected, t8.c_2 onNavigate, String screen, t8.c_2 onNavigateDir, i1.r_2 gameList, i1.r_2 animStartHero, i1.r_2 animEndHero, HashMap heroOverrides, t8.a_2 onBack, t8.c_2 onBackCallback, t8.a_2 onSettingsTap, t8.a_2 onMissingAddon, d1.q_2 modifier, t8.c_2 onNavigateDown, int changed) {
+    public DockRestartLambda(GlassApp app, float scale, Dimens item, float bottomPadding, int maxVisibleApps, boolean selected, t8.c_2 onNavigate, String screen, t8.c_2 onNavigateDir, i1.r_2 gameList, i1.r_2 animStartHero, i1.r_2 animEndHero, HashMap heroOverrides, t8.a_2 onBack, t8.c_2 onBackCallback, t8.a_2 onSettingsTap, t8.a_2 onMissingAddon, d1.q_2 modifier, t8.c_2 onNavigateDown, int changed) {
         this.app = app;
         this.scale = scale;
         this.item = item;

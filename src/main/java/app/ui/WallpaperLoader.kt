@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.ui.graphics.asImageBitmap
 import app.addons.AppSettings
 import app.addons.HeroItem
 import coil3.ImageLoader
@@ -20,26 +19,26 @@ suspend fun loadWallpaper(
     val url = item.background
     // High quality swaps in the w1280 variant for fetching only; the cache key below still uses
     // the original url.
-    val bgUrl = if (settings.getImageQuality() == "high") app.utils.ImageSizeHelper.withSize(url, "w1280") else url
+    val bgUrl = if (settings.getImageQuality() == "high") app.util.Checks.withSize(url, "w1280") else url
     val request = BackgroundStyles.buildDefaultImageRequest(context, bgUrl)
     val bitmap = (imageLoader.execute(request.real) as? SuccessResult)
         ?.image?.let { it.toBitmap() } ?: return
-    val source = bitmap.asImageBitmap()
+    val source = k1.f(bitmap)
     val blurEdges = settings.getSlideAnim() != "fade"
     // The slide flag, page scale and memory tier are all in the key, so changing any of them bakes
     // a separate entry.
     val key = (if (blurEdges) "$url|slide" else url) + "|${settings.getPageScale()}|${settings.getMemTier()}"
     // The lookup needs the decoded source, so this check runs only after the load.
-    if (BakedImageCache.getBaked(key, source) != null) return  // already baked
+    if (BakedImageCache.INSTANCE.getBaked(key, source) != null) return  // already baked
     val displayMetrics = context.resources.displayMetrics
     val baked = withContext(Dispatchers.Default) {
-        createProfessionalBackground(
-            source, displayMetrics, settings, allowGradientOverlay = blurEdges,
-        )
+        // Baked to the screen size times the page scale; the left shade only for fading styles.
+        BackgroundStyles.createGradientBackdrop(source, (settings.getPageScale() * displayMetrics.widthPixels).toInt(),
+            (settings.getPageScale() * displayMetrics.heightPixels).toInt(), !blurEdges)
     }
-    BakedImageCache.putBaked(key, source, baked)
+    BakedImageCache.INSTANCE.putBaked(key, source, baked)
     // Prepare the baked bitmap for drawing off the main thread.
     withContext(Dispatchers.Default) {
-        baked.prepareToDraw()
+        baked.a.prepareToDraw()
     }
 }
