@@ -980,6 +980,62 @@ public abstract class BackgroundStyles {
         }
     }
 
+    /**
+     * The top bar's settings (gear) button: a round focusable button that runs onClick, reports
+     * its focus (true or false) to onFocus and hands Back to onBack; it takes focus through
+     * focusRequester. Drawn like the update button beside it: white at 95% with a black gear
+     * while focused, white at 22% with a white gear otherwise.
+     */
+    public static final void drawGearButton(float scale, t8.a_2 onBack, i1.r_2 focusRequester, t8.a_2 onClick,
+            t8.c_2 onFocus, r0.q_2 composer, int changed) {
+        composer.Z(-1131208519);
+        int dirty = changed | (composer.c(scale) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
+                | (composer.h(focusRequester) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
+                | (composer.h(onFocus) ? 16384 : 8192);
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            r0.r0_2 empty = r0.m_2.a;
+            Object remembered = composer.M();
+            if (remembered == empty) {
+                remembered = r0.b_2.r(Boolean.FALSE);
+                composer.i0(remembered);
+            }
+            r0.v0_2 focusedState = (r0.v0_2) remembered;
+            boolean focused = (Boolean) focusedState.getValue();
+            Object focusCallback = composer.M();
+            if ((dirty & 0xe000) == 16384 || focusCallback == empty) {
+                focusCallback = new FocusChangeLambdas(onFocus, focusedState, 2);
+                composer.i0(focusCallback);
+            }
+            Object keyHandler = composer.M();
+            if ((dirty & 0x70) == 32 || keyHandler == empty) {
+                keyHandler = new GearKeyHandler(onBack);
+                composer.i0(keyHandler);
+            }
+            long iconColor = focused ? k1.t_2.b : k1.t_2.c;
+            boolean colorChanged = composer.e(iconColor);
+            Object drawer = composer.M();
+            if (colorChanged || drawer == empty) {
+                drawer = new GearIconDrawer(iconColor);
+                composer.i0(drawer);
+            }
+            d1.q_2 sized = androidx.compose.foundation.layout.d_2.g(d1.n_2.b, 22 * scale);
+            d1.q_2 clipped = e4.ScreenHelpers.clipTo(sized, b0.e_2.a());
+            d1.q_2 withBackground = androidx.compose.foundation.a_2.b(k1.t_2.b(k1.t_2.c, focused ? 0.95F : 0.22F), clipped);
+            d1.q_2 withRequester = androidx.compose.ui.focus.a_2.b(withBackground, focusRequester);
+            d1.q_2 withFocus = androidx.compose.ui.focus.a_2.c(withRequester, (t8.c_2) focusCallback);
+            d1.q_2 withKeys = androidx.compose.ui.input.key.a_2.a(withFocus, (t8.c_2) keyHandler);
+            d1.q_2 clickable = androidx.compose.foundation.a_2.c(withKeys, null, onClick, 15);
+            d1.q_2 padded = androidx.compose.foundation.layout.a_2.e(clickable, 4 * scale, 4 * scale);
+            u1.c_2.a(0, padded, composer, (t8.c_2) drawer);
+        } else {
+            composer.S();
+        }
+        r0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new GearButtonRestart(scale, onBack, focusRequester, onClick, onFocus, changed);
+        }
+    }
+
     public static final void drawWeatherRow(AppSettings settings, r0.v0_2 weatherState, float scale,
                                             n2.n0_2 textColors, r0.q_2 composer) {
         WeatherNow weatherData = (WeatherNow) weatherState.getValue();
@@ -1517,7 +1573,7 @@ public abstract class BackgroundStyles {
                 composer.i0(placement);
                 remembered8 = placement;
             }
-            WaterBackgroundRenderer.render(androidx.compose.ui.layout.a_2.b(measured, (t8.c_2) remembered8),
+            WaterBackgroundRenderer.drawStyleBackground(androidx.compose.ui.layout.a_2.b(measured, (t8.c_2) remembered8),
                     maxVisibleApps * scale, settings.getDockStyle(), 0.0F, true,
                     (Boolean) settledState.getValue() || (BackgroundStyles.emptySlot.h() & 0x20000) != 0,
                     z0.i_2.d(1861971029,

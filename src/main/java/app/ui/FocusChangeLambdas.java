@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * onFocusChanged callbacks. Kind 2 (the update button): keeps the focus flag and reports it
+ * onFocusChanged callbacks. Kind 2 (the top bar's update and gear buttons): keeps the focus flag and reports it
  * (true or false) to the caller's callback.
  */
 public final class FocusChangeLambdas implements t8.c_2 {
