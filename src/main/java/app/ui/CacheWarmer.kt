@@ -8,7 +8,7 @@ import h7.p_2
 import k1.f
 import t6.n_2
 import t6.v_2
-import v9.withImageSize
+import app.util.Checks
 
 @Suppress("detekt:LongMethod", "detekt:CyclomaticComplexMethod")
 internal suspend fun cacheWarmer(
@@ -33,11 +33,11 @@ internal suspend fun cacheWarmer(
         if (!hero.background.isBlank()) {
             allUrls.add(hero.background)
             // The cache key is always the unsized URL, even when the w1280 variant is fetched.
-            if (ThumbnailCache.backgroundBitmaps.get(hero.background) == null) {
+            if (ThumbnailCache.secondaryCache.get(hero.background) == null) {
                 val url =
-                    if (is1280) hero.background.withImageSize("w1280")
+                    if (is1280) Checks.withSize(hero.background, "w1280")
                     else hero.background
-                val request = buildDefaultImageRequest(context, url)
+                val request = BackgroundStyles.buildDefaultImageRequest(context, url)
                 val result = imageLoader.b(request)
                 if (result is p_2) {
                     val image = result.a
@@ -45,7 +45,7 @@ internal suspend fun cacheWarmer(
                         val decoded =
                             n_2.i(image)
                         if (decoded != null) {
-                            ThumbnailCache.backgroundBitmaps.put(
+                            ThumbnailCache.secondaryCache.put(
                                 hero.background,
                                 f(decoded)
                             )
@@ -54,7 +54,7 @@ internal suspend fun cacheWarmer(
                 }
             }
             // Runs for every warmed background, whether or not its bitmap was decoded above.
-            val io = ThumbnailCache.instance
+            val io = ThumbnailCache
             io.preloadThumbnail(
                 context,
                 hero.background,
@@ -63,9 +63,9 @@ internal suspend fun cacheWarmer(
         }
         if (!hero.logo.isBlank()) {
             allUrls.add(hero.logo)
-            if (ThumbnailCache.logoBitmaps.get(hero.logo) == null) {
+            if (ThumbnailCache.memoryCache.get(hero.logo) == null) {
                 val request =
-                    buildImageRequest(context, hero.logo, 1000, 400)
+                    BackgroundStyles.buildImageRequest(context, hero.logo, 1000, 400)
                 val result = imageLoader.b(request)
                 if (result is p_2) {
                     val image = result.a
@@ -73,7 +73,7 @@ internal suspend fun cacheWarmer(
                         val decoded =
                             n_2.i(image)
                         if (decoded != null) {
-                            ThumbnailCache.logoBitmaps.put(
+                            ThumbnailCache.memoryCache.put(
                                 hero.logo,
                                 f(decoded)
                             )
@@ -85,7 +85,7 @@ internal suspend fun cacheWarmer(
     }
 
     // Walks with an explicit iterator so keys can be removed while iterating.
-    ThumbnailCache.preloadedThumbnails.keys.iterator().let { iter ->
+    ThumbnailCache.resultCache.keys.iterator().let { iter ->
         while (iter.hasNext()) {
             val key = iter.next()
             val afterPipe = key.C0('|', key)
@@ -94,6 +94,6 @@ internal suspend fun cacheWarmer(
         }
     }
     // Clearing through the keys view also drops the bitmaps for heroes outside the warmed set.
-    ThumbnailCache.backgroundBitmaps.keys.retainAll(allUrls)
-    ThumbnailCache.logoBitmaps.keys.retainAll(allUrls)
+    ThumbnailCache.secondaryCache.keys.retainAll(allUrls)
+    ThumbnailCache.memoryCache.keys.retainAll(allUrls)
 }
