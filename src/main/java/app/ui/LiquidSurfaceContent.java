@@ -45,7 +45,7 @@ public final class LiquidSurfaceContent implements ComposeFunction3 {
                     Integer changedFlags = flags & 0xe;
                     content.invoke(panelScope, composer, changedFlags);
                     // The border box is composed after the content so it is drawn on top of it.
-                    Boxes.box(ScreenHelpers.border(panelScope.surfaceModifier(), (float) 0.6, ColorValue.withAlpha(ColorValue.WHITE, 0.16F), shape), composer, 0);
+                    Boxes.box(ScreenHelpers.border(panelScope.surfaceModifier(), (float) 0.6, ColorValue.withAlpha(ColorValue.WHITE, 0.16F), (k1.m0_2) shape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class LiquidSurfaceContent implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Integer changedFlags = flags & 0xe;
                     content.invoke(panelScope, composer, changedFlags);
-                    Boxes.box(ScreenHelpers.border(panelScope.surfaceModifier(), (float) 0.6, ColorValue.withAlpha(ColorValue.WHITE, 0.1F), shape), composer, 0);
+                    Boxes.box(ScreenHelpers.border(panelScope.surfaceModifier(), (float) 0.6, ColorValue.withAlpha(ColorValue.WHITE, 0.1F), (k1.m0_2) shape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
