@@ -20,16 +20,16 @@ public final class StepAction implements t8.a_2 {
     public final Object invoke() {
         switch (this.$direction) {
             case 0:
-                // Records the event time and sets v9.l_2.a to the step sign (1 or -1) before the
+                // Records the event time and sets the hero slide direction to the step sign (1 or -1) before the
                 // counter changes.
                 this.$app.lastEventTime = System.currentTimeMillis();
-                v9.l_2.a = 1;
+                v9.HeroSlideKt.heroSlideDirection = 1;
                 // Passes h() + 1, so 3 becomes 4. Any bounds are up to resetCounter.
                 BackgroundStyles.setIntValue($state, $state.h() + 1);
                 break;
             default:
                 this.$app.lastEventTime = System.currentTimeMillis();
-                v9.l_2.a = -1;
+                v9.HeroSlideKt.heroSlideDirection = -1;
                 BackgroundStyles.setIntValue($state, $state.h() - 1);
                 break;
         }
