@@ -35,6 +35,14 @@ public final class v1_2 implements t8.c_2 {
                 // The top bar's update button: while it holds focus the bar stays shown.
                 target.setValue((Boolean) obj);
                 return Unit.INSTANCE;
+            case 11: {
+                // HeroImage: the loaded artwork's aspect ratio (width / height) sizes its box.
+                coil3.Image image = ((coil3.compose.AsyncImagePainter.State.Success) obj).getResult().getImage();
+                if (image.getWidth() > 0 && image.getHeight() > 0) {
+                    target.setValue(Float.valueOf((float) image.getWidth() / image.getHeight()));
+                }
+                return Unit.INSTANCE;
+            }
             case 12:
                 // MainScreenContent: what the hero area reports is kept in its state.
                 target.setValue(obj);
@@ -57,7 +65,7 @@ public final class v1_2 implements t8.c_2 {
                 target.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             default:
-                // Kinds 7, 11, 15, 22 and 23 are constructed too; their bodies are not recovered.
+                // Kinds 7, 15, 22 and 23 are constructed too; their bodies are not recovered.
                 throw new IllegalStateException("c0.v1_2 kind " + this.kind + " not recovered");
         }
     }

@@ -1106,7 +1106,7 @@ public abstract class BackgroundStyles {
         boolean inputsChanged = composer.f(iconKey) | composer.e(color);
         Object drawBlock = composer.M();
         if (inputsChanged || drawBlock == r0.m_2.a) {
-            drawBlock = new app.coroutines.WeatherDrawer(2, color, iconKey);
+            drawBlock = new app.coroutines.WeatherDrawer(3, color, iconKey);
             composer.i0(drawBlock);
         }
         u1.c_2.a(changed >> 3 & 0xe, modifier, composer, (t8.c_2) drawBlock);
