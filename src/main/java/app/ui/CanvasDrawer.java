@@ -41,9 +41,13 @@ public final class CanvasDrawer implements t8.c_2 {
          if(current != null && (gap = this.gap) != 0 && next != null) {
             float value = ((Number)progress.d()).floatValue();
             int mode = this.mode;
-            WipeFrame frame = WipeTransitions.compute(mode, gap, value, width);
-            float edge = frame.edge;
-            boolean reversed = frame.reversed;
+            // The page geometry the glass panels use too (WaterBackgroundRenderer.createWaveState,
+            // named from CanvasDrawer2's side): current here is the outgoing page that the
+            // incoming one (next) covers, so current takes the wave's nextOffset and its dim, and
+            // next its currentOffset.
+            WaveState frame = WaterBackgroundRenderer.createWaveState(mode, gap, value, width);
+            float edge = frame.edgeX;
+            boolean reversed = frame.movingRight;
             // ±100000 serves as an unbounded side. current is clipped to one side of edge, and
             // reversed swaps the sides.
             float currentLeft = reversed ? -100000.0F : edge;
@@ -56,7 +60,7 @@ public final class CanvasDrawer implements t8.c_2 {
             // never leaks into the next layer.
             try {
                ((androidx.lifecycle.b0_2)currentContext.g).i(currentLeft, 0.0F, currentRight, currentHeight, 1);
-               BackgroundStyles.drawWallpaperImage(width, scope, size, current, frame.currentOffset, frame.currentShift);
+               BackgroundStyles.drawWallpaperImage(width, scope, size, current, frame.nextOffset, frame.dim);
             } finally {
                c0.u0_2.u(currentContext.real, currentSaved);
             }
@@ -71,7 +75,7 @@ public final class CanvasDrawer implements t8.c_2 {
             nextContext.n().l();
             try {
                ((androidx.lifecycle.b0_2)nextContext.g).i(nextLeft, 0.0F, nextRight, nextHeight, 1);
-               BackgroundStyles.drawWallpaperImage(width, scope, size, next, frame.nextOffset, 0.0F);
+               BackgroundStyles.drawWallpaperImage(width, scope, size, next, frame.currentOffset, 0.0F);
             } finally {
                c0.u0_2.u(nextContext.real, nextSaved);
             }
