@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Placement blocks of layout modifiers, one per kind. Kind 2 (OverlayContent's square layout):
+ * Placement blocks of layout modifiers, one per kind. Kind 2 (OverlayContent's square layout, the dock's height layout):
  * places the measured child at the layout's origin.
  */
 public final class h2_2 implements t8.c_2 {
