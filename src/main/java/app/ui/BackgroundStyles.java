@@ -22,7 +22,7 @@ import app.actions.AppActionLambdas;
 import app.addons.AppEntry;
 import app.addons.AppSettings;
 import app.addons.Art;
-import app.addons.ArtCache;
+import app.addons.BitmapSizeCache;
 import app.addons.ArtPrefetchJob;
 import app.addons.HeroItem;
 import app.addons.ReleaseInfo;
@@ -179,9 +179,9 @@ public abstract class BackgroundStyles {
             if (pausedDefault != 0) {
                 paused = false;
             }
-            GlassEnv env = (GlassEnv) composer.j(GradientBar.localGlassEnv);
-            r0.l2_2 motion = env.motion;
-            int blur = env.blur;
+            GlassEnv env = (GlassEnv) composer.j(WaterBackgroundRenderer.blurStateHolder);
+            r0.l2_2 motion = env.live;
+            int blur = env.refractionDp;
             boolean motionChanged = composer.f(motion);
             Object remembered = composer.M();
             // The animation-enabled state is rebuilt only on first composition or when composer.f
@@ -355,10 +355,10 @@ public abstract class BackgroundStyles {
                     composer.Y(2131178481);
                     // Only "water" with the visual shell gets the environment shine; "water_still"
                     // always passes 0. Blur is 0 without the visual shell.
-                    GradientBar.GlassPanel(androidx.compose.foundation.layout.d_2.c, beauty,
+                    WaterBackgroundRenderer.drawLiquidLayer(androidx.compose.foundation.layout.d_2.c, beauty,
                             visualShell ? blur * 1.2F : 0, 16 * scale,
                             k1.t_2.b(k1.t_2.c, visualShell ? 0.05F : 0.02F), true,
-                            visualShell && style.equals("water") ? env.shine : 0.0F,
+                            visualShell && style.equals("water") ? env.wobble : 0.0F,
                             false, false, z0.i_2.d(-1521338509, new WaterContent(visualShell, beauty, content), composer),
                             composer, hash >> 6 & 0x70 | 0x30030006, 384);
                     composer.p(false);
@@ -368,7 +368,7 @@ public abstract class BackgroundStyles {
                 composer.Y(2131226211);
                 // Blur is 0 without the visual shell. The tint alpha is 0.1 with the shell and
                 // 0.04 without it.
-                GradientBar.GlassPanel(androidx.compose.foundation.layout.d_2.c, beauty,
+                WaterBackgroundRenderer.drawLiquidLayer(androidx.compose.foundation.layout.d_2.c, beauty,
                         visualShell ? blur * 0.75F : 0, 14 * scale,
                         k1.t_2.b(k1.t_2.c, !visualShell ? 0.04F : faint), false, 0.0F, false, false,
                         z0.i_2.d(2020841212, new c0.g2_2(5, content), composer), composer,
@@ -426,7 +426,7 @@ public abstract class BackgroundStyles {
             String imageKey;
             // imageKey is assigned only when name is not "text". Code past this branch runs only
             // in that case, so imageKey is always set there.
-            if (u8.j_2.a(name, "text") || c9.i_2.r0(imageKey = state.imageKey)) {
+            if (u8.j_2.a(name, "text") || c9.i_2.r0(imageKey = state.logo)) {
                 composer.Y(-176921136);
                 HeroTitle(state, scale, beauty, composer);
                 composer.p(false);
@@ -444,9 +444,9 @@ public abstract class BackgroundStyles {
             Context context = (Context) composer.j(localContext);
             // The primary cache is checked before the secondary one. A hit skips the loader and
             // sizes the box from the bitmap.
-            k1.f cached = (k1.f) ArtworkCache.primary.get(imageKey);
+            k1.f cached = (k1.f) ThumbnailCache.INSTANCE.getMemoryCache().get(imageKey);
             if (cached == null) {
-                cached = (k1.f) ArtworkCache.secondary.get(imageKey);
+                cached = (k1.f) ThumbnailCache.INSTANCE.getSecondaryCache().get(imageKey);
             }
             boolean keyChanged = composer.f(imageKey);
             Object remembered = composer.M();
@@ -549,7 +549,7 @@ public abstract class BackgroundStyles {
                     maxWidth = maxHeight * bitmapRatio;
                     bitmapHeight = maxHeight;
                 }
-                w8.a_2.c(cached, state.title, androidx.compose.foundation.layout.d_2.h(modifier, maxWidth, bitmapHeight),
+                w8.a_2.c(cached, state.name, androidx.compose.foundation.layout.d_2.h(modifier, maxWidth, bitmapHeight),
                         contentScale, null, 0, composer, 27648, 224);
                 composer.p(false);
                 scope = composer.t();
@@ -562,7 +562,7 @@ public abstract class BackgroundStyles {
             }
             composer.Y(-175484348);
             composer.p(false);
-            String title = state.title;
+            String title = state.name;
             // Hidden until the image reports its aspect ratio.
             d1.q_2 imageModifier = d7.g_2.j(androidx.compose.foundation.layout.d_2.h(modifier, width, height),
                     (Float) aspectRatio.getValue() == null ? 0.0F : 1.0F);
@@ -599,7 +599,7 @@ public abstract class BackgroundStyles {
 
     /** The hero's title as large white text, at most two lines. */
     public static final void HeroTitle(HeroItem hero, float level, float beauty, r0.q_2 composer) {
-        o0.d_2.a(hero.title, null, k1.t_2.c, w7.c_2.g(4294967296L, 30 * level * beauty), r2.s.j,
+        o0.d_2.a(hero.name, null, k1.t_2.c, w7.c_2.g(4294967296L, 30 * level * beauty), r2.s.j,
                 w7.c_2.g(4294967296L, 4 * beauty), null, 0L, 2, false, 2, 0, null, composer, 1573248, 24960, 241322);
     }
 
@@ -618,7 +618,7 @@ public abstract class BackgroundStyles {
         // neither is tested above.
         if (composer.P(mergedFlags & 1, (mergedFlags & 74899) != 74898)) {
             AppSettings settings = app.getSettings();
-            boolean backOff = settings.backMode().equals("off");
+            boolean backOff = settings.getMenuMode().equals("off");
             r0.r0_2 empty = r0.m_2.a;
             // onBack is kept only when backMode is "off"; otherwise it is replaced by an action
             // built from onSelect.
@@ -676,12 +676,12 @@ public abstract class BackgroundStyles {
             boolean barSelectChanged = composer.h(settings) | (appFlags == 4 || composer.h(app));
             Object barSelectSlot = composer.M();
             if (barSelectChanged || barSelectSlot == empty) {
-                barSelectSlot = new TopBarSelectHandler(settings, startTime, app, onSelect, readyState);
+                barSelectSlot = new AutoThemeListener(settings, startTime, app, onSelect, (r0.MutableState) readyState);
                 composer.i0(barSelectSlot);
             }
             t8.c_2 barSelect = (t8.c_2) barSelectSlot;
-            String clockInitial = ClockFormat.format(settings.clockFormat());
-            Boolean clockKey = settings.clockFormat();
+            String clockInitial = ClockFormat.format(settings.use24HourClock());
+            Boolean clockKey = settings.use24HourClock();
             boolean changed3 = composer.h(settings);
             Object clockProducer = composer.M();
             if (changed3 || clockProducer == empty) {
@@ -731,7 +731,7 @@ public abstract class BackgroundStyles {
                 composer.i0(dateProducer);
             }
             r0.l2_2 todayFormatted = r0.b_2.t(formattedDate, d8.n_2.a, (t8.e_2) dateProducer, composer, 48);
-            r0.v0_2 weatherState = r0.b_2.l(app.getWeather().state, composer);
+            r0.v0_2 weatherState = r0.b_2.l(app.getWeather().weatherNow, composer);
             // Built fresh on every pass rather than kept in a slot.
             n2.n0_2 textColorsStore = new n2.n0_2(0L, 0L, null, 0L, new k1.l0_2(2, k1.t_2.b(k1.t_2.b, 0.5F)), 0, 0L,
                     16769023);
@@ -980,6 +980,62 @@ public abstract class BackgroundStyles {
         }
     }
 
+    /**
+     * The top bar's settings (gear) button: a round focusable button that runs onClick, reports
+     * its focus (true or false) to onFocus and hands Back to onBack; it takes focus through
+     * focusRequester. Drawn like the update button beside it: white at 95% with a black gear
+     * while focused, white at 22% with a white gear otherwise.
+     */
+    public static final void drawGearButton(float scale, t8.a_2 onBack, i1.r_2 focusRequester, t8.a_2 onClick,
+            t8.c_2 onFocus, r0.q_2 composer, int changed) {
+        composer.Z(-1131208519);
+        int dirty = changed | (composer.c(scale) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
+                | (composer.h(focusRequester) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
+                | (composer.h(onFocus) ? 16384 : 8192);
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            r0.r0_2 empty = r0.m_2.a;
+            Object remembered = composer.M();
+            if (remembered == empty) {
+                remembered = r0.b_2.r(Boolean.FALSE);
+                composer.i0(remembered);
+            }
+            r0.v0_2 focusedState = (r0.v0_2) remembered;
+            boolean focused = (Boolean) focusedState.getValue();
+            Object focusCallback = composer.M();
+            if ((dirty & 0xe000) == 16384 || focusCallback == empty) {
+                focusCallback = new FocusChangeLambdas(onFocus, focusedState, 2);
+                composer.i0(focusCallback);
+            }
+            Object keyHandler = composer.M();
+            if ((dirty & 0x70) == 32 || keyHandler == empty) {
+                keyHandler = new GearKeyHandler(onBack);
+                composer.i0(keyHandler);
+            }
+            long iconColor = focused ? k1.t_2.b : k1.t_2.c;
+            boolean colorChanged = composer.e(iconColor);
+            Object drawer = composer.M();
+            if (colorChanged || drawer == empty) {
+                drawer = new GearIconDrawer(iconColor);
+                composer.i0(drawer);
+            }
+            d1.q_2 sized = androidx.compose.foundation.layout.d_2.g(d1.n_2.b, 22 * scale);
+            d1.q_2 clipped = e4.ScreenHelpers.clipTo(sized, b0.e_2.a());
+            d1.q_2 withBackground = androidx.compose.foundation.a_2.b(k1.t_2.b(k1.t_2.c, focused ? 0.95F : 0.22F), clipped);
+            d1.q_2 withRequester = androidx.compose.ui.focus.a_2.b(withBackground, focusRequester);
+            d1.q_2 withFocus = androidx.compose.ui.focus.a_2.c(withRequester, (t8.c_2) focusCallback);
+            d1.q_2 withKeys = androidx.compose.ui.input.key.a_2.a(withFocus, (t8.c_2) keyHandler);
+            d1.q_2 clickable = androidx.compose.foundation.a_2.c(withKeys, null, onClick, 15);
+            d1.q_2 padded = androidx.compose.foundation.layout.a_2.e(clickable, 4 * scale, 4 * scale);
+            u1.c_2.a(0, padded, composer, (t8.c_2) drawer);
+        } else {
+            composer.S();
+        }
+        r0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new GearButtonRestart(scale, onBack, focusRequester, onClick, onFocus, changed);
+        }
+    }
+
     public static final void drawWeatherRow(AppSettings settings, r0.v0_2 weatherState, float scale,
                                             n2.n0_2 textColors, r0.q_2 composer) {
         WeatherNow weatherData = (WeatherNow) weatherState.getValue();
@@ -1007,16 +1063,16 @@ public abstract class BackgroundStyles {
                 c0.u0_2.t(weatherRowHash, composer, weatherRowHash, setCompositeHash);
             }
             r0.b_2.y(weatherRowModifier, composer, c2.f.c);
-            a.a_2.i(weatherData.icon(), androidx.compose.foundation.layout.d_2.g(weatherRowContent, 15 * scale), 0L,
+            weatherIcon(weatherData.iconKey(), androidx.compose.foundation.layout.d_2.g(weatherRowContent, 15 * scale), 0L,
                     composer, 0, 4);
             v.b_2.b(androidx.compose.foundation.layout.d_2.j(weatherRowContent, 5 * scale), composer);
             f8.b_2 parts = a.a_2.J();
             // The temperature is always the first part; weatherF picks its unit.
-            parts.add(weatherData.temperature(settings.getBoolean("weatherF", false)));
+            parts.add(weatherData.formatTemperature(settings.getBoolean("weatherF", false)));
             // The condition appears only in "condition" and "all" modes, and is dropped when the
             // check rejects it.
             if (settings.weatherMode().equals("condition") || settings.weatherMode().equals("all")) {
-                String condition = weatherData.condition();
+                String condition = weatherData.describe();
                 if (c9.i_2.r0(condition)) {
                     condition = null;
                 }
@@ -1041,6 +1097,21 @@ public abstract class BackgroundStyles {
         }
     }
 
+    /** The weather icon for a WeatherNow.iconKey, drawn in color (white when left out: bit 4 of defaults). */
+    public static final void weatherIcon(String iconKey, d1.q_2 modifier, long color, r0.q_2 composer, int changed,
+            int defaults) {
+        if ((defaults & 4) != 0) {
+            color = k1.t_2.c;
+        }
+        boolean inputsChanged = composer.f(iconKey) | composer.e(color);
+        Object drawBlock = composer.M();
+        if (inputsChanged || drawBlock == r0.m_2.a) {
+            drawBlock = new app.coroutines.WeatherDrawer(3, color, iconKey);
+            composer.i0(drawBlock);
+        }
+        u1.c_2.a(changed >> 3 & 0xe, modifier, composer, (t8.c_2) drawBlock);
+    }
+
     public static final void updateBanner(GlassApp app, float scale, d1.q_2 modifier, r0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.Z(-787227723);
@@ -1049,7 +1120,7 @@ public abstract class BackgroundStyles {
         // Runs the body unless the caller allows skipping and every tracked argument reported
         // unchanged. Otherwise S() keeps the previous output.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            r0.l2_2 releaseState = r0.b_2.l((h9.e0_2) app.getUpdater().release, composer);
+            r0.l2_2 releaseState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().getLatestRelease(), composer);
             Object remembered = composer.M();
             r0.r0_2 empty = r0.m_2.a;
             if (remembered == empty) {
@@ -1063,7 +1134,7 @@ public abstract class BackgroundStyles {
                 composer.i0(remembered2);
             }
             r0.l2_2 visibleState = (r0.v0_2) remembered2;
-            r0.l2_2 messageState = r0.b_2.l((h9.e0_2) app.getUpdater().message, composer);
+            r0.l2_2 messageState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().getDownloadProgress(), composer);
             ReleaseInfo latestRelease = (ReleaseInfo) releaseState.getValue();
             String latestVer;
             if (latestRelease != null) {
@@ -1107,8 +1178,8 @@ public abstract class BackgroundStyles {
         r0.n1_2 scope;
         SceneGallery restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            r0.l2_2 releaseState = r0.b_2.l((h9.e0_2) app.getUpdater().release, composer);
-            r0.l2_2 messageState = r0.b_2.l((h9.e0_2) app.getUpdater().message, composer);
+            r0.l2_2 releaseState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().getLatestRelease(), composer);
+            r0.l2_2 messageState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().getDownloadProgress(), composer);
             ReleaseInfo latestRelease = (ReleaseInfo) releaseState.getValue();
             // With no release nothing is drawn, but the restart is still registered so a release
             // arriving later recomposes the button.
@@ -1347,7 +1418,7 @@ public abstract class BackgroundStyles {
         }
         // The same instance is returned when nothing was chosen or the choice already equals the
         // backdrop, so callers can compare by reference.
-        if (chosen != null && !chosen.equals(heroItem.backdrop)) {
+        if (chosen != null && !chosen.equals(heroItem.background)) {
             // The list is rebuilt from chosen followed by the existing genres.
             return HeroItem.copy(heroItem, null, chosen, null, null, null, null, null, null, 0.0F, null,
                     e8.m_2.w0(e8.m_2.I0(a.a_2.W(chosen), background)), null, null, 114655);
@@ -1376,7 +1447,7 @@ public abstract class BackgroundStyles {
         }
     }
 
-    public static final void drawDock(GlassApp app, float scale, ScreenRowLambda item, float bottomPadding,
+    public static final void drawDock(GlassApp app, float scale, Dimens item, float bottomPadding,
             int maxVisibleApps, boolean selected, t8.c_2 onNavigate, String screen, t8.c_2 onNavigateDir,
             i1.r_2 gameList, i1.r_2 animStartHero, i1.r_2 animEndHero, HashMap heroOverrides, t8.a_2 onBack,
             t8.c_2 onBackCallback, t8.a_2 onSettingsTap, t8.a_2 onMissingAddon, d1.q_2 modifier,
@@ -1391,10 +1462,10 @@ public abstract class BackgroundStyles {
                 | (composer.f(modifier) ? 8388608 : 4194304);
         if (composer.P(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppSettings settings = app.getPacks();
-            List installed = (List) r0.b_2.l((h9.e0_2) app.getApps().appList, composer).getValue();
-            ArrayList dockOrder = settings.getStringList("dockOrder");
-            ArrayList hiddenApps = settings.getStringList("hiddenApps");
+            AppSettings settings = app.getSettings();
+            List installed = (List) r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getApps().appsState, composer).getValue();
+            List dockOrder = settings.getStringList("dockOrder");
+            List hiddenApps = settings.getStringList("hiddenApps");
             boolean showMobileApps = settings.getBoolean("showMobileApps", true);
             boolean listsChanged = composer.f(installed) | composer.f(dockOrder) | composer.f(hiddenApps);
             boolean appsChanged = composer.g(showMobileApps) | listsChanged;
@@ -1403,7 +1474,7 @@ public abstract class BackgroundStyles {
             // These values only key the cache. dockApps is called again whenever the installed
             // list, dock order, hidden apps or the mobile-apps flag changes.
             if (appsChanged || remembered == empty) {
-                remembered = app.getApps().dockApps(false);
+                remembered = app.getApps().getApps(false);
                 composer.i0(remembered);
             }
             List dockApps = (List) remembered;
@@ -1502,7 +1573,7 @@ public abstract class BackgroundStyles {
                 composer.i0(placement);
                 remembered8 = placement;
             }
-            WaterBackgroundRenderer.render(androidx.compose.ui.layout.a_2.b(measured, (t8.c_2) remembered8),
+            WaterBackgroundRenderer.drawStyleBackground(androidx.compose.ui.layout.a_2.b(measured, (t8.c_2) remembered8),
                     maxVisibleApps * scale, settings.getDockStyle(), 0.0F, true,
                     (Boolean) settledState.getValue() || (BackgroundStyles.emptySlot.h() & 0x20000) != 0,
                     z0.i_2.d(1861971029,
@@ -1583,10 +1654,10 @@ public abstract class BackgroundStyles {
             }
             composer.q();
             int iconRevision = ((r0.a1_2) vm.getIcons().revision).h();
-            String artSource = vm.getSettings().getArtSource();
-            String effectiveBackdropStyle = vm.getSettings().getBackdropStyle();
+            String artSource = vm.getSettings().getIconPack();
+            String effectiveBackdropStyle = vm.getSettings().getTileStyle();
             launcher.apps.AppListStore apps = vm.getApps();
-            Art art = (Art) ((ArtCache) apps.iconCache).get(apps.cacheKey(app));
+            Art art = (Art) ((BitmapSizeCache) apps.iconCache).get(apps.cacheKey(app));
             String appId = app.packageName;
             Integer revisionKey = iconRevision;
             // The loader is rebuilt when the vm or app slot reports a change (32 or 4), or when a
@@ -1600,8 +1671,8 @@ public abstract class BackgroundStyles {
             // Loads the app's art, reloading when the id, art source or icon revision changes
             r0.v0_2 artState = r0.b_2.u(art, appId, artSource, revisionKey, (t8.e_2) itemContent, composer);
             boolean isNativeDarkOff = effectiveBackdropStyle.equals("amoled") || effectiveBackdropStyle.equals("bow");
-            boolean tileFlag = vm.getSettings().getTileFlag();
-            drawTile(scale, position, showTitle, styleOverride, compact, modifier, onToggleFavorite, onHide, onLaunch, onDetail,
+            boolean tileFlag = vm.getSettings().isFocusColorEnabled();
+            appTile(scale, position, showTitle, styleOverride, compact, modifier, onToggleFavorite, onHide, onLaunch, onDetail,
                     isNativeDarkOff, vm.getSettings().getBoolean("tileLift", false),
                     vm.getSettings().getBoolean("edgeBounce", true), customIcons,
                     z0.i_2.d(-671275753, new LitToggleContent(tileFlag, effectiveBackdropStyle, scale, showFocusRing, app, vm, artState), composer),
@@ -2063,7 +2134,7 @@ public abstract class BackgroundStyles {
             if (showPlus) {
                 composer.Y(-1367739376);
                 // The badge content needs inList, so it changes with the watchlist.
-                HeroCallback badgeContent = new HeroCallback(scale, inList);
+                ClipSpacerContent badgeContent = new ClipSpacerContent(scale, inList);
                 drawRoundBadge(pillPadH, plusFocused, z0.i_2.d(115191074, badgeContent, composer), composer, 384);
                 v.b_2.b(androidx.compose.foundation.layout.d_2.j(baseModifier, 10 * scale), composer);
                 composer.p(false);
@@ -2117,7 +2188,7 @@ public abstract class BackgroundStyles {
         if (scope != null) {
             // The block keeps the caller's changed, not dirty, so a rerun recomputes the slots
             // from the start.
-            PlayNextButtonsBlock block = new PlayNextButtonsBlock(focused, selectedButton, scale, cornerRadius, showPlus, inList, changed);
+            BooleanContent block = new BooleanContent(focused, selectedButton, scale, cornerRadius, showPlus, inList, changed);
             scope.d = block;
         }
     }
@@ -2178,7 +2249,7 @@ public abstract class BackgroundStyles {
         // passes true.
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             AppSettings settings = app.getSettings();
-            int heroTransition = settings.getHeroTransition();
+            int heroTransition = settings.getTransitionMs();
             Object keyDown = composer.M();
             r0.r0_2 empty = r0.m_2.a;
             // keyDown and longPress are created once with false. They survive rebuilds of the key
@@ -2252,7 +2323,7 @@ public abstract class BackgroundStyles {
             // Everything captured by the handler is listed in changedHandler. Leaving one out
             // would keep an outdated callback or item.
             if (changedHandler || keyHandler == empty) {
-                keyHandler = new PopupEventHandler(buttons, appleStyle, onNext, onPlay, app, item, context, onBack, onMenu, selectedButton,
+                keyHandler = new KeyEventHandler2(buttons, appleStyle, onNext, onPlay, app, item, context, onBack, onMenu, selectedButton,
                         keyDownState, longPressState);
                 composer.i0(keyHandler);
             }
@@ -2386,7 +2457,7 @@ public abstract class BackgroundStyles {
             AppSettings settings = app.getSettings();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             r0.l2_2 heroesState = r0.b_2.l(app.getCatalogs().heroes, composer);
-            r0.l2_2 watchedState = r0.b_2.l(app.getContentWatcher().watched, composer);
+            r0.l2_2 watchedState = r0.b_2.l(app.getContentWatcher().heroItems, composer);
             r0.l2_2 overridesState = r0.b_2.l(app.getCatalogs().overrides, composer);
             r0.l2_2 labelState = r0.b_2.l(app.getCatalogs().labels, composer);
             Object heroIndexSlot = composer.M();
@@ -2498,7 +2569,7 @@ public abstract class BackgroundStyles {
             } else {
                 resumed = false;
             }
-            r0.v0_2 revisionState = r0.b_2.l(app.getContentWatcher().revision, composer);
+            r0.v0_2 revisionState = r0.b_2.l(app.getContentWatcher().refreshCounter, composer);
             Object revisionSlot = composer.M();
             // seenRevision is remembered and starts at the revision that is current on the first
             // composition.
@@ -2514,7 +2585,7 @@ public abstract class BackgroundStyles {
             boolean resumeKeysChanged = resumeChanged | (appBits == 4 || composer.h(app)) | composer.h(heroList);
             Object resumeEffect = composer.M();
             if (resumeKeysChanged || resumeEffect == empty) {
-                resumeEffect = new HeroContent(resumed, settings, cwMode, app, heroList, revisionState, seenRevision,
+                resumeEffect = new ContinueJumpEffect(resumed, settings, cwMode, app, heroList, revisionState, seenRevision,
                         heroIndex, null);
                 composer.i0(resumeEffect);
             }
@@ -2536,7 +2607,7 @@ public abstract class BackgroundStyles {
                     // An override replaces the hero's data, but progress and resume position stay
                     // those of the listed entry.
                     current = HeroItem.copy(override, null, null, null, null, null, null, null, null, current.progress,
-                            current.resumePosition, null, null, null, 118783);
+                            current.sub, null, null, null, 118783);
                 }
                 shown = withResolvedCategory(current, settings.getCategoryMode(), settings.getCategoryFor(current.id));
             } else {
@@ -2549,7 +2620,7 @@ public abstract class BackgroundStyles {
             }
             r0.v0_2 detailState = (r0.v0_2) detailSlot;
             String shownId = shown != null ? shown.id : null;
-            String shownBackdrop = shown != null ? shown.backdrop : null;
+            String shownBackdrop = shown != null ? shown.background : null;
             String shownLogo;
             if (shown != null) {
                 shownLogo = shown.logo;
@@ -2625,7 +2696,7 @@ public abstract class BackgroundStyles {
             if (backdrop == null) {
                 HeroItem fallback = (HeroItem) detailState.getValue();
                 if (fallback != null) {
-                    backdrop = fallback.backdrop;
+                    backdrop = fallback.background;
                 } else {
                     backdrop = null;
                 }
@@ -2660,7 +2731,7 @@ public abstract class BackgroundStyles {
             r0.b_2.f(displayId, displayLogo, (t8.e_2) displayEffect, composer);
             Integer indexKey = heroIndex.h();
             Integer countKey = heroList.size();
-            String sourceKey = settings.getHeroSource();
+            String sourceKey = settings.getContinueMode();
             boolean indexChanged = composer.h(heroList) | composer.h(settings) | (appBits == 4 || composer.h(app));
             Object indexEffect = composer.M();
             if (indexChanged || indexEffect == empty) {
@@ -2717,10 +2788,10 @@ public abstract class BackgroundStyles {
                 HeroItem item = (HeroItem) element;
                 // Each key joins backdrop and logo. A null field becomes the text "null" in the
                 // concatenation.
-                artKeys.add(item.backdrop + item.logo);
+                artKeys.add(item.background + item.logo);
             }
-            String artQuality = settings.getArtworkQuality();
-            Integer artSize = settings.getArtworkSize();
+            String artQuality = settings.getImageQuality();
+            Integer artSize = settings.getMemTier();
             boolean warmupChanged = composer.h(context) | composer.h(settings) | composer.h(resolvedWatched);
             Object warmupEffect = composer.M();
             if (warmupChanged || warmupEffect == empty) {
@@ -2844,14 +2915,14 @@ public abstract class BackgroundStyles {
                 int nextChanged = appBits != 4 && !composer.h(app) ? 0 : 1;
                 Object next = composer.M();
                 if (nextChanged != 0 || next == empty) {
-                    next = new HeroStep(app, heroIndex, 1);
+                    next = new StepAction(app, heroIndex, 1);
                     composer.i0(next);
                 }
                 t8.a_2 onNext = (t8.a_2) next;
                 int previousChanged = appBits != 4 && !composer.h(app) ? 0 : 1;
                 Object previous = composer.M();
                 if (previousChanged != 0 || previous == empty) {
-                    previous = new HeroStep(app, heroIndex, 0);
+                    previous = new StepAction(app, heroIndex, 0);
                     composer.i0(previous);
                 }
                 t8.a_2 onPrevious = (t8.a_2) previous;
@@ -2872,7 +2943,7 @@ public abstract class BackgroundStyles {
                 }
                 t8.a_2 onDetails = (t8.a_2) details;
                 d1.q_2 heroModifier = boxScope.b(modifierRoot, boxAlignment);
-                int flags = GlassApp.uiFlags;
+                int flags = GlassApp.stable;
                 // Shifting by 3 moves app's bits into the 0x70 group and scale's bits into the
                 // 0x380 group, which are the second and third parameter slots of HeroSection.
                 int shifted = dirty << 3;
@@ -3107,7 +3178,7 @@ public abstract class BackgroundStyles {
             remembered = composer.M();
             // rowCount() is read only on the first composition. Later changes to the setting do
             // not reset this value.
-            r0.a1_2 slotsForOrientation = (r0.a1_2) (remembered == empty ? MiscUtils.createAndRemember(settings.rowCount(), composer) : remembered);
+            r0.a1_2 slotsForOrientation = (r0.a1_2) (remembered == empty ? MiscUtils.createAndRemember(settings.getTransitionMs(), composer) : remembered);
 
             remembered = composer.M();
             if (remembered == empty) {
@@ -3121,9 +3192,9 @@ public abstract class BackgroundStyles {
             r0.a1_2 backdropIndex = (r0.a1_2) (remembered == empty ? MiscUtils.createAndRemember(0, composer) : remembered);
 
             // Any change of these reloads the backdrop.
-            Object[] keys = {(String) pendingDefaultFocus.getValue(), settings.wallpaper(), settings.intOrDefault(480, "glassRes"),
-                    settings.wallpaperMode(), settings.wallpaperTint(), settings.wallpaperBlur(), settings.iconPack(),
-                    settings.iconShape(), settings.iconSize(), LauncherState.ioScope.getValue(), LauncherState.throttle.h()};
+            Object[] keys = {(String) pendingDefaultFocus.getValue(), settings.getBgMode(), settings.intOrDefault(480, "glassRes"),
+                    settings.getBgImage(), settings.getBgVideo(), settings.getImageQuality(), settings.iconPack(),
+                    settings.getMemTier(), settings.getPageScale(), BackgroundCache.INSTANCE.getCurrent().getValue(), BackgroundCache.INSTANCE.getFrameVersion().getIntValue()};
             boolean backdropInvalid = composer.h(settings) | composer.h(context);
             // appBits == 4 means the caller already reported app as changed, so it is not compared
             // again.
@@ -3295,7 +3366,7 @@ public abstract class BackgroundStyles {
             // Offset and size are packed as two float bit patterns in one long.
             m1.d_2.f0(drawScope, image, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL,
-                    0.0F, null, WaterBackgroundRenderer.grayscaleFilter, 88);
+                    0.0F, null, WaterBackgroundRenderer.GRAYSCALE_FILTER, 88);
         }
     }
 
@@ -3330,7 +3401,7 @@ public abstract class BackgroundStyles {
             boolean isTransparent = art.transparent;
             composer.Y(1232637455);
             composer.p(false);
-            k1.f image = art.image;
+            k1.f image = new k1.f(art.bitmap.a);
             Bitmap androidBitmap = image.a;
             // Art counts as wide when width > 1.3 × height. For example, 400x300 is wide (400 >
             // 390), but 390x300 is not.
@@ -3426,7 +3497,7 @@ public abstract class BackgroundStyles {
             // dirty >> 12 & 0xe moves the modifier's change bits from 0x6000 down into the
             // callee's first-argument slot.
             WaterBackgroundRenderer.drawStyleBackground(modifier, 11 * scale, "water_still", 0.0F,
-                    ((GlassEnv) composer.j(WaterBackgroundRenderer.blurStateHolder)).frames > 0, false,
+                    ((GlassEnv) composer.j(WaterBackgroundRenderer.blurStateHolder)).refractionDp > 0, false,
                     z0.i_2.d(544306448, new GlassPanelContent4(visible, leftEdge, rightEdge, scale), composer), composer,
                     dirty >> 12 & 0xe | 0x180180, 40);
         } else {
@@ -3577,7 +3648,7 @@ public abstract class BackgroundStyles {
                     | (dirty & 0xe000) == 16384 | composer.h(progress);
             Object drawBlock = composer.M();
             if (inputsChanged || drawBlock == r0.m_2.a) {
-                WallpaperDrawer drawer = new WallpaperDrawer(current, currentOffset, previous, previousOffset, progress, 0);
+                CanvasDrawer drawer = new CanvasDrawer(current, currentOffset, previous, previousOffset, progress, 0);
                 composer.i0(drawer);
                 drawBlock = drawer;
             }
@@ -3730,7 +3801,7 @@ public abstract class BackgroundStyles {
                     | composer.h(scope) | composer.h(offset);
             Object keySlot = composer.M();
             if (keyInputsChanged || keySlot == empty) {
-                TileKeyHandler keyHandler = new TileKeyHandler(onKey, backOwner, keysEnabled, handledKeys, focusManager,
+                KeyEventHandler keyHandler = new KeyEventHandler(onKey, backOwner, keysEnabled, handledKeys, (i1.KeyPolicy) focusManager,
                         unit, scope, offset);
                 composer.i0(keyHandler);
                 keySlot = keyHandler;
@@ -3832,7 +3903,7 @@ public abstract class BackgroundStyles {
                 d1.q_2 hintPosition = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.b(baseModifier,
                         bottomCenter), 0.0F, 0.0F, 0.0F, 4 * unit, 7);
                 float hintPadding = 6 * unit;
-                d1.q_2 hintChip = applyChipStyle(hintPosition, hintPadding);
+                d1.q_2 hintChip = padded(hintPosition, hintPadding);
                 o0.d_2.a("\u25c0 \u25b6 \u25b2 \u25bc  \u00b7  OK",
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(k1.t_2.b(k1.t_2.b,
                         0.6F), hintChip), hintPadding, 2 * unit), hintColor, hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null,
