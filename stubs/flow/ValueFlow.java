@@ -4,6 +4,11 @@ package flow;
 
 public interface ValueFlow extends h9.e0_2 {
     default boolean updateState(Object expected, Object update) {
+        // StateFlowImpl.updateState: a null expected state sets the value unconditionally (setValue inlined).
+        if (expected == null) {
+            setValue(update);
+            return true;
+        }
         return compareAndSet(expected, update);
     }
 }

@@ -28,8 +28,8 @@ class AddonRepository(
     internal val httpClient: MediaHelper,
 ) {
     private val prefs = app.getSharedPreferences("glass_catalogs", android.content.Context.MODE_PRIVATE)
-    private val catalogClient = MediaHelper(httpClient)
-    private val addonsMutex = Mutex()
+    internal val catalogClient = MediaHelper(httpClient)
+    internal val addonsMutex = Mutex()
     private val refreshMutex = Mutex()
     val installedAddons: MutableStateFlow<List<CatalogRef>> = MutableStateFlow(emptyList())
     val selectedAddons: MutableStateFlow<Set<String>> = MutableStateFlow(prefs.getStringSet("selected", emptySet()) ?: emptySet())

@@ -7,7 +7,7 @@ import app.ui.CacheWriteTask
 import app.ui.ImageLoadLoopTask
 import app.ui.ImagePreloadTask
 import app.ui.ThumbnailCache
-import app.ui.WallpaperLoader
+import app.ui.loadWallpaper
 import com.peltelin.tv.GlassApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -15,8 +15,31 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ArtPrefetchJob {
+/**
+ * The home screen's prefetch effect (a LaunchedEffect block keyed on the hero index): warms the
+ * art of the neighbours of [heroIndex] in [heroes].
+ */
+class ArtPrefetchJob(
+    @JvmField val heroes: List<HeroItem>,
+    @JvmField val context: Context,
+    @JvmField val app: GlassApp,
+    @JvmField val settings: AppSettings,
+    @JvmField val heroIndex: MutableIntState,
+    @JvmField val overrides: Map<String, HeroItem>,
+    continuation: Continuation<*>?,
+) : t8.e_2 {
+    override fun c(a: Any?, b: Any?): Any? {
+        val block: suspend () -> Any? = {
+            prefetchImages(a as CoroutineScope, overrides, heroes, settings, context, app, heroIndex)
+            Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+    }
+
     suspend fun prefetchImages(
         scope: CoroutineScope,
         descriptions: Map<String, HeroItem>,
@@ -63,13 +86,13 @@ class ArtPrefetchJob {
 
             if (!background.isBlank()) {
                 scope.launch {
-                    ImagePreloadTask.loadBackground(imageLoader, context, resolved)
+                    ImagePreloadTask(imageLoader, context, resolved, null, 0).run()
                 }
                 // The full wallpaper is loaded only for the adjacent items, and only when memTier
                 // is above 0.
                 if (Math.abs(off) <= 1 && settings.memTier > 0) {
                     scope.launch {
-                        WallpaperLoader.load(resolved, imageLoader, context, settings)
+                        loadWallpaper(resolved, imageLoader, context, settings)
                     }
                 }
                 scope.launch {
@@ -82,7 +105,8 @@ class ArtPrefetchJob {
                 && ThumbnailCache.memoryCache.get(logo) == null
             ) {
                 scope.launch {
-                    ImagePreloadTask.loadLogo(imageLoader, context, resolved)
+                    // Mode 3 loads the logo and keeps its decoded bitmap.
+                    ImagePreloadTask(imageLoader, context, resolved, null, 3).run()
                 }
             }
         }

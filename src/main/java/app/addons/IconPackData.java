@@ -12,10 +12,10 @@ public final class IconPackData {
     public final String pkg;
     public final Resources resources;
     public final HashMap<String, String> iconMap;
-    public final HashMap<String, Integer> drawableMap;
+    public final HashMap<String, String> drawableMap;
 
     public IconPackData(String pkg, Resources resources, HashMap<String, String> iconMap,
-            HashMap<String, Integer> drawableMap) {
+            HashMap<String, String> drawableMap) {
         this.pkg = pkg;
         this.resources = resources;
         this.iconMap = iconMap;

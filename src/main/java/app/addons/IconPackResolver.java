@@ -280,7 +280,7 @@ public final class IconPackResolver {
     public final synchronized IconPackData getPack(String packageName) {
         IconPackData iconPackData = this.cachedPack;
         if (iconPackData != null) {
-            if (!Intrinsics.areEqual(iconPackData.packageName, packageName)) {
+            if (!Intrinsics.areEqual(iconPackData.pkg, packageName)) {
                 iconPackData = null;
             }
             if (iconPackData != null) {

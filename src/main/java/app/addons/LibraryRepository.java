@@ -65,6 +65,9 @@ public final class LibraryRepository {
 
     public volatile TaskHandle job;
 
+    /** The Nuvio pairing link while a sign-in waits for approval (shown as a QR), else null. */
+    public final app.flows.ObservedValue pairingCode = h9.e0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+
     public LibraryRepository(GlassApp app, AppSettings settingsManager, MediaHelper mediaHelper, TraktClient trakt, CoroutineContextHolder scope) {
         Intrinsics.checkNotNullParameter(trakt, "trakt");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -250,7 +253,7 @@ public final class LibraryRepository {
             ArrayList mappedItems = new ArrayList();
 
             for (ListedItem listedItem : (Iterable<ListedItem>) trimmedList) {
-                HeroItem item = fetchCinemetaItem(listedItem.type, listedItem.id);
+                HeroItem item = fetchCinemetaItem(listedItem.type, listedItem.imdbId);
                 if (item != null) mappedItems.add(item);
             }
             this.traktItems.updateState(null, mappedItems);
@@ -258,6 +261,16 @@ public final class LibraryRepository {
         }
         Log.w("Glassio", "Trakt watchlist: " + exception.getClass().getSimpleName() + ": " + exception.getMessage());
         this.traktStatus.setValue("Trakt: " + exception.getMessage());
+    }
+
+    /** Reloads the Nuvio library and the Trakt watchlist on the IO dispatcher. */
+    public final void refresh() {
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (launchScope, continuation) -> {
+                    syncNuvioLibrary();
+                    syncTraktWatchlist();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     public final void saveItems(ArrayList items) {

@@ -1,5 +1,6 @@
 package app.addons
 
+import app.aerial.AerialScreens
 import com.peltelin.tv.GlassApp
 import i1.r_2
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,7 @@ suspend fun NuvioAddonSync(repository: AddonRepository, enabled: Boolean): Strin
         repository.settings.setBool("catalogsNuvio", false)
         return "Couldn't read add-ons from your Nuvio account. Connect it first (Menu, Library & themes)."
     }
-    repository.saveAccountAddons(account)
+    AddonRepository.saveAccountAddons(repository, account)
     repository.syncAddons()
     val new = repository.getUnsyncedAccountAddons().size
     // Counted after saving and syncing; 5 account add-ons with 3 new reports 2 already here.
@@ -43,13 +44,13 @@ suspend fun NuvioAddonSync(repository: AddonRepository, enabled: Boolean): Strin
 
 /** Publishes an empty list when [skip] is set, otherwise the list loaded on the IO dispatcher. */
 internal suspend fun k1_2<Any?>.produceEntries(skip: Boolean, app: GlassApp) {
-    val list = if (skip) {
+    val list: List<Any?> = if (skip) {
         emptyList()
     } else {
         // Only the loading runs on IO; setValue runs back in the caller's context.
-        withContext(Dispatchers.IO) { loadEntries(app) }
+        withContext(Dispatchers.IO) { AerialScreens.collectAerialUrls(app) as List<Any?> }
     }
-    setValue(list)
+    value = list
 }
 
 /** After a short delay, calls [r_2.b] on [first] or [second], ignoring any failure. */
@@ -59,3 +60,4 @@ internal suspend fun delayedRequest(useFirst: Boolean, first: r_2, second: r_2) 
     // Any exception from the call is dropped.
     runCatching { r_2.b(target) }
 }
+

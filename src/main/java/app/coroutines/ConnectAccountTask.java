@@ -14,7 +14,7 @@ import app.addons.LibraryRepository;
 import app.addons.NuvioClient;
 import app.addons.TraktClient;
 import app.callbacks.ResultCallback;
-import app.checks.Checks;
+import lang.Checks;
 import app.collections.Lists;
 import app.continuations.TaskContinuation;
 import kotlin.Result.Failure;
@@ -187,8 +187,8 @@ public final class ConnectAccountTask extends SuspendLambdaBase implements Block
                     Throwable error = Outcomes.errorOf(codeResult);
                     if (error == null) {
                         DeviceCode code = (DeviceCode) codeResult;
-                        ((ContinueWatchRepository) this.primary).verificationUrl = code.verificationUrl;
-                        ObservedValue userCodeFlow = ((ContinueWatchRepository) this.primary).userCodeFlow;
+                        ((ContinueWatchRepository) this.primary).activationUrl = code.verificationUrl;
+                        ObservedValue userCodeFlow = h9.e0_2.of(((ContinueWatchRepository) this.primary).userCode);
                         String userCode = code.userCode;
                         userCodeFlow.getClass();
                         userCodeFlow.updateState(null, userCode);
@@ -211,7 +211,7 @@ public final class ConnectAccountTask extends SuspendLambdaBase implements Block
                             // The deadline and the cancellation of pollJob are checked before
                             // every sleep. Either one ends the loop with connected set to 0.
                             if (System.currentTimeMillis() < deadline) {
-                                TaskJob job = watch.pollJob;
+                                kotlinx.coroutines.Job job = watch.loadJob;
                                 if (!(job != null && job.isCancelled())) {
                                     // This blocks the running thread for the whole delay. An
                                     // interruption surfaces as InterruptedException and is
@@ -282,17 +282,17 @@ public final class ConnectAccountTask extends SuspendLambdaBase implements Block
                                         } else if (status != 403) {
                                             message = status != 404
                                                     ? status != 409
-                                                    ? status != 410 ? TextJoin.appendInt(status, "Trakt answered HTTP ")
+                                                    ? status != 410 ? MiscUtils.concatIntString(status, "Trakt answered HTTP ")
                                                     : "The code expired" : "Code already used" : "Invalid code";
                                         } else {
-                                            message = TextJoin.joinInt("Trakt refused this account (HTTP ", status, ")");
+                                            message = MiscUtils.concatStringIntString("Trakt refused this account (HTTP ", status, ")");
                                         }
                                     } else {
-                                        message = TextJoin.joinInt("Trakt refused this account (HTTP ", status, ")");
+                                        message = MiscUtils.concatStringIntString("Trakt refused this account (HTTP ", status, ")");
                                     }
                                     trakt.lastError = message;
                                     String logLine = "Trakt device token: HTTP " + status + " " + body;
-                                    Checks.notNullParameter(logLine, "what");
+                                    Checks.checkNotNullParameter(logLine, "what");
                                     Log.w("Glassio", logLine);
                                     // Only these six statuses stop polling. Any other status, such
                                     // as 500, is logged and polling continues until the deadline.
@@ -306,7 +306,7 @@ public final class ConnectAccountTask extends SuspendLambdaBase implements Block
                             connected = 0;
                             break;
                         }
-                        ((ContinueWatchRepository) this.primary).userCodeFlow.setValue(null);
+                        ((ContinueWatchRepository) this.primary).userCode.setValue(null);
                         ToastMessageAction resultToast = (ToastMessageAction) this.secondary;
                         String message;
                         if (connected != 0) {
@@ -327,17 +327,17 @@ public final class ConnectAccountTask extends SuspendLambdaBase implements Block
                             }
                             message = "Trakt connected".concat(suffix);
                         } else {
-                            message = TextJoin.join("Trakt: ", ((ContinueWatchRepository) this.primary).trakt.lastError, ". Try again");
+                            message = MiscUtils.concatThreeStrings("Trakt: ", ((ContinueWatchRepository) this.primary).trakt.lastError, ". Try again");
                         }
                         resultToast.invoke(message);
                         // lastRefresh is zeroed and refreshPending set before refreshLock is
                         // released, so anyone holding the lock next sees the pending request.
                         if (connected != 0) {
-                            ((ContinueWatchRepository) this.primary).settings.setFlag("cwTrakt", true);
+                            ((ContinueWatchRepository) this.primary).addonManager.setBool("cwTrakt", true);
                             ContinueWatchRepository refreshed = (ContinueWatchRepository) this.primary;
-                            refreshed.lastRefresh = 0L;
-                            refreshed.refreshPending = true;
-                            refreshed.refreshLock.release();
+                            refreshed.lastLogTimestamp = 0L;
+                            refreshed.initialized = true;
+                            refreshed.pollPermits.release();
                         }
                         return done;
                     }
@@ -363,8 +363,9 @@ public final class ConnectAccountTask extends SuspendLambdaBase implements Block
                     Throwable error = Outcomes.errorOf(codeResult);
                     if (error == null) {
                         DeviceCodeInfo info = (DeviceCodeInfo) codeResult;
-                        ObservedValue userCodeFlow = ((LibraryRepository) this.primary).userCodeFlow;
-                        String userCode = info.userCode;
+                        ObservedValue userCodeFlow = ((LibraryRepository) this.primary).pairingCode;
+                        // The QR of the prompt takes this value, so it is the pairing link, which holds the code.
+                        String userCode = info.url;
                         userCodeFlow.getClass();
                         userCodeFlow.updateState(null, userCode);
                         LibraryRepository repository = (LibraryRepository) this.primary;
@@ -378,7 +379,7 @@ public final class ConnectAccountTask extends SuspendLambdaBase implements Block
                         // A failed awaitLogin counts as not connected. The toast then shows
                         // nuvio.lastError.
                         boolean connected = (Boolean) (loginResult instanceof Failure ? no : loginResult);
-                        ((LibraryRepository) this.primary).userCodeFlow.setValue(null);
+                        ((LibraryRepository) this.primary).pairingCode.setValue(null);
                         ToastMessageAction resultToast = (ToastMessageAction) this.secondary;
                         String message;
                         if (connected) {
@@ -392,19 +393,19 @@ public final class ConnectAccountTask extends SuspendLambdaBase implements Block
                                 value = email;
                             }
                             if (value != null) {
-                                String wrapped = TextJoin.join(" (", email, ")");
+                                String wrapped = MiscUtils.concatThreeStrings(" (", email, ")");
                                 if (wrapped != null) {
                                     suffix = wrapped;
                                 }
                             }
                             message = "Nuvio account connected".concat(suffix);
                         } else {
-                            message = TextJoin.join("Nuvio: ", ((LibraryRepository) this.primary).nuvio.lastError, ". Try again");
+                            message = MiscUtils.concatThreeStrings("Nuvio: ", ((LibraryRepository) this.primary).nuvio.lastError, ". Try again");
                         }
                         resultToast.invoke(message);
                         // On success the libraryNuvio flag is set before the library refresh.
                         if (connected) {
-                            ((LibraryRepository) this.primary).settings.setFlag("libraryNuvio", true);
+                            ((LibraryRepository) this.primary).settingsManager.setBool("libraryNuvio", true);
                             ((LibraryRepository) this.primary).refresh();
                         }
                     } else {
@@ -420,7 +421,7 @@ public final class ConnectAccountTask extends SuspendLambdaBase implements Block
                     HeroItem item = (HeroItem) this.primary;
                     // When the push reports false, library.refresh() runs before the callback
                     // receives false.
-                    boolean saved = NuvioClient.push(nuvio, false, item.id, item.type, item.name, item.season, item.episode);
+                    boolean saved = NuvioClient.setInLibrary(nuvio, false, item.id, item.type, item.name, item.poster, item.background);
                     if (!saved) {
                         library.refresh();
                     }
@@ -449,9 +450,9 @@ public final class ConnectAccountTask extends SuspendLambdaBase implements Block
                     Object image;
                     try {
                         // A null drawable makes the result null, and no bitmap is created.
-                        Drawable drawable = app.iconLoader().load(icon.packageName, icon.activityName);
+                        Drawable drawable = app.getPacks().loadDrawable(icon.pack, icon.name);
                         if (drawable != null) {
-                            app.iconLoader();
+                            app.getPacks();
                             int intrinsicWidth = drawable.getIntrinsicWidth();
                             Integer width = intrinsicWidth;
                             if (intrinsicWidth <= 0) {
@@ -471,7 +472,7 @@ public final class ConnectAccountTask extends SuspendLambdaBase implements Block
                                 height = scaledHeight;
                             }
                             Bitmap bitmap = Bitmap.createBitmap(260, height, Bitmap.Config.ARGB_8888);
-                            Checks.notNullValue(bitmap, "createBitmap(...)");
+                            Checks.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                             drawable.setBounds(0, 0, 260, height);
                             drawable.draw(new Canvas(bitmap));
                             image = new BitmapImage(bitmap);

@@ -50,11 +50,11 @@ public final class AddonLinkAction implements t8.a_2 {
                 // The toast gets the application context, which lives as long as the app rather
                 // than the current screen.
                 ToastMessageAction toast = new ToastMessageAction(applicationContext, 0);
-                e9.i1_2 task = watcher.activeJob;
+                kotlinx.coroutines.Job task = watcher.loadJob;
                 // Start a new connection job only when none is running
-                if (task == null || !task.b()) {
+                if (task == null || !task.isActive()) {
                     l9.e_2 dispatchers = e9.i0_2.a;
-                    watcher.activeJob = e9.y_2.u(watcher.scope,
+                    watcher.loadJob = e9.y_2.u(watcher.scope,
                             l9.d_2.h, new ConnectAccountTask(watcher, toast, null, 1), 2);
                 }
 

@@ -18,7 +18,6 @@ import java.util.regex.Pattern;
 
 import app.addons.AppEntry;
 import app.addons.IconPackInfo;
-import overlay.NoticeOverlay;
 
 public abstract class AppleTvIconPickerKt {
     /**
@@ -145,7 +144,7 @@ public abstract class AppleTvIconPickerKt {
                 // Installed packs are read once and kept for as long as this screen stays in the
                 // composition. Packs installed meanwhile appear only after the screen is opened
                 // again.
-                rememberedPacks = app.getIconPackRepository().getInstalled();
+                rememberedPacks = app.getPacks().getThemePackages();
                 composer.i0(rememberedPacks);
             }
             Iterable iconPacks = (List) rememberedPacks;
@@ -165,7 +164,7 @@ public abstract class AppleTvIconPickerKt {
                     }
                 }
                 for (IconPackInfo pack : (Iterable<IconPackInfo>) iconPacks) {
-                    builder.add(new TitledItem(pack.id, pack.name));
+                    builder.add(new TitledItem(pack.packageName, pack.label));
                 }
                 builder.add(PhotosTvSource.instance);
                 builder.add(IconSource.LINK);
@@ -260,11 +259,11 @@ public abstract class AppleTvIconPickerKt {
             d1.q_2 sidebarWidth = androidx.compose.foundation.layout.d_2.j(d1.n_2.b, 210 * scale);
             d1.q_2 fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
             d1.q_2 sidebarModifier = sidebarWidth.e(fillMaxHeight);
-            String glassStyle = app.getSettings().getGlassStyle();
+            String glassStyle = app.getSettings().getPanelStyle();
             z0.d_2 sidebarContent = z0.i_2.d(1325803889,
                     new GlassPanelContent2(scale, context, app, coroutineScope, focusRequester, options, entry, notice, selectedIndex, onClose, onPhone), composer);
             float cornerRadius = 18 * scale;
-            WaterBackgroundRenderer.GlassPanel(sidebarModifier, cornerRadius, glassStyle, 0.6F, false, false, sidebarContent, composer, 1575936, 48);
+            WaterBackgroundRenderer.drawStyleBackground(sidebarModifier, cornerRadius, glassStyle, 0.6F, false, false, sidebarContent, composer, 1575936, 48);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -277,21 +276,22 @@ public abstract class AppleTvIconPickerKt {
                 rememberedFocusCallback = new c0.v1_2(panelFocused, 17);
                 composer.i0(rememberedFocusCallback);
             }
-            WaterBackgroundRenderer.GlassPanel(androidx.compose.ui.focus.a_2.c(weightModifier, (t8.c_2) rememberedFocusCallback), cornerRadius,
-                    app.getSettings().getGlassStyle(), 0.6F, false, false,
-                    z0.i_2.d(1713701082, new IconPickerPanel(options, entry, scale, coroutineScope, context, app, onClose, selectedIndex), composer),
+            WaterBackgroundRenderer.drawStyleBackground(androidx.compose.ui.focus.a_2.c(weightModifier, (t8.c_2) rememberedFocusCallback), cornerRadius,
+                    app.getSettings().getPanelStyle(), 0.6F, false, false,
+                    z0.i_2.d(1713701082, new IconPackPanel(options, entry, scale, coroutineScope, context, app, onClose, selectedIndex), composer),
                     composer, 1575936, 48);
             // Closes the row first, then the outer box. The order must mirror how the nodes were
             // opened.
             composer.p(true);
             composer.p(true);
-            PickerNotice current = (PickerNotice) notice.getValue();
+            // The notice is a dialog request (the icon-link entry), shown by the app dialog as on the home screen.
+            DialogRequest current = (DialogRequest) notice.getValue();
             Object rememberedDismiss = composer.M();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new c0.b0_2(notice, 9);
                 composer.i0(rememberedDismiss);
             }
-            NoticeOverlay.collectInto(current, (t8.a_2) rememberedDismiss, composer, 48);
+            u1.c_2.c(current, (t8.a_2) rememberedDismiss, composer, 48);
         } else {
             composer.S();
         }
@@ -458,12 +458,12 @@ public abstract class AppleTvIconPickerKt {
             boolean loaderChanged = ((dirty & 0xe) == 4 || composer.h(app)) | composer.h(context);
             Object rememberedLoader = composer.M();
             if (loaderChanged || rememberedLoader == empty) {
-                rememberedLoader = new c0.d0_2(app, granted, context, null);
+                rememberedLoader = new app.coroutines.IconLoadTask(app, granted, context, null, 6);
                 composer.i0(rememberedLoader);
             }
             // Starts as null, which shows "Loading…", and reruns the loader whenever the granted
             // flag changes. Granting access therefore reloads the list.
-            r0.l2_2 images = r0.b_2.t(null, grantedKey, (t8.e_2) rememberedLoader, composer, 6);
+            r0.l2_2 images = r0.b_2.t(null, grantedKey, (kotlin.jvm.functions.Function2) rememberedLoader, composer, 6);
             d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             v.s columnPolicy = v.q_2.a(v.h_2.b, d1.c_2.q, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -531,7 +531,7 @@ public abstract class AppleTvIconPickerKt {
             } else if (imageList.isEmpty()) {
                 composer.Y(1343531392);
                 // The text here is computed, so its slot stays 0 and InfoText compares it itself.
-                InfoText(c0.u0_2.j("No images yet. Allow access above, or copy images into ", app.getStorage().getImagesDir().getAbsolutePath()),
+                InfoText(c0.u0_2.j("No images yet. Allow access above, or copy images into ", app.getIcons().getImportFolder().getAbsolutePath()),
                         scale, composer, dirty & 0x70);
                 composer.p(false);
             } else {
@@ -559,7 +559,7 @@ public abstract class AppleTvIconPickerKt {
         }
         r0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRowLambda(app, scale, onPick, changed, 2);
+            scope.d = new KeyEventProcessor(app, scale, onPick, changed, 2);
         }
     }
 

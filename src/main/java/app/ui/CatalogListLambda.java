@@ -27,7 +27,7 @@ public final class CatalogListLambda implements t8.e_2 {
     public final Object c(Object o, Object o1) {
         r0.q_2 composer = (r0.q_2) o;
         int changed = r0.b_2.B(3081);
-        AppleTvIconPickerKt.IconGrid(app, scale, items, this.selected, onSelect, composer, changed);
+        AppleTvIconPickerKt.IconSection(app, scale, items, this.selected, onSelect, composer, changed);
         return d8.n_2.a;
     }
 }

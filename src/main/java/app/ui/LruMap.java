@@ -66,8 +66,8 @@ public final class LruMap extends LinkedHashMap {
    @Override
    public final boolean removeEldestEntry(Map.Entry eldest) {
       int size = super.size();
-      CacheStore instance = CacheStore.INSTANCE;
-      return size > CacheStore.maxEntries;
+      BakedImageCache instance = BakedImageCache.INSTANCE;
+      return size > BakedImageCache.cacheSize;
    }
 
    @Override

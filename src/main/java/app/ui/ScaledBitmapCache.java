@@ -26,7 +26,7 @@ public final class ScaledBitmapCache {
       // throws.
       Bitmap scaled = Bitmap.createScaledBitmap(source, source.getWidth() / 2, source.getHeight() / 2, true);
       Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
-      r0.a1_2 slot = BackgroundStylesKt.emptySlot;
+      r0.a1_2 slot = BackgroundStyles.emptySlot;
       // Keep an immutable copy so the bitmap can be drawn without further changes.
       if (scaled.isMutable()) {
          Bitmap.Config config = scaled.getConfig();

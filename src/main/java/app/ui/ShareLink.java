@@ -1,18 +1,18 @@
 package app.ui;
 
-import h9.LinkCode;
+import kotlinx.coroutines.flow.StateFlow;
 import u8.Intrinsics;
 
 public final class ShareLink implements Selection {
    public final String label;
    public final String url;
-   public final LinkCode code;
+   public final StateFlow code;
    public final String tag;
 
    /**
     * url and code must be non-null. label and tag are not checked and may be null.
     */
-   public ShareLink(String label, String url, LinkCode code, String tag) {
+   public ShareLink(String label, String url, StateFlow code, String tag) {
       Intrinsics.checkNotNullParameter(url, "url");
       Intrinsics.checkNotNullParameter(code, "code");
       this.label = label;
