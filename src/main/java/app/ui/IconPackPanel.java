@@ -50,7 +50,7 @@ public final class IconPackPanel implements t8.f {
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             int selected = listState.h();
             TitledSection section = (TitledSection) items.get(selected);
-            boolean isMatching = u8.j_2.a(section, MatchingSection.INSTANCE);
+            boolean isMatching = u8.j_2.a(section, SuggestedSection.INSTANCE);
             float size = this.iconSize;
             e9.w_2 scope = this.scope;
             Context context = this.context;
@@ -121,7 +121,7 @@ public final class IconPackPanel implements t8.f {
                         handler = new FileDropHandler(scope, context, app, pack, onSelect, 0);
                         composer.i0(handler);
                     }
-                    AppleTvIconPickerKt.FileIconGrid(size, matchingFiles, true, (t8.c_2) handler, composer, 384);
+                    AppleTvIconPickerKt.IconGrid(size, matchingFiles, true, (t8.c_2) handler, composer, 384);
                     composer.p(false);
                 } else {
                     composer.Y(1894275922);
@@ -141,7 +141,7 @@ public final class IconPackPanel implements t8.f {
                         handler = new FileDropHandler(scope, app, pack, context, onSelect, 1);
                         composer.i0(handler);
                     }
-                    AppleTvIconPickerKt.PackIconGrid(app, size, icons,
+                    AppleTvIconPickerKt.IconSection(app, size, icons,
                             "No pack has an icon that matches this app. Pick a pack on the left to browse all its icons.",
                             (t8.c_2) handler, composer, 3080);
                     composer.p(false);
@@ -164,7 +164,7 @@ public final class IconPackPanel implements t8.f {
                     composer.i0(dropHandler);
                     handler = dropHandler;
                 }
-                AppleTvIconPickerKt.FileIconGrid(size, files, false, (t8.c_2) handler, composer, 384);
+                AppleTvIconPickerKt.IconGrid(size, files, false, (t8.c_2) handler, composer, 384);
                 composer.p(false);
             } else if (section instanceof TitledItem) {
                 composer.Y(1894287916);
@@ -183,9 +183,9 @@ public final class IconPackPanel implements t8.f {
                     handler = new FileDropHandler(scope, app, pack, context, onSelect, 3);
                     composer.i0(handler);
                 }
-                AppleTvIconPickerKt.PackIconGrid(app, size, icons, "This pack has no icons.", (t8.c_2) handler, composer, 3080);
+                AppleTvIconPickerKt.IconSection(app, size, icons, "This pack has no icons.", (t8.c_2) handler, composer, 3080);
                 composer.p(false);
-            } else if (u8.j_2.a(section, CustomSection.INSTANCE)) {
+            } else if (u8.j_2.a(section, PhotosTvSource.instance)) {
                 composer.Y(1894291836);
                 boolean invalid = composer.h(scope) | composer.h(context) | composer.h(app) | composer.h(pack) | composer.f(onSelect);
                 Object remembered = composer.M();
@@ -196,7 +196,7 @@ public final class IconPackPanel implements t8.f {
                 }
                 t8.c_2 handler = (t8.c_2) remembered;
                 int stable = GlassApp.stable;
-                AppleTvIconPickerKt.CustomIconPanel(app, size, handler, composer, 8);
+                AppleTvIconPickerKt.PhotoPickerSection(app, size, handler, composer, 8);
                 composer.p(false);
             } else {
                 composer.Y(-1406433722);
