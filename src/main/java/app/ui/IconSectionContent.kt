@@ -16,7 +16,8 @@ class IconSectionContent(
 ) : t8.c_2 {
     override fun invoke(p1: Any?): Any? {
         val grid = p1 as y.j_2
-        val key: (Any?) -> Any? = { index -> icons[index as Int] as PackIcon }
+        // Lazy-grid keys must fit in a Bundle, so the key is the icon's text form.
+        val key: (Any?) -> Any? = { index -> (icons[index as Int] as PackIcon).let { it.pack + "/" + it.name } }
         val cell: (Any?, Any?, Any?, Any?) -> Any? = { _, index, composer, _ ->
             val icon = icons[index as Int] as PackIcon
             val onClick = object : t8.a_2 {
