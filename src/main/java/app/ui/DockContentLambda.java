@@ -8,9 +8,9 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The dock's content inside its glass panel (drawDock): the app rows, scrolled by scrollState,
- * between the collapsed (fMin) and full heights, with the navigation and back callbacks. Its body
- * is not recovered.
+ * The dock's content inside its glass panel (drawDock): the app grid (FolderGridLambda: rows of six,
+ * the null slot being the apps folder), scrolled by scrollState inside the panel, whose height drawDock
+ * animates between the collapsed (fMin) and full heights. The captures hand on to the grid in its order.
  */
 public final class DockContentLambda implements t8.f {
     public final float fullHeight;
@@ -61,7 +61,16 @@ public final class DockContentLambda implements t8.f {
     }
 
     @Override
-    public final Object b(Object boxScope, Object composer, Object changed) {
-        throw new IllegalStateException("DockContentLambda (the dock's rows) not recovered");
+    public final Object b(Object boxScope, Object composerArg, Object changedArg) {
+        r0.q_2 composer = (r0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            new FolderGridLambda(scrollState, item, rows, gameList, animStartHero, app, scale, maxVisibleApps, screen,
+                    animEndHero, onNavigate, onBack, onNavigateDir, onSettingsTap, onMissingAddon, heroOverrides, context,
+                    onBackCallback).invoke(composer, 1);
+        } else {
+            composer.S();
+        }
+        return d8.n_2.a;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.addons.AppEntry;
 import app.common.ComposeRowUtils;
 import app.coroutines.MiscUtils;
-import app.state.AmbientState;
 import app.ui.functions.LambdaDispatcher;
 import com.peltelin.tv.GlassApp;
 import kotlin.Unit;
@@ -23,7 +22,7 @@ import java.util.Map;
  * in which null marks the apps folder tile.
  */
 public final class FolderGridLambda implements Function2 {
-    public final AmbientState ambient;
+    public final p.y0_2 ambient;
     public final Dimens dimens;
     public final List rows;
     public final i1.r_2 firstFocusRequester;
@@ -42,7 +41,7 @@ public final class FolderGridLambda implements Function2 {
     public final Context context;
     public final Function1 onMenu;
 
-    public FolderGridLambda(AmbientState ambientState, Dimens dimens, List rows, i1.r_2 firstFocusRequester, i1.r_2 topRowFocusRequester, GlassApp glassApp, float tileSize, int tileStyle, String selectedKey, i1.r_2 folderFocusRequester,
+    public FolderGridLambda(p.y0_2 ambientState, Dimens dimens, List rows, i1.r_2 firstFocusRequester, i1.r_2 topRowFocusRequester, GlassApp glassApp, float tileSize, int tileStyle, String selectedKey, i1.r_2 folderFocusRequester,
             Function1 onFocusChanged, Function0 onFocusAction, t8.c_2 onKeyEvent, Function0 onOpenFolder, Function0 onFolderMenu, HashMap focusRequesters, Context context, Function1 onMenu) {
         this.ambient = ambientState;
         this.dimens = dimens;
