@@ -1517,14 +1517,14 @@ public abstract class BackgroundStyles {
             // Total expanded height is top padding, all rows, the gaps between them, the bottom
             // inset and 8*scale. For example, 2 rows of 100 with topPadding 10, spacing 8,
             // bottomInset 12 and scale 1 give 210 + 8 + 12 + 8 = 238.
-            float rowsHeight = rows.size() * item.itemHeight + topPadding;
+            float rowsHeight = rows.size() * item.rowHeight + topPadding;
             // With no rows, gaps would be -1, so it is clamped to 0 below.
             int gaps = rows.size() - 1;
-            float fullHeight = (gaps < 0 ? 0 : gaps) * item.itemSpacing + rowsHeight + item.bottomInset + 8 * scale;
+            float fullHeight = (gaps < 0 ? 0 : gaps) * item.gapSmall + rowsHeight + item.gapMedium + 8 * scale;
             // Caps the expanded height at 72% of bottomPadding, then never lets it fall under
             // minHeight. With bottomPadding 300 the 238 above becomes 216.
             float fMin = Math.min(fullHeight, 0.72F * bottomPadding);
-            float targetHeight = item.minHeight;
+            float targetHeight = item.totalHeight;
             if (fMin < targetHeight) {
                 fMin = targetHeight;
             }
@@ -1556,8 +1556,8 @@ public abstract class BackgroundStyles {
             }
             r0.b_2.g(selectedKey, composer, (t8.e_2) remembered6);
             d1.q_2 padded = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.a_2.f(modifier, item.horizontalPadding, 0.0F, 2), 0.0F, 0.0F,
-                    0.0F, item.bottomMargin, 7), 1.0F);
+                    androidx.compose.foundation.layout.a_2.f(modifier, item.topPadding, 0.0F, 2), 0.0F, 0.0F,
+                    0.0F, item.headerHeight, 7), 1.0F);
             boolean heightChanged = composer.f(heightState);
             Object remembered7 = composer.M();
             if (heightChanged || remembered7 == empty) {
@@ -2977,11 +2977,11 @@ public abstract class BackgroundStyles {
                 String dotsMode = settings.getString("dotsMode", "liquid");
                 int dotsMax = settings.getInt(10, "dotsMax");
                 d1.q_2 dotsModifier = boxScope.b(modifierRoot, d1.c_2.m);
-                float bottomInset = insets.bottomInset;
+                float bottomInset = insets.gapMedium;
                 // The bottom padding is 10 * scale plus the nav height and the bottom inset. For
                 // example, scale 1, nav 56 and inset 24 give 90.
                 d1.q_2 paddedDots = androidx.compose.foundation.layout.a_2.h(dotsModifier, 0.0F, 0.0F, 0.0F,
-                        10 * scale + (insets.navHeight + bottomInset), 7);
+                        10 * scale + (insets.totalHeight + bottomInset), 7);
                 boolean dotsAlphaChanged = composer.f(dotsAlpha);
                 Object dotsLayer = composer.M();
                 if (dotsAlphaChanged || dotsLayer == empty) {

@@ -84,7 +84,7 @@ public final class FolderGridLambda implements Function2 {
             float gap = dimens.gapSmall;
             // iconSize pads both the left and the right side. gapSmall spaces both the rows and
             // the tiles within a row.
-            d1.q_2 padded = androidx.compose.foundation.layout.a_2.g(background, f, dimens.paddingTop, f, dimens.paddingBottom);
+            d1.q_2 padded = androidx.compose.foundation.layout.a_2.g(background, f, dimens.gapSmall, f, dimens.gapMedium);
             v.s columnPolicy = v.q_2.a(v.h_2.g(gap), d1.c_2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             r0.i1_2 currentLocals = composer.l();
