@@ -267,6 +267,9 @@ class AddonRepository(
             }.getOrDefault(normalized.lowercase())
         }
     }
+
+    // h6: for ToggleSettingAction (Select all catalogs / Select none)
+    fun setEnabled(selected: Boolean) = selectAllAddons(selected)
 }
 
 /**

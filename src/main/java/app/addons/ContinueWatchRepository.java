@@ -243,4 +243,10 @@ public final class ContinueWatchRepository {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // h6: for SettingsChangeHandler, SettingsScreenContent2
+    /** When Trakt was last synced (ms); 0 makes the next poll sync at once. */
+    public volatile long lastSync;
+    /** A note on the Trakt sync, shown after the signed-in line of the Trakt row ("" for none). */
+    public final MutableStateFlow<String> traktDetail = StateFlowKt.MutableStateFlow("");
 }

@@ -20,13 +20,19 @@ import app.coroutines.MiscUtils;
 import e4.ScreenHelpers;
 
 /* Краткое текущее значение настройки — подпись под её названием. */
-public final class SettingSummary implements ComposeAction {
+public final class SettingSummary implements t8.a_2 {
     public final AppSettings settings;
     public final int kind;
 
     public SettingSummary(AppSettings appSettings, int i) {
         this.kind = i;
         this.settings = appSettings;
+    }
+
+    /** ++BackgroundCache.index: the frame count kept in BackgroundCache's index. */
+    private static int countFrame() {
+        BackgroundCache.INSTANCE.setIndex(BackgroundCache.INSTANCE.getIndex() + 1);
+        return BackgroundCache.INSTANCE.getIndex();
     }
 
     /**
@@ -45,13 +51,13 @@ public final class SettingSummary implements ComposeAction {
             case 1:
                 if (this.settings.getBgMode().equals("aerial")) {
                     BackgroundCache backgroundCache = BackgroundCache.INSTANCE;
-                    if (BackgroundCache.backgroundUrls.size() >= 2 && ++BackgroundCache.frameCount <= 4) {
+                    if (BackgroundCache.INSTANCE.getItems().size() >= 2 && countFrame() <= 4) {
                         // Example: with URLs [a,b,c,d] and c current, drop(3) gives [d] and
                         // take(2) gives [a,b], so the result is [d,a,b]. If the current URL is not
                         // found, the whole list is kept in order.
-                        List listX0 = ListOps.drop(BackgroundCache.backgroundUrls.indexOf(BackgroundCache.ioScope.getValue()) + 1, BackgroundCache.backgroundUrls);
-                        int indexOf = BackgroundCache.backgroundUrls.indexOf(BackgroundCache.ioScope.getValue());
-                        ArrayList listI0 = ListOps.concat(listX0, ListOps.take(indexOf >= 0 ? indexOf : 0, BackgroundCache.backgroundUrls));
+                        List listX0 = ListOps.drop(BackgroundCache.INSTANCE.getItems().indexOf(BackgroundCache.INSTANCE.getCurrent().getValue()) + 1, BackgroundCache.INSTANCE.getItems());
+                        int indexOf = BackgroundCache.INSTANCE.getItems().indexOf(BackgroundCache.INSTANCE.getCurrent().getValue());
+                        ArrayList listI0 = ListOps.concat(listX0, ListOps.take(indexOf >= 0 ? indexOf : 0, BackgroundCache.INSTANCE.getItems()));
                         Thread thread = new Thread(new IndexedRunnable(22, listI0));
                         // As a daemon thread, it never keeps the process from exiting.
                         thread.setDaemon(true);

@@ -65,7 +65,7 @@ public final class AddonsSettingsContentLambda implements t8.e_2 {
             composer.i0(qrRemembered);
         }
         t8.a_2 phoneQr = (t8.a_2) qrRemembered;
-        items.add(new ActionRow("Add add-ons from my phone (QR)",
+        items.add(new SettingItem("Add add-ons from my phone (QR)",
                 "Scan the code, paste Nuvio manifest links and your TMDB token", "", phoneQr, 8));
         app.addons.AppSettings settings = this.settings;
         r0.v0_2 nameState = this.nameState;
@@ -81,14 +81,14 @@ public final class AddonsSettingsContentLambda implements t8.e_2 {
         boolean connectChanged = sessionChanged | composer.h(context) | composer.h(app);
         Object connectRemembered = composer.M();
         if (connectChanged || connectRemembered == empty) {
-            connectRemembered = new AddonActions(app, session, context, 2);
+            connectRemembered = new ToggleSettingAction(app, session, context, 2);
             composer.i0(connectRemembered);
         }
         t8.a_2 nuvioConnect = (t8.a_2) connectRemembered;
-        items.add(new ActionRow("Connect to Nuvio", "Open Nuvio > Add-ons > Manage from phone first", "", nuvioConnect, 8));
+        items.add(new SettingItem("Connect to Nuvio", "Open Nuvio > Add-ons > Manage from phone first", "", nuvioConnect, 8));
         String accountSubtitle;
-        if (app.getNuvio().account.isSignedIn()) {
-            SharedPreferences prefs = app.getNuvio().account.prefs;
+        if (app.getLibrary().nuvio.isConnected()) {
+            SharedPreferences prefs = app.getLibrary().nuvio.prefs;
             String email = "";
             // The email defaults to "" when the key is missing, and the null check guards a stored
             // null.
@@ -105,18 +105,18 @@ public final class AddonsSettingsContentLambda implements t8.e_2 {
         Object syncRemembered = composer.M();
         if (settingsChanged || syncRemembered == empty) {
             // The toggle's state reader depends only on settings.
-            syncRemembered = new SettingsActions(settings, 26);
+            syncRemembered = new SettingValueProvider(settings, 26);
             composer.i0(syncRemembered);
         }
         t8.a_2 syncAddons = (t8.a_2) syncRemembered;
         boolean toggleChanged = composer.h(session) | composer.h(context) | composer.h(app);
         Object toggleRemembered = composer.M();
         if (toggleChanged || toggleRemembered == empty) {
-            toggleRemembered = new AddonToggleActions(app, session, context, 1);
+            toggleRemembered = new LinkClickHandler(app, session, context, 1);
             composer.i0(toggleRemembered);
         }
         t8.c_2 onSyncToggle = (t8.c_2) toggleRemembered;
-        items.add(new ToggleRow("Add-ons from my Nuvio account", accountSubtitle, syncAddons, onSyncToggle));
+        items.add(new TapItem("Add-ons from my Nuvio account", accountSubtitle, syncAddons, onSyncToggle));
         items.add(e4.ScreenHelpers.nuvioAccountItem(context, app, session, this.catalogRepo, settings, accountState, busyState));
         boolean addLinkChanged = composer.h(session) | composer.h(context) | composer.h(app);
         Object addLinkRemembered = composer.M();
@@ -125,37 +125,37 @@ public final class AddonsSettingsContentLambda implements t8.e_2 {
             composer.i0(addLinkRemembered);
         }
         t8.a_2 addAddon = (t8.a_2) addLinkRemembered;
-        items.add(new ActionRow("Add add-on link", "Paste a manifest link", "", addAddon, 8));
+        items.add(new SettingItem("Add add-on link", "Paste a manifest link", "", addAddon, 8));
         String refreshStatus = (String) catalogsTitle.getValue();
         boolean refreshChanged = composer.h(session) | composer.h(context) | composer.h(app);
         Object refreshRemembered = composer.M();
         if (refreshChanged || refreshRemembered == empty) {
-            refreshRemembered = new AddonActions(app, session, context, 3);
+            refreshRemembered = new ToggleSettingAction(app, session, context, 3);
             composer.i0(refreshRemembered);
         }
         t8.a_2 refreshAction = (t8.a_2) refreshRemembered;
-        items.add(new ActionRow("Refresh catalogs", refreshStatus, "", refreshAction, 8));
+        items.add(new SettingItem("Refresh catalogs", refreshStatus, "", refreshAction, 8));
         boolean selectAllChanged = composer.h(app) | composer.h(session) | composer.h(context);
         Object selectAllRemembered = composer.M();
         if (selectAllChanged || selectAllRemembered == empty) {
-            selectAllRemembered = new AddonActions(app, session, context, 4);
+            selectAllRemembered = new ToggleSettingAction(app, session, context, 4);
             composer.i0(selectAllRemembered);
         }
         t8.a_2 selectAllAction = (t8.a_2) selectAllRemembered;
-        items.add(new ActionRow("Select all catalogs", "", "", selectAllAction, 8));
+        items.add(new SettingItem("Select all catalogs", "", "", selectAllAction, 8));
         boolean selectNoneChanged = composer.h(app) | composer.h(session) | composer.h(context);
         Object selectNoneRemembered = composer.M();
         if (selectNoneChanged || selectNoneRemembered == empty) {
-            selectNoneRemembered = new AddonActions(app, session, context, 5);
+            selectNoneRemembered = new ToggleSettingAction(app, session, context, 5);
             composer.i0(selectNoneRemembered);
         }
         t8.a_2 selectNoneAction = (t8.a_2) selectNoneRemembered;
-        items.add(new ActionRow("Select none", "", "", selectNoneAction, 8));
+        items.add(new SettingItem("Select none", "", "", selectNoneAction, 8));
         composer.Y(-199111350);
         // Iterates over a list made from the selected add-on set. Each row gets its own Remove
         // callback, rebuilt when its URL, app, session or context changes.
         for (String addonUrl : (List<String>) e8.m_2.K0((Iterable) (Set) selectedAddonIds.getValue())) {
-            data.CatalogStore catalogs = app.getCatalogs();
+            app.addons.AddonRepository catalogs = app.getCatalogs();
             String title = "Add-on \u00b7 ".concat(catalogs.addonName(addonUrl));
             String subtitle = e4.ScreenHelpers.hostOf(addonUrl);
             boolean removeChanged = composer.h(app) | composer.f(addonUrl) | composer.h(session) | composer.h(context);
@@ -166,7 +166,7 @@ public final class AddonsSettingsContentLambda implements t8.e_2 {
                 removeRemembered = removeAddonAction;
             }
             t8.a_2 remove = (t8.a_2) removeRemembered;
-            items.add(new ActionRow(title, subtitle, "Remove", remove, 8));
+            items.add(new SettingItem(title, subtitle, "Remove", remove, 8));
         }
         composer.p(false);
         composer.Y(-199099163);
@@ -174,29 +174,29 @@ public final class AddonsSettingsContentLambda implements t8.e_2 {
         ((Set) installedIds.getValue()).size();
         // Account add-ons have no Remove button, and their action only shows a hint, so they can't
         // be removed from here.
-        for (String addonUrl : (List<String>) e8.m_2.K0(app.getCatalogs().accountAddonIds())) {
+        for (String addonUrl : (List<String>) e8.m_2.K0(app.getCatalogs().getUnsyncedAccountAddons())) {
             String title = "Add-on \u00b7 ".concat(app.getCatalogs().addonName(addonUrl));
             String subtitle = "From your Nuvio account \u00b7 ".concat(e4.ScreenHelpers.hostOf(addonUrl));
             boolean contextChanged = composer.h(context);
             Object hintRemembered = composer.M();
             if (contextChanged || hintRemembered == empty) {
-                hintRemembered = new ContextActions(context, 11);
+                hintRemembered = new SettingsLauncherAction(context, 11);
                 composer.i0(hintRemembered);
             }
             t8.a_2 accountAddonHint = (t8.a_2) hintRemembered;
-            items.add(new ActionRow(title, subtitle, "", accountAddonHint, 8));
+            items.add(new SettingItem(title, subtitle, "", accountAddonHint, 8));
         }
         composer.p(false);
         r0.l2_2 catalogList = this.catalogList;
         // The note row replaces the catalog toggles, which the loop below adds only when the list
         // is non-empty.
         if (((List) catalogList.getValue()).isEmpty()) {
-            items.add(new NoteRow("No catalogs yet. Connect to Nuvio or add an add-on link."));
+            items.add(new TextItem("No catalogs yet. Connect to Nuvio or add an add-on link."));
         }
         composer.Y(-199087504);
         for (app.addons.CatalogRef catalogRef : (List<app.addons.CatalogRef>) catalogList.getValue()) {
             String name = catalogRef.name;
-            String subtitle = catalogRef.type + " \u00b7 " + catalogRef.source;
+            String subtitle = catalogRef.type + " \u00b7 " + catalogRef.addonName;
             r0.l2_2 catalogEnabled = this.catalogEnabled;
             // Each catalog's enabled reader depends on catalogEnabled and that catalogRef. Its
             // setter depends on app and catalogRef.
@@ -214,7 +214,7 @@ public final class AddonsSettingsContentLambda implements t8.e_2 {
                 composer.i0(setterRemembered);
             }
             t8.c_2 setEnabled = (t8.c_2) setterRemembered;
-            items.add(new ToggleRow(name, subtitle, isEnabled, setEnabled));
+            items.add(new TapItem(name, subtitle, isEnabled, setEnabled));
         }
         composer.p(false);
         // The built list is returned after the final p(false) closes the opening group.

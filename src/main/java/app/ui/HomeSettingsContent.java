@@ -7,7 +7,7 @@ public final class HomeSettingsContent implements t8.e_2 {
    public final float scale;
    public final boolean firstFlag;
    public final boolean secondFlag;
-   public final Dims dims;
+   public final Dimens dims;
    public final i1.r_2 firstState;
    public final i1.r_2 secondState;
    public final t8.c_2 onChange;
@@ -17,7 +17,7 @@ public final class HomeSettingsContent implements t8.e_2 {
    /**
     * The trailing int parameter is never read.
     */
-   public HomeSettingsContent(GlassApp app, float scale, boolean firstFlag, boolean secondFlag, Dims dims, i1.r_2 firstState, i1.r_2 secondState, t8.c_2 onChange, r0.l2_2 state, t8.a_2 action, int unused) {
+   public HomeSettingsContent(GlassApp app, float scale, boolean firstFlag, boolean secondFlag, Dimens dims, i1.r_2 firstState, i1.r_2 secondState, t8.c_2 onChange, r0.l2_2 state, t8.a_2 action, int unused) {
       this.app = app;
       this.scale = scale;
       this.firstFlag = firstFlag;
@@ -36,7 +36,7 @@ public final class HomeSettingsContent implements t8.e_2 {
       ((Integer)changedArg).getClass();
       // The flags passed on are this fixed value, not the caller's.
       int changed = r0.b_2.B(115015689);
-      BackgroundStyles.showHero(this.app, this.scale, this.firstFlag, this.secondFlag, this.dims, this.firstState, this.secondState, this.onChange, this.state, this.action, composer, changed);
+      BackgroundStyles.HeroArea(this.app, this.scale, this.firstFlag, this.secondFlag, this.dims, this.firstState, this.secondState, this.onChange, this.state, this.action, composer, changed);
       return d8.n_2.a;
    }
 }

@@ -59,11 +59,11 @@ public final class LitToggleContent implements t8.g_2 {
             r0.l2_2 alpha = n.e_2.b(lit ? 1.0F : 0.0F, n.d_2.k(220, 0, null, 6), "lit", composer, 3120);
             // dirty << 3 & 112 moves lit's bits from 6 to 48, and dirty << 6 & 7168 moves the
             // size's bits from 48 to 3072. The two branches must keep this mapping alike.
-            BackgroundStyles.styledBackground(label, lit, scale, size.f, enabled, z0.i_2.d(-1211323333, new TilePlateContent(entry, scale, alpha, this.app, label, state), composer), composer, dirty << 3 & 112 | 196608 | dirty << 6 & 7168, 0);
+            BackgroundStyles.AnimatedBackground(label, lit, scale, size.f, enabled, z0.i_2.d(-1211323333, new TilePlateContent(entry, scale, alpha, this.app, label, state), composer), composer, dirty << 3 & 112 | 196608 | dirty << 6 & 7168, 0);
             composer.p(false);
          } else {
             composer.Y(-850894492);
-            BackgroundStyles.styledBackground(label, lit, scale, size.f, enabled, z0.i_2.d(-572130606, new PanelContent2(entry, label, scale, state), composer), composer, dirty << 3 & 112 | 196608 | dirty << 6 & 7168, 0);
+            BackgroundStyles.AnimatedBackground(label, lit, scale, size.f, enabled, z0.i_2.d(-572130606, new PanelContent2(entry, label, scale, state), composer), composer, dirty << 3 & 112 | 196608 | dirty << 6 & 7168, 0);
             composer.p(false);
          }
       } else {

@@ -27,13 +27,13 @@ public final class NuvioTargetSummaryAction implements t8.a_2 {
         app.addons.AppSettings settings = this.settings;
         switch (actionIndex) {
             case 0:
-                settings.put("artPicks", e8.t_2.f);
+                settings.setStringList("artPicks", e8.t_2.f);
                 u1.c_2.U(context, "Every title is back to the Artwork setting");
                 return d8.n_2.a;
             default:
                 {
                     // An unknown stored target, or one with no label, falls back to "Auto".
-                    String currentTarget = (String) ((Map) data.NuvioBridge.targetLabels).get(settings.getString("nuvioTarget", "auto"));
+                    String currentTarget = (String) ((Map) data.NuvioBridge.targetLabels).get(settings.getStringPref("nuvioTarget", "auto"));
                     if (currentTarget == null) {
                         currentTarget = "Auto";
                     }
@@ -42,7 +42,7 @@ public final class NuvioTargetSummaryAction implements t8.a_2 {
                     String resolved = data.NuvioBridge.resolveTarget(context, settings);
                     // In auto mode the resolved label is shown only if at least one package in
                     // packagesByTarget is installed.
-                    if (settings.getString("nuvioTarget", "auto").equals("auto")) {
+                    if (settings.getStringPref("nuvioTarget", "auto").equals("auto")) {
                         Collection packages = data.NuvioBridge.packagesByTarget.values();
                         // The resolved target is only named when some Nuvio build is installed
                         String installedLabel = "none installed";

@@ -172,7 +172,7 @@ public final class SettingChange implements t8.c_2 {
                 int intValue16 = ((Integer) obj).intValue();
                 // The choices come from the shared SettingsOptions.themeNames rather than a list
                 // built here.
-                List list8 = SettingsOptions.themeNames;
+                List list8 = SettingsComponents.THEME_KEYS;
                 AppSettings appSettings15 = this.settings;
                 Object value6 = ScreenHelpers.cycleItem(list8, appSettings15.getFocusPlate(), intValue16);
                 appSettings15.setStringPref("focusPlate", (String) value6);

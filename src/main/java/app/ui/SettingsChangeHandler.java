@@ -31,10 +31,10 @@ public final class SettingsChangeHandler implements t8.c_2 {
                 settings.setTmdbToken(it);
                 // Setting the catalog state to e8.u_2.f drops anything loaded under the previous
                 // token.
-                h9.e0_2 catalogFlow = app.getCatalogs().stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow catalogFlow = app.getCatalogs().getItemIds();
                 e8.u_2 empty = e8.u_2.f;
                 catalogFlow.getClass();
-                catalogFlow.j(null, empty);
+                catalogFlow.setValue(empty);
 
                 break;
             }
@@ -62,10 +62,10 @@ public final class SettingsChangeHandler implements t8.c_2 {
                 String v = (String) e4.ScreenHelpers.cycleItem(e8.m_2.P0((Iterable) keys), settings.getStringPref("descLang", "en"), delta);
                 u8.j_2.e(v, "v");
                 settings.setStringPref("descLang", v);
-                h9.e0_2 catalogFlow = app.getCatalogs().stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow catalogFlow = app.getCatalogs().getItemIds();
                 e8.u_2 empty = e8.u_2.f;
                 catalogFlow.getClass();
-                catalogFlow.j(null, empty);
+                catalogFlow.setValue(empty);
 
                 break;
             }
@@ -79,7 +79,7 @@ public final class SettingsChangeHandler implements t8.c_2 {
                         settings.getWeatherMode(), delta);
                 u8.j_2.e(v, "v");
                 settings.setStringPref("weatherMode", v);
-                app.getWeather().refresh();
+                app.getWeather().restartRefresh();
 
                 break;
             }
@@ -100,7 +100,7 @@ public final class SettingsChangeHandler implements t8.c_2 {
                 // The city is stored after passing through c9.i_2.I0 and toString, and then the
                 // weather is refreshed.
                 settings.setStringPref("weatherCity", c9.i_2.I0(it).toString());
-                app.getWeather().refresh();
+                app.getWeather().restartRefresh();
 
                 break;
             }
@@ -108,7 +108,7 @@ public final class SettingsChangeHandler implements t8.c_2 {
                 AppSettings settings = this.settings;
                 GlassApp app = this.app;
                 settings.setBooleanPref("menuWeather", (Boolean) value);
-                app.getWeather().refresh();
+                app.getWeather().restartRefresh();
 
                 break;
             }

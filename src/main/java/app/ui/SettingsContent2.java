@@ -9,7 +9,7 @@ import collections.ListUtils;
 import com.peltelin.tv.GlassApp;
 import common.KeyHandler;
 import common.SectionContent;
-import common.StringConcat;
+import app.coroutines.MiscUtils;
 import focus.FocusTarget;
 import functions.Lambda0;
 import functions.Lambda1;
@@ -19,7 +19,6 @@ import lang.UnitValue;
 import layout.Panels;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
-import prefs.CarouselSettingGetter;
 import prefs.LauncherState;
 import app.addons.AppSettings;
 import runtime.ChangedFlags;
@@ -80,7 +79,7 @@ public final class SettingsContent2 implements Lambda2 {
         composer.startReplaceGroup(-978733635);
         // Read again on every pass. The path feeds the two folder actions and the folder note, so
         // all three always show the same path.
-        String folderPath = BackgroundFiles.folder(context).getAbsolutePath();
+        String folderPath = BackgroundCache.INSTANCE.backgroundsDir(context).getAbsolutePath();
         // Each remembered lambda is rebuilt only when the values it captures change.
         boolean backgroundGetChanged = composer.changedInstance(settings);
         // rememberedValue hands back the next slot in call order. Every remember block below must
@@ -163,7 +162,7 @@ public final class SettingsContent2 implements Lambda2 {
         ActionSetting videoFolder = new ActionSetting("Video from the folder", "", "", videoFolderAction, 8);
         // Not remembered. The note is rebuilt on every pass, so its text always shows the current
         // folderPath.
-        NoteSetting folderNote = new NoteSetting(StringConcat.join("Folder for your pictures and videos: ", folderPath,
+        NoteSetting folderNote = new NoteSetting(MiscUtils.concatThreeStrings("Folder for your pictures and videos: ", folderPath,
                 " (copy with adb push, a file manager or a USB stick). The glass shows the picture; with a video it shows one frame of it."));
         boolean showClockGetChanged = composer.changedInstance(settings);
         Object showClockGetSlot = composer.rememberedValue();
@@ -247,7 +246,7 @@ public final class SettingsContent2 implements Lambda2 {
         String city = settings.getString("weatherCity", "Baghdad");
         // The resolved city is cast to String below. If this value ever holds anything else, the
         // cast fails.
-        Object resolved = app.getWeather().resolvedCity.getValue();
+        Object resolved = app.getWeather().cityLabel.getValue();
         boolean resolvedBlank = TextChecks.isBlank((String) resolved);
         String arrowSuffix = null;
         // A blank resolved name is treated as none, so no arrow suffix is added.
@@ -549,14 +548,14 @@ public final class SettingsContent2 implements Lambda2 {
                     // Built on the first pass, and after that only when the settings instance
                     // changes.
                     if (autoPlayGetChanged || autoPlayGetSlot == empty) {
-                        autoPlayGetSlot = new CarouselSettingGetter(settings, 15);
+                        autoPlayGetSlot = new app.addons.SettingSummary(settings, 15);
                         composer.updateRememberedValue(autoPlayGetSlot);
                     }
                     Lambda0 autoPlayGet = (Lambda0) autoPlayGetSlot;
                     boolean autoPlaySetChanged = composer.changedInstance(settings);
                     Object autoPlaySetSlot = composer.rememberedValue();
                     if (autoPlaySetChanged || autoPlaySetSlot == empty) {
-                        autoPlaySetSlot = new CarouselSettingChange(settings, 18);
+                        autoPlaySetSlot = new SettingsUpdater2(settings, 18);
                         composer.updateRememberedValue(autoPlaySetSlot);
                     }
                     Lambda1 autoPlaySet = (Lambda1) autoPlaySetSlot;
@@ -564,14 +563,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean slideTimeGetChanged = composer.changedInstance(settings);
                     Object slideTimeGetSlot = composer.rememberedValue();
                     if (slideTimeGetChanged || slideTimeGetSlot == empty) {
-                        slideTimeGetSlot = new CarouselSettingGetter(settings, 26);
+                        slideTimeGetSlot = new app.addons.SettingSummary(settings, 26);
                         composer.updateRememberedValue(slideTimeGetSlot);
                     }
                     Lambda0 slideTimeGet = (Lambda0) slideTimeGetSlot;
                     boolean slideTimeSetChanged = composer.changedInstance(settings);
                     Object slideTimeSetSlot = composer.rememberedValue();
                     if (slideTimeSetChanged || slideTimeSetSlot == empty) {
-                        slideTimeSetSlot = new CarouselSettingChange(settings, 29);
+                        slideTimeSetSlot = new SettingsUpdater2(settings, 29);
                         composer.updateRememberedValue(slideTimeSetSlot);
                     }
                     Lambda1 slideTimeSet = (Lambda1) slideTimeSetSlot;
@@ -628,14 +627,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean dotsHideGetChanged = composer.changedInstance(settings);
                     Object dotsHideGetSlot = composer.rememberedValue();
                     if (dotsHideGetChanged || dotsHideGetSlot == empty) {
-                        dotsHideGetSlot = new CarouselSettingGetter(settings, 16);
+                        dotsHideGetSlot = new app.addons.SettingSummary(settings, 16);
                         composer.updateRememberedValue(dotsHideGetSlot);
                     }
                     Lambda0 dotsHideGet = (Lambda0) dotsHideGetSlot;
                     boolean dotsHideSetChanged = composer.changedInstance(settings);
                     Object dotsHideSetSlot = composer.rememberedValue();
                     if (dotsHideSetChanged || dotsHideSetSlot == empty) {
-                        dotsHideSetSlot = new CarouselSettingChange(settings, 13);
+                        dotsHideSetSlot = new SettingsUpdater2(settings, 13);
                         composer.updateRememberedValue(dotsHideSetSlot);
                     }
                     Lambda1 dotsHideSet = (Lambda1) dotsHideSetSlot;
@@ -643,14 +642,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean titleStyleGetChanged = composer.changedInstance(settings);
                     Object titleStyleGetSlot = composer.rememberedValue();
                     if (titleStyleGetChanged || titleStyleGetSlot == empty) {
-                        titleStyleGetSlot = new CarouselSettingGetter(settings, 17);
+                        titleStyleGetSlot = new app.addons.SettingSummary(settings, 17);
                         composer.updateRememberedValue(titleStyleGetSlot);
                     }
                     Lambda0 titleStyleGet = (Lambda0) titleStyleGetSlot;
                     boolean titleStyleSetChanged = composer.changedInstance(settings);
                     Object titleStyleSetSlot = composer.rememberedValue();
                     if (titleStyleSetChanged || titleStyleSetSlot == empty) {
-                        titleStyleSetSlot = new CarouselSettingChange(settings, 14);
+                        titleStyleSetSlot = new SettingsUpdater2(settings, 14);
                         composer.updateRememberedValue(titleStyleSetSlot);
                     }
                     Lambda1 titleStyleSet = (Lambda1) titleStyleSetSlot;
@@ -658,14 +657,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean logoSizeGetChanged = composer.changedInstance(settings);
                     Object logoSizeGetSlot = composer.rememberedValue();
                     if (logoSizeGetChanged || logoSizeGetSlot == empty) {
-                        logoSizeGetSlot = new CarouselSettingGetter(settings, 18);
+                        logoSizeGetSlot = new app.addons.SettingSummary(settings, 18);
                         composer.updateRememberedValue(logoSizeGetSlot);
                     }
                     Lambda0 logoSizeGet = (Lambda0) logoSizeGetSlot;
                     boolean logoSizeSetChanged = composer.changedInstance(settings);
                     Object logoSizeSetSlot = composer.rememberedValue();
                     if (logoSizeSetChanged || logoSizeSetSlot == empty) {
-                        logoSizeSetSlot = new CarouselSettingChange(settings, 15);
+                        logoSizeSetSlot = new SettingsUpdater2(settings, 15);
                         composer.updateRememberedValue(logoSizeSetSlot);
                     }
                     Lambda1 logoSizeSet = (Lambda1) logoSizeSetSlot;
@@ -674,14 +673,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean chipsSizeGetChanged = composer.changedInstance(settings);
                     Object chipsSizeGetSlot = composer.rememberedValue();
                     if (chipsSizeGetChanged || chipsSizeGetSlot == empty) {
-                        chipsSizeGetSlot = new CarouselSettingGetter(settings, 19);
+                        chipsSizeGetSlot = new app.addons.SettingSummary(settings, 19);
                         composer.updateRememberedValue(chipsSizeGetSlot);
                     }
                     Lambda0 chipsSizeGet = (Lambda0) chipsSizeGetSlot;
                     boolean chipsSizeSetChanged = composer.changedInstance(settings);
                     Object chipsSizeSetSlot = composer.rememberedValue();
                     if (chipsSizeSetChanged || chipsSizeSetSlot == empty) {
-                        chipsSizeSetSlot = new CarouselSettingChange(settings, 16);
+                        chipsSizeSetSlot = new SettingsUpdater2(settings, 16);
                         composer.updateRememberedValue(chipsSizeSetSlot);
                     }
                     Lambda1 chipsSizeSet = (Lambda1) chipsSizeSetSlot;
@@ -689,14 +688,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean genresSizeGetChanged = composer.changedInstance(settings);
                     Object genresSizeGetSlot = composer.rememberedValue();
                     if (genresSizeGetChanged || genresSizeGetSlot == empty) {
-                        genresSizeGetSlot = new CarouselSettingGetter(settings, 20);
+                        genresSizeGetSlot = new app.addons.SettingSummary(settings, 20);
                         composer.updateRememberedValue(genresSizeGetSlot);
                     }
                     Lambda0 genresSizeGet = (Lambda0) genresSizeGetSlot;
                     boolean genresSizeSetChanged = composer.changedInstance(settings);
                     Object genresSizeSetSlot = composer.rememberedValue();
                     if (genresSizeSetChanged || genresSizeSetSlot == empty) {
-                        genresSizeSetSlot = new CarouselSettingChange(settings, 17);
+                        genresSizeSetSlot = new SettingsUpdater2(settings, 17);
                         composer.updateRememberedValue(genresSizeSetSlot);
                     }
                     Lambda1 genresSizeSet = (Lambda1) genresSizeSetSlot;
@@ -704,14 +703,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean chipsGetChanged = composer.changedInstance(settings);
                     Object chipsGetSlot = composer.rememberedValue();
                     if (chipsGetChanged || chipsGetSlot == empty) {
-                        chipsGetSlot = new CarouselSettingGetter(settings, 21);
+                        chipsGetSlot = new app.addons.SettingSummary(settings, 21);
                         composer.updateRememberedValue(chipsGetSlot);
                     }
                     Lambda0 chipsGet = (Lambda0) chipsGetSlot;
                     boolean chipsSetChanged = composer.changedInstance(settings);
                     Object chipsSetSlot = composer.rememberedValue();
                     if (chipsSetChanged || chipsSetSlot == empty) {
-                        chipsSetSlot = new CarouselSettingChange(settings, 19);
+                        chipsSetSlot = new SettingsUpdater2(settings, 19);
                         composer.updateRememberedValue(chipsSetSlot);
                     }
                     Lambda1 chipsSet = (Lambda1) chipsSetSlot;
@@ -719,14 +718,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean genresLineGetChanged = composer.changedInstance(settings);
                     Object genresLineGetSlot = composer.rememberedValue();
                     if (genresLineGetChanged || genresLineGetSlot == empty) {
-                        genresLineGetSlot = new CarouselSettingGetter(settings, 22);
+                        genresLineGetSlot = new app.addons.SettingSummary(settings, 22);
                         composer.updateRememberedValue(genresLineGetSlot);
                     }
                     Lambda0 genresLineGet = (Lambda0) genresLineGetSlot;
                     boolean genresLineSetChanged = composer.changedInstance(settings);
                     Object genresLineSetSlot = composer.rememberedValue();
                     if (genresLineSetChanged || genresLineSetSlot == empty) {
-                        genresLineSetSlot = new CarouselSettingChange(settings, 20);
+                        genresLineSetSlot = new SettingsUpdater2(settings, 20);
                         composer.updateRememberedValue(genresLineSetSlot);
                     }
                     Lambda1 genresLineSet = (Lambda1) genresLineSetSlot;
@@ -734,14 +733,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean synopsisGetChanged = composer.changedInstance(settings);
                     Object synopsisGetSlot = composer.rememberedValue();
                     if (synopsisGetChanged || synopsisGetSlot == empty) {
-                        synopsisGetSlot = new CarouselSettingGetter(settings, 23);
+                        synopsisGetSlot = new app.addons.SettingSummary(settings, 23);
                         composer.updateRememberedValue(synopsisGetSlot);
                     }
                     Lambda0 synopsisGet = (Lambda0) synopsisGetSlot;
                     boolean synopsisSetChanged = composer.changedInstance(settings);
                     Object synopsisSetSlot = composer.rememberedValue();
                     if (synopsisSetChanged || synopsisSetSlot == empty) {
-                        synopsisSetSlot = new CarouselSettingChange(settings, 21);
+                        synopsisSetSlot = new SettingsUpdater2(settings, 21);
                         composer.updateRememberedValue(synopsisSetSlot);
                     }
                     Lambda1 synopsisSet = (Lambda1) synopsisSetSlot;
@@ -749,14 +748,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean synopsisSelectedGetChanged = composer.changedInstance(settings);
                     Object synopsisSelectedGetSlot = composer.rememberedValue();
                     if (synopsisSelectedGetChanged || synopsisSelectedGetSlot == empty) {
-                        synopsisSelectedGetSlot = new CarouselSettingGetter(settings, 24);
+                        synopsisSelectedGetSlot = new app.addons.SettingSummary(settings, 24);
                         composer.updateRememberedValue(synopsisSelectedGetSlot);
                     }
                     Lambda0 synopsisSelectedGet = (Lambda0) synopsisSelectedGetSlot;
                     boolean synopsisSelectedSetChanged = composer.changedInstance(settings);
                     Object synopsisSelectedSetSlot = composer.rememberedValue();
                     if (synopsisSelectedSetChanged || synopsisSelectedSetSlot == empty) {
-                        synopsisSelectedSetSlot = new CarouselSettingChange(settings, 22);
+                        synopsisSelectedSetSlot = new SettingsUpdater2(settings, 22);
                         composer.updateRememberedValue(synopsisSelectedSetSlot);
                     }
                     Lambda1 synopsisSelectedSet = (Lambda1) synopsisSelectedSetSlot;
@@ -765,14 +764,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean synopsisSizeGetChanged = composer.changedInstance(settings);
                     Object synopsisSizeGetSlot = composer.rememberedValue();
                     if (synopsisSizeGetChanged || synopsisSizeGetSlot == empty) {
-                        synopsisSizeGetSlot = new CarouselSettingGetter(settings, 25);
+                        synopsisSizeGetSlot = new app.addons.SettingSummary(settings, 25);
                         composer.updateRememberedValue(synopsisSizeGetSlot);
                     }
                     Lambda0 synopsisSizeGet = (Lambda0) synopsisSizeGetSlot;
                     boolean synopsisSizeSetChanged = composer.changedInstance(settings);
                     Object synopsisSizeSetSlot = composer.rememberedValue();
                     if (synopsisSizeSetChanged || synopsisSizeSetSlot == empty) {
-                        synopsisSizeSetSlot = new CarouselSettingChange(settings, 23);
+                        synopsisSizeSetSlot = new SettingsUpdater2(settings, 23);
                         composer.updateRememberedValue(synopsisSizeSetSlot);
                     }
                     Lambda1 synopsisSizeSet = (Lambda1) synopsisSizeSetSlot;
@@ -780,14 +779,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean synopsisLinesGetChanged = composer.changedInstance(settings);
                     Object synopsisLinesGetSlot = composer.rememberedValue();
                     if (synopsisLinesGetChanged || synopsisLinesGetSlot == empty) {
-                        synopsisLinesGetSlot = new CarouselSettingGetter(settings, 27);
+                        synopsisLinesGetSlot = new app.addons.SettingSummary(settings, 27);
                         composer.updateRememberedValue(synopsisLinesGetSlot);
                     }
                     Lambda0 synopsisLinesGet = (Lambda0) synopsisLinesGetSlot;
                     boolean synopsisLinesSetChanged = composer.changedInstance(settings);
                     Object synopsisLinesSetSlot = composer.rememberedValue();
                     if (synopsisLinesSetChanged || synopsisLinesSetSlot == empty) {
-                        synopsisLinesSetSlot = new CarouselSettingChange(settings, 24);
+                        synopsisLinesSetSlot = new SettingsUpdater2(settings, 24);
                         composer.updateRememberedValue(synopsisLinesSetSlot);
                     }
                     Lambda1 synopsisLinesSet = (Lambda1) synopsisLinesSetSlot;
@@ -795,14 +794,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean dotsStyleGetChanged = composer.changedInstance(settings);
                     Object dotsStyleGetSlot = composer.rememberedValue();
                     if (dotsStyleGetChanged || dotsStyleGetSlot == empty) {
-                        dotsStyleGetSlot = new CarouselSettingGetter(settings, 28);
+                        dotsStyleGetSlot = new app.addons.SettingSummary(settings, 28);
                         composer.updateRememberedValue(dotsStyleGetSlot);
                     }
                     Lambda0 dotsStyleGet = (Lambda0) dotsStyleGetSlot;
                     boolean dotsStyleSetChanged = composer.changedInstance(settings);
                     Object dotsStyleSetSlot = composer.rememberedValue();
                     if (dotsStyleSetChanged || dotsStyleSetSlot == empty) {
-                        dotsStyleSetSlot = new CarouselSettingChange(settings, 25);
+                        dotsStyleSetSlot = new SettingsUpdater2(settings, 25);
                         composer.updateRememberedValue(dotsStyleSetSlot);
                     }
                     Lambda1 dotsStyleSet = (Lambda1) dotsStyleSetSlot;
@@ -810,14 +809,14 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean dotsGroupGetChanged = composer.changedInstance(settings);
                     Object dotsGroupGetSlot = composer.rememberedValue();
                     if (dotsGroupGetChanged || dotsGroupGetSlot == empty) {
-                        dotsGroupGetSlot = new CarouselSettingGetter(settings, 29);
+                        dotsGroupGetSlot = new app.addons.SettingSummary(settings, 29);
                         composer.updateRememberedValue(dotsGroupGetSlot);
                     }
                     Lambda0 dotsGroupGet = (Lambda0) dotsGroupGetSlot;
                     boolean dotsGroupSetChanged = composer.changedInstance(settings);
                     Object dotsGroupSetSlot = composer.rememberedValue();
                     if (dotsGroupSetChanged || dotsGroupSetSlot == empty) {
-                        dotsGroupSetSlot = new CarouselSettingChange(settings, 26);
+                        dotsGroupSetSlot = new SettingsUpdater2(settings, 26);
                         composer.updateRememberedValue(dotsGroupSetSlot);
                     }
                     Lambda1 dotsGroupSet = (Lambda1) dotsGroupSetSlot;
@@ -832,7 +831,7 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean perCatalogSetChanged = composer.changedInstance(settings);
                     Object perCatalogSetSlot = composer.rememberedValue();
                     if (perCatalogSetChanged || perCatalogSetSlot == empty) {
-                        perCatalogSetSlot = new CarouselSettingChange(settings, 27);
+                        perCatalogSetSlot = new SettingsUpdater2(settings, 27);
                         composer.updateRememberedValue(perCatalogSetSlot);
                     }
                     Lambda1 perCatalogSet = (Lambda1) perCatalogSetSlot;
@@ -849,7 +848,7 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean totalTitlesSetChanged = composer.changedInstance(settings);
                     Object totalTitlesSetSlot = composer.rememberedValue();
                     if (totalTitlesSetChanged || totalTitlesSetSlot == empty) {
-                        totalTitlesSetSlot = new CarouselSettingChange(settings, 28);
+                        totalTitlesSetSlot = new SettingsUpdater2(settings, 28);
                         composer.updateRememberedValue(totalTitlesSetSlot);
                     }
                     Lambda1 totalTitlesSet = (Lambda1) totalTitlesSetSlot;
@@ -942,7 +941,7 @@ public final class SettingsContent2 implements Lambda2 {
                     boolean resetChanged = composer.changedInstance(settings) | composer.changedInstance(context);
                     Object resetSlot = composer.rememberedValue();
                     if (resetChanged || resetSlot == empty) {
-                        resetSlot = new SettingContextAction(settings, context, 0);
+                        resetSlot = new NuvioTargetSummaryAction(settings, context, 0);
                         composer.updateRememberedValue(resetSlot);
                     }
                     Lambda0 resetAction = (Lambda0) resetSlot;

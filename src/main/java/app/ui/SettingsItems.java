@@ -259,8 +259,8 @@ public final class SettingsItems implements t8.e_2 {
         String nuvioSubtitle;
         // The subtitle is computed on every pass and never kept in the composition, so it always
         // reflects the account state when the list is built.
-        if (glassApp.getServices().nuvioAccount.isConnected()) {
-            String string = glassApp.getServices().nuvioAccount.prefs.getString("email", "");
+        if (glassApp.getLibrary().nuvio.isConnected()) {
+            String string = glassApp.getLibrary().nuvio.prefs.getString("email", "");
             // getString can return null, and a null address is treated the same as an empty one.
             if (string == null) {
                 string = "";

@@ -161,7 +161,7 @@ public final class SettingsLabels implements a_2 {
             case 25:
                 return settings.isFocusColorEnabled();
             case 26:
-                final Map<String, String> map = (Map<String, String>) SettingsComponents.focusPlateNames;
+                final Map<String, String> map = (Map<String, String>) SettingsComponents.THEME_LABELS;
                 final String str6 = map.get(settings.getFocusPlate());
                 String s2 = str6;
                 // A plate with no display name shows "Dark".

@@ -45,7 +45,7 @@ public final class SettingsLauncherAction implements t8.a_2 {
                 }
                 return d8.n_2.a;
             case 1:
-                ScreenHelpers.openPlayStore(this.context, "com.example.aerialviews", null);
+                ScreenHelpers.openPlayStore(this.context, "com.neilturner.aerialviews", null);
                 return d8.n_2.a;
             case 2:
                 Context context2 = this.context;
@@ -58,7 +58,7 @@ public final class SettingsLauncherAction implements t8.a_2 {
                 Context ctx = this.context;
                 // Returns null when the package is not installed or has no launch entry. In that
                 // case nothing happens.
-                Intent launch = ctx.getPackageManager().getLaunchIntentForPackage("com.example.aerialviews");
+                Intent launch = ctx.getPackageManager().getLaunchIntentForPackage("com.neilturner.aerialviews");
                 if (launch != null) {
                     try {
                         // 0x10000000 is `Intent.FLAG_ACTIVITY_NEW_TASK`, needed when the context
@@ -95,10 +95,10 @@ public final class SettingsLauncherAction implements t8.a_2 {
                 u1.c_2.U(this.context, "Add or remove it in Nuvio; it updates here on the next refresh");
                 return d8.n_2.a;
             case 12:
-                SettingsComponents.launchSettingsIntent(this.context, "android.settings.SETTINGS");
+                SettingsComponents.openSystemScreen(this.context, "android.settings.SETTINGS");
                 return d8.n_2.a;
             default:
-                SettingsComponents.launchSettingsIntent(this.context, "android.settings.WIFI_SETTINGS");
+                SettingsComponents.openSystemScreen(this.context, "android.settings.WIFI_SETTINGS");
                 return d8.n_2.a;
         }
     }

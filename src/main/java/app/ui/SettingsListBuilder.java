@@ -89,7 +89,7 @@ public final class SettingsListBuilder implements Function2 {
         boolean changedInstance5 = composer.h(settings);
         Object rememberedValue5 = composer.M();
         if (changedInstance5 || rememberedValue5 == emptyKey) {
-            rememberedValue5 = new SettingSwitch(settings, 0);
+            rememberedValue5 = new SettingsUpdater2(settings, 0);
             composer.i0(rememberedValue5);
         }
         ToggleItem toggleItem = new ToggleItem("Tell Home Assistant when a title opens", "Sends title, type and id as JSON", notifyValue, (Function1) rememberedValue5);

@@ -249,7 +249,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                 items.add(new TextItem(MiscUtils.concatStrings("Folder for <package>.png files: ", glassApp.getIcons().getImportFolder().getAbsolutePath())));
                 // Apps are appended in the order listApps(true) returns them. An empty result just
                 // ends the list after the folder row.
-                ArrayList apps = glassApp.getApps().listApps(true);
+                ArrayList apps = glassApp.getApps().getApps(true);
                 int appCount = apps.size();
                 int index = 0;
                 while (index < appCount) {
@@ -277,7 +277,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                 r0.r0_2 empty = r0.m_2.a;
                 composer.Y(-259505983);
                 // The list is read as state, so both the title count and the entry rows follow it.
-                r0.l2_2 continueWatching = r0.b_2.l(glassApp.getContentWatcher().continueWatching, composer);
+                r0.l2_2 continueWatching = r0.b_2.l(glassApp.getContentWatcher().entries, composer);
                 f8.b_2 items = a.a_2.J();
                 boolean showValueInvalid = composer.h(settings);
                 Object objRememberedValue = composer.M();
@@ -353,7 +353,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                 items.add(new TextItem("Apps"));
                 // The summary is picked from legacyEnabled when the list is built, not when the
                 // row is shown.
-                String legacySummary = glassApp.getContentWatcher().legacyEnabled ? "Reading what you watch in Nuvio Legacy" : "Allow USB debugging for Glassio when the TV asks";
+                String legacySummary = glassApp.getContentWatcher().hasAccess ? "Reading what you watch in Nuvio Legacy" : "Allow USB debugging for Glassio when the TV asks";
                 boolean legacyValueInvalid = composer.h(settings);
                 Object objRememberedValue9 = composer.M();
                 if (legacyValueInvalid || objRememberedValue9 == empty) {
@@ -420,7 +420,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                         String userCode = (String) codeState.getValue();
                         String codeText;
                         if (userCode != null) {
-                            codeText = "Enter " + userCode + " at " + c9.i_2.x0(glassApp.getContentWatcher().verificationUrl, "https://");
+                            codeText = "Enter " + userCode + " at " + c9.i_2.x0(glassApp.getContentWatcher().activationUrl, "https://");
                         } else {
                             codeText = "Scan a QR code with your phone and enter a short code, no password on the TV";
                         }
@@ -476,12 +476,12 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                 // before the outer group.
                 composer.Y(-277027073);
                 for (ContinueWatchEntry continueWatchEntry : (List<ContinueWatchEntry>) continueWatching.getValue()) {
-                    String title = continueWatchEntry.imdbId;
+                    String title = continueWatchEntry.imdb;
                     int season = continueWatchEntry.season;
                     // A season of 0 or below adds no season and episode suffix.
                     String entryTitle = title + (season > 0 ? u9.b_2.a("  S", season, "E", continueWatchEntry.episode) : "");
                     // For example, app name "X" with percent 42 gives "X · 42%".
-                    String entryDetail = continueWatchEntry.appName + " · " + continueWatchEntry.percent + "%";
+                    String entryDetail = continueWatchEntry.app + " · " + continueWatchEntry.percent + "%";
                     // Each entry gets its own remove action, rebuilt when the app or that entry
                     // changes.
                     boolean removeInvalid = composer.h(glassApp) | composer.h(continueWatchEntry);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * each variant expects one argument type: an Integer step, a Boolean, or a String. Any other type
  * throws ClassCastException.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements t8.c_2 {
     public final int variant;
     public final AppSettings settings;
 
@@ -44,7 +44,7 @@ public final class SettingsUpdater implements Function1 {
                 List styles = a.a_2.X(new String[]{"liquid", "water", "water_still", "clear", "amoled", "bow"});
                 AppSettings dockSettings = this.settings;
                 // Cycling starts from getDockStyle(), not from any stored "theme".
-                dockSettings.setTheme((String) ScreenHelpers.cycleItem(styles, dockSettings.getDockStyle(), styleDelta));
+                dockSettings.setDockStyle((String) ScreenHelpers.cycleItem(styles, dockSettings.getDockStyle(), styleDelta));
                 // Picking a dock style always leaves "theme" as an empty string. Case 18 does the
                 // same for the menu style.
                 dockSettings.setStringPref("theme", "");

@@ -15,7 +15,7 @@ import java.util.List;
  * Performance-related modes also set perfMode to "custom", so a manual change moves away from the
  * preset.
  */
-public final class SettingsUpdater2 implements Function1 {
+public final class SettingsUpdater2 implements t8.c_2 {
     public final int mode;
     public final AppSettings settings;
 
@@ -39,7 +39,7 @@ public final class SettingsUpdater2 implements Function1 {
                     AppSettings settings = this.settings;
                     // Each step moves the radius by 2; for example, radius 10 with delta -1 gives
                     // 8.
-                    settings.setRadius(delta * 2 + settings.getRadius());
+                    settings.setRefraction(delta * 2 + settings.getRefraction());
                     settings.setPerfMode("custom");
                     break;
                 }
@@ -103,7 +103,7 @@ public final class SettingsUpdater2 implements Function1 {
                     int delta = (Integer) obj;
                     AppSettings settings = this.settings;
                     // Each step adds 50 to the duration.
-                    settings.setDurationMs(delta * 50 + settings.getDurationMs());
+                    settings.setTransitionMs(delta * 50 + settings.getTransitionMs());
                     settings.setPerfMode("custom");
                     break;
                 }
@@ -166,21 +166,21 @@ public final class SettingsUpdater2 implements Function1 {
                     AppSettings settings = this.settings;
                     // The bounds differ by key: titleScale uses 0.5..2.2 with default 0.7.
                     // metaScale, genresScale and synopsisScale use 0.6..2.0.
-                    settings.putFloat("titleScale", GridHelpers.coerceIn(ScreenHelpers.stepTenth(settings.getFloat("titleScale", 0.7F), delta), 0.5F, 2.2F));
+                    settings.setFloatPref("titleScale", GridHelpers.coerceIn(ScreenHelpers.stepTenth(settings.getFloat("titleScale", 0.7F), delta), 0.5F, 2.2F));
                     break;
                 }
             case 16:
                 {
                     int delta = (Integer) obj;
                     AppSettings settings = this.settings;
-                    settings.putFloat("metaScale", GridHelpers.coerceIn(ScreenHelpers.stepTenth(settings.getFloat("metaScale", 1.0F), delta), 0.6F, 2.0F));
+                    settings.setFloatPref("metaScale", GridHelpers.coerceIn(ScreenHelpers.stepTenth(settings.getFloat("metaScale", 1.0F), delta), 0.6F, 2.0F));
                     break;
                 }
             case 17:
                 {
                     int delta = (Integer) obj;
                     AppSettings settings = this.settings;
-                    settings.putFloat("genresScale", GridHelpers.coerceIn(ScreenHelpers.stepTenth(settings.getFloat("genresScale", 1.0F), delta), 0.6F, 2.0F));
+                    settings.setFloatPref("genresScale", GridHelpers.coerceIn(ScreenHelpers.stepTenth(settings.getFloat("genresScale", 1.0F), delta), 0.6F, 2.0F));
                     break;
                 }
             case 18:
@@ -217,7 +217,7 @@ public final class SettingsUpdater2 implements Function1 {
                 {
                     int delta = (Integer) obj;
                     AppSettings settings = this.settings;
-                    settings.putFloat("synopsisScale", GridHelpers.coerceIn(ScreenHelpers.stepTenth(settings.getFloat("synopsisScale", 1.2F), delta), 0.6F, 2.0F));
+                    settings.setFloatPref("synopsisScale", GridHelpers.coerceIn(ScreenHelpers.stepTenth(settings.getFloat("synopsisScale", 1.2F), delta), 0.6F, 2.0F));
                     break;
                 }
             case 24:

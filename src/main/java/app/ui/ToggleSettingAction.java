@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Settings action. Variants 0, 2 and 3 launch SettingsTask modes 0, 1 and 2. Variant 4 launches
  * mode 3, and any other value launches mode 4.
  */
-public final class ToggleSettingAction implements Function0 {
+public final class ToggleSettingAction implements t8.a_2 {
     public final int variant;
     public final GlassApp app;
     public final Context context;
