@@ -110,7 +110,7 @@ public final class SettingsLayoutBlock implements t8.f {
             boolean veilRequested = ((Boolean) veilState.getValue()).booleanValue();
             r0.v0_2 selected = this.selectedState;
             // The veil shows only when it is requested and the selected state is not set.
-            boolean showVeil = veilRequested && !LauncherState.isSet(selected);
+            boolean showVeil = veilRequested && !BackgroundStyles.isFlagSet(selected);
             // Showing and hiding animate towards 1 or 0 and use different specs, so the veil fades
             // in and out at different rates.
             r0.l2_2 animateAlpha = n.e_2.b(showVeil ? 1.0f : 0.0f, showVeil ? n.d_2.k(140, 130, null, 4) : n.d_2.k(100, 0, null, 6), "veil", composer, 3072);

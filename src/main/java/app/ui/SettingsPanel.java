@@ -72,7 +72,7 @@ public final class SettingsPanel implements t8.f {
                     a.a_2.k0();
                     throw null;
                 }
-                ListConfig listConfig = (ListConfig) next;
+                SettingsSection listConfig = (SettingsSection) next;
                 int current = index;
                 // Each row's focus flag starts false on first composition and is kept on later
                 // passes.
@@ -83,7 +83,7 @@ public final class SettingsPanel implements t8.f {
                     composer.i0(remembered);
                 }
                 r0.v0_2 focusedState = (r0.v0_2) remembered;
-                String str = listConfig.name;
+                String str = listConfig.title;
                 long j2 = k1.t_2.c;
                 long g = w7.c_2.g(4294967296L, 13.5f * f);
                 // The row whose index equals the state value gets a different weight from the
