@@ -134,7 +134,7 @@ public abstract class SettingsComponents {
             ValueState litState = (MutableValue) remembered;
             // 120 ms tween from 0 to 1 when lit and back to 0 when not. Colour and fill both read
             // this one progress value.
-            ValueState litProgress = AnimatedValues.animateFloatAsState(((Boolean) litState.getValue()).booleanValue() ? 1.0F : 0.0F,
+            ValueState litProgress = (ValueState) AnimatedValues.animateFloatAsState(((Boolean) litState.getValue()).booleanValue() ? 1.0F : 0.0F,
                     AnimationSpecs.tween(120, 0, null, 6), "rowLit", composer, 3120);
             // restColor and fillColor are always equal. Only the lerp target below differs with
             // highlighted.
@@ -382,7 +382,7 @@ public abstract class SettingsComponents {
             }
             // Keyed on Unit, so the date producer starts once and is never restarted.
             MutableValue dateState = RuntimeHelpers.produceState(today, unit, (Function2) dateProducer, composer, 48);
-            MutableValue weatherState = RuntimeHelpers.collectAsState(app.getWeather().updates, composer);
+            MutableValue weatherState = RuntimeHelpers.collectAsState(app.getWeather().weatherNow, composer);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new FocusStateLambda(panelFocused, 27);
@@ -401,7 +401,7 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(layer);
             }
             Modifier layered = androidx.compose.ui.graphics.a_2.a(panelModifier, (Function1) layer);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
+            layout.LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(layered, composer);
@@ -421,12 +421,17 @@ public abstract class SettingsComponents {
             RuntimeHelpers.applySetter(materialized, composer, NodeSetters.SET_MODIFIER);
             // The glass surface fills the panel with corner 24 × scale and receives the same
             // menuStyle key used for colours above.
-            GlassSurface.render(androidx.compose.foundation.layout.d_2.a(ModifierCompanion.INSTANCE, 1.0F), 24 * scale,
+            WaterBackgroundRenderer.drawStyleBackground(androidx.compose.foundation.layout.d_2.a(ModifierCompanion.INSTANCE, 1.0F), 24 * scale,
                     menuStyle, 0.25F, false, false,
                     ComposableLambdas.remember(1721607535,
-                    new GlassMenuContent(scale, settings, dimColor, baseColor, focusRequesters, blackOnWhite, timeState,
-                    dateState, weatherState, secondPanelOpen, subSelectedIndex, selectedIndex, context, hoverIndex,
-                    firstPanelOpen, onLibrary, onSettings, subIndex, onClose), composer), composer, 1575942, 48);
+                    new GlassPanelContent(scale, settings, dimColor, baseColor, focusRequesters, blackOnWhite,
+                    (app.compose.MutableState) timeState, (app.compose.MutableState) dateState,
+                    (app.compose.MutableState) weatherState, (app.compose.MutableState) secondPanelOpen,
+                    (app.compose.IntState) subSelectedIndex, (app.compose.IntState) selectedIndex, context,
+                    (app.compose.IntState) hoverIndex, (app.compose.MutableState) firstPanelOpen,
+                    (app.compose.functions.ComposeAction) onLibrary, (app.compose.functions.ComposeAction) onSettings,
+                    (app.compose.IntState) subIndex, (app.compose.functions.ComposeAction) onClose), composer),
+                    (r0.q_2) composer, 1575942, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

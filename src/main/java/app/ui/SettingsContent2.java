@@ -19,7 +19,7 @@ import lang.UnitValue;
 import layout.Panels;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
-import prefs.LauncherState;
+import app.addons.AppEntry;
 import app.addons.AppSettings;
 import runtime.ChangedFlags;
 import runtime.ComposerSlots;
@@ -521,13 +521,13 @@ public final class SettingsContent2 implements Lambda2 {
                     // two actions in third and fourth. This matches the constructor that takes a
                     // GlassApp.
                     GlassApp app = (GlassApp) first;
-                    LauncherState launcherState = (LauncherState) second;
+                    AppEntry launcherState = (AppEntry) second;
                     Lambda0 primaryAction = (Lambda0) third;
                     Lambda0 secondaryAction = (Lambda0) fourth;
                     GroupComposer composer = (GroupComposer) composerArg;
                     // changed is ignored on this branch. The flags passed on are built from a
                     // constant instead.
-                    LauncherScreens.launcherScreen(app, launcherState, primaryAction, secondaryAction, composer, ChangedFlags.update(73));
+                    AppleTvIconPickerKt.IconPickerScreen(app, launcherState, (t8.a_2) primaryAction, (t8.a_2) secondaryAction, (r0.q_2) composer, ChangedFlags.update(73));
                     return unit;
                 }
             case 2:
@@ -990,10 +990,10 @@ public final class SettingsContent2 implements Lambda2 {
 
     /**
      * This overload is chosen over the generic constructor whenever the static argument types are
-     * GlassApp, LauncherState, Lambda0 and Lambda0. In that case the object gets variant 1
+     * GlassApp, AppEntry, Lambda0 and Lambda0. In that case the object gets variant 1
      * whatever int is passed. The int is never read; it only makes the signature differ.
      */
-    public SettingsContent2(GlassApp app, LauncherState launcherState, Lambda0 primaryAction, Lambda0 secondaryAction, int ignored) {
+    public SettingsContent2(GlassApp app, AppEntry launcherState, Lambda0 primaryAction, Lambda0 secondaryAction, int ignored) {
         variant = 1;
         // These fields must line up with the casts in case 1 of invoke.
         this.first = app;

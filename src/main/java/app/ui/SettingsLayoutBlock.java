@@ -157,7 +157,7 @@ public final class SettingsLayoutBlock implements t8.f {
             }
             // slideAnim "apple" maps to 2 and any other value to 1, and the boolean is false only
             // for "fade". animateAlpha is passed twice.
-            GlassEnv state = new GlassEnv(bitmap, backdrop, bitmap2, widthPx, heightPx, glassTint, refraction, 1.0f, animationState, bitmap3, cached, this.focusedColors.c, animateAlpha, memCache != null, this.selectedIndex.h(), appSettings.getSlideAnim().equals("apple") ? 2 : 1, true ^ appSettings.getSlideAnim().equals("fade"), animateAlpha);
+            GlassEnv state = new GlassEnv(bitmap, backdrop, bitmap2, widthPx, heightPx, glassTint, refraction, 1.0f, animationState, bitmap3, cached, this.focusedColors.c, (r0.ComposeState) animateAlpha, memCache != null, this.selectedIndex.h(), appSettings.getSlideAnim().equals("apple") ? 2 : 1, true ^ appSettings.getSlideAnim().equals("fade"), (r0.ComposeState) animateAlpha);
             int cornerRadius = appSettings.getIntPref(18, "cornerRadius");
             float width = boxScope.d();
             float dockScale = appSettings.getFloatPref("dockScale", 1.0f);

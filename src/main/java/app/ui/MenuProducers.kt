@@ -1,0 +1,69 @@
+package app.ui
+
+import app.addons.AppSettings
+import kotlinx.coroutines.delay
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The side menu's clock (produceState, kind 1): the time as ClockText shows it, again at each new minute. */
+@Suppress("UNCHECKED_CAST")
+class ClockProducer(@JvmField val settings: AppSettings, continuation: Continuation<*>?, @JvmField val kind: Int) : t8.e_2 {
+    override fun c(a: Any?, b: Any?): Any? {
+        val block: suspend () -> Any? = { run(a as r0.k1_2<Any?>) }
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+    }
+
+    private suspend fun run(state: r0.k1_2<Any?>): Any? {
+        if (kind != 1) throw IllegalStateException("ClockProducer kind $kind not recovered")
+        while (true) {
+            state.value = clock.ClockText.format(settings.use24HourClock())
+            delay(60_000L - System.currentTimeMillis() % 60_000L)
+        }
+    }
+}
+
+/** The side menu's date (produceState, kind 1): "Monday, 3 March" in English, again at each new minute. */
+@Suppress("UNCHECKED_CAST")
+class DateProducer(@JvmField val capture: Any?, continuation: Continuation<*>?, @JvmField val kind: Int) : t8.e_2 {
+    override fun c(a: Any?, b: Any?): Any? {
+        val block: suspend () -> Any? = { run(a as r0.k1_2<Any?>) }
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+    }
+
+    private suspend fun run(state: r0.k1_2<Any?>): Any? {
+        if (kind != 1) throw IllegalStateException("DateProducer kind $kind not recovered")
+        while (true) {
+            state.value = SimpleDateFormat("EEEE, d MMMM", Locale.ENGLISH).format(Date())
+            delay(60_000L - System.currentTimeMillis() % 60_000L)
+        }
+    }
+}
+
+/**
+ * The side menu's effects over its slide animatable and its row focus requesters. PanelAnimation kind 2 slides the
+ * panel in; its spec is not known. FocusRestore puts focus back on the selected row while the panel holds focus.
+ */
+@Suppress("UNCHECKED_CAST")
+class PanelAnimation(@JvmField val slide: Any?, continuation: Continuation<*>?, @JvmField val kind: Int) : t8.e_2 {
+    override fun c(a: Any?, b: Any?): Any? = throw IllegalStateException("PanelAnimation kind $kind not recovered")
+}
+
+@Suppress("UNCHECKED_CAST")
+class FocusRestore(
+    @JvmField val panelFocused: Any?,
+    @JvmField val requesters: List<*>,
+    @JvmField val selectedIndex: Any?,
+    continuation: Continuation<*>?,
+) : t8.e_2 {
+    override fun c(a: Any?, b: Any?): Any? {
+        val focused = (panelFocused as androidx.compose.runtime.State<Any?>).value == true
+        if (focused) {
+            val index = (selectedIndex as androidx.compose.runtime.IntState).intValue
+            runCatching { (requesters[index] as i1.r_2).real.requestFocus() }
+        }
+        return d8.n_2.a
+    }
+}
