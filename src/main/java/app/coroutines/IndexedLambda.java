@@ -52,7 +52,7 @@ public final class IndexedLambda implements t8.a_2 {
             case 17: {
                 String pack = ((AppSettings) first).getIconPack();
                 if (c9.i_2.r0(pack)) {
-                    return "App icons";
+                    return "Original icons";
                 }
                 Object name = ((Map) second).get(pack);
                 return name != null ? (String) name : pack;
