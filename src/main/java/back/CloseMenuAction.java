@@ -1,11 +1,12 @@
 package back;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Back in the side menu (kind 3): an open submenu (the background picker, then the themes) closes first; with none
- * open the menu closes. The submenu and row indices are captured with them; which of them back resets is not known,
- * so they are left as they are.
+ * Back in the side menu (kind 3): an open submenu closes first, and the selection goes back to the row that opened it
+ * (the background picker: the Background row, subSelectedIndex; the themes: the Themes row, subIndex), as the
+ * submenus' own close actions do; with none open the menu closes.
  */
 public final class CloseMenuAction implements t8.a_2 {
     public final kotlin.jvm.functions.Function0 onClose;
@@ -33,8 +34,10 @@ public final class CloseMenuAction implements t8.a_2 {
             throw new IllegalStateException("CloseMenuAction kind " + kind + " not recovered");
         }
         if (Boolean.TRUE.equals(secondPanelOpen.getValue())) {
+            ((MutableIntState) selectedIndex).setIntValue(((MutableIntState) subSelectedIndex).getIntValue());
             secondPanelOpen.setValue(Boolean.FALSE);
         } else if (Boolean.TRUE.equals(firstPanelOpen.getValue())) {
+            ((MutableIntState) selectedIndex).setIntValue(((MutableIntState) subIndex).getIntValue());
             firstPanelOpen.setValue(Boolean.FALSE);
         } else {
             onClose.invoke();
