@@ -80,20 +80,20 @@ import java.util.Locale;
 public abstract class SettingsComponents {
     public static final EasingPoint EASING_POINT = new EasingPoint(0.22F, 0.0F);
     /**
-     * Pairs of stored key and label. GlassMenu falls back to the "water_still" key and treats only
+     * Pairs (the code's d8.g_2, as their readers take them) of stored key and label. GlassMenu falls back to the "water_still" key and treats only
      * "bow" specially.
      */
-    public static final List MENU_STYLES = CollectionsKt.listOf(new Pair[]{new Pair("bow", "Black on white"),
-            new Pair("amoled", "Black AMOLED"), new Pair("liquid", "Liquid"), new Pair("clear", "Clear"),
-            new Pair("water_still", "Glass still"), new Pair("water", "Glass is glass")});
+    public static final List MENU_STYLES = CollectionsKt.listOf(new d8.g_2[]{new d8.g_2("bow", "Black on white"),
+            new d8.g_2("amoled", "Black AMOLED"), new d8.g_2("liquid", "Liquid"), new d8.g_2("clear", "Clear"),
+            new d8.g_2("water_still", "Glass still"), new d8.g_2("water", "Glass is glass")});
     public static final List THEME_KEYS = CollectionsKt.listOf(new String[]{"light", "dark", "glass", "amoled"});
     public static final Object THEME_LABELS = MapsKt.mapOf(new Pair("light", "White"), new Pair("dark", "Dark"),
             new Pair("glass", "Glass"), new Pair("amoled", "Black AMOLED"));
     /**
      * Pairs of stored key and label for the background source.
      */
-    public static final List BACKGROUND_MODES = CollectionsKt.listOf(new Pair[]{new Pair("carousel", "Title backdrops"),
-            new Pair("image", "My picture"), new Pair("video", "My video"), new Pair("aerial", "Screensaver")});
+    public static final List BACKGROUND_MODES = CollectionsKt.listOf(new d8.g_2[]{new d8.g_2("carousel", "Title backdrops"),
+            new d8.g_2("image", "My picture"), new d8.g_2("video", "My video"), new d8.g_2("aerial", "Screensaver")});
 
     public static final void MenuRow(float scale, boolean highlighted, String title, String subtitle, boolean showDot,
             Modifier modifier, boolean leftEnabled, boolean rightEnabled, Function0 onKey, Function2 drawIcon,
