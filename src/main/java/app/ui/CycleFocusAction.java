@@ -26,11 +26,11 @@ public final class CycleFocusAction implements t8.a_2 {
       case 0: {
          // Here the slot gets step + 1, while the other kind passes step unchanged.
          SettingsComponents.updateSlot(this.value, this.step + 1);
-         List names = SettingsComponents.themeNames;
+         List names = SettingsComponents.THEME_KEYS;
          AppSettings settings = this.settings;
          // An unknown plate gives indexOf -1, so next is 0 and the first name is chosen.
          int next = names.indexOf(settings.getFocusPlate()) + 1;
-         // themeNames must not be empty, since % by 0 throws.
+         // THEME_KEYS must not be empty, since % by 0 throws.
          int size = names.size();
          int remainder = next % size;
          // floor modulo: wraps back to the first entry

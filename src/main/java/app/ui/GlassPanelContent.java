@@ -18,7 +18,6 @@ import app.compose.EmptyComposerKey;
 import app.compose.IntState;
 import app.compose.MutableState;
 import app.compose.functions.ComposeAction;
-import app.compose.functions.ComposeFunction1;
 import app.compose.functions.ComposeFunction3;
 import app.coroutines.MiscUtils;
 import app.coroutines.ThemeMenuAction;
@@ -39,9 +38,7 @@ import app.layout.RowColumnLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerLayout;
 import app.layout.VerticalArrangement;
-import app.model.BackdropState;
-import app.model.HttpResponse;
-import app.model.Unit;
+import kotlin.Unit;
 import app.text.FontWeight;
 import app.text.StringUtils;
 import app.text.TextStyles;
@@ -111,8 +108,8 @@ public final class GlassPanelContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
-        List menuStyleOptions = SettingsComponents.themeNames;
-        List backdropOptions = SettingsComponents.backdropOptions;
+        List menuStyleOptions = SettingsComponents.MENU_STYLES;
+        List backdropOptions = SettingsComponents.BACKGROUND_MODES;
         // The changed flags decide skipping. When they report no change and skipping is allowed,
         // the previous output is kept and the body does not run.
         if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -147,7 +144,7 @@ public final class GlassPanelContent implements ComposeFunction3 {
         // The key hash is written only when inserting or when it differs from the remembered one,
         // so an unchanged hash causes no node update.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            MiscUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setLayoutDirection);
+            c0.u0_2.t(hashCode, composer, hashCode, setLayoutDirection);
         }
         NodeSetter setModifier = ComposeNodes.setModifier;
         ComposeRuntime.set(materialized, composer, setModifier);
@@ -184,7 +181,7 @@ public final class GlassPanelContent implements ComposeFunction3 {
             ComposeRuntime.set(rowPolicy, composer, setMeasurePolicy);
             ComposeRuntime.set(rowLocals, composer, setDensity);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
-                MiscUtils.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, setLayoutDirection);
+                c0.u0_2.t(rowHashCode, composer, rowHashCode, setLayoutDirection);
             }
             ComposeRuntime.set(rowModifier, composer, setModifier);
             if (!(1.0F > 0.0)) {
@@ -206,7 +203,7 @@ public final class GlassPanelContent implements ComposeFunction3 {
             ComposeRuntime.set(clockColumnPolicy, composer, setMeasurePolicy);
             ComposeRuntime.set(clockLocals, composer, setDensity);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clockHashCode)) {
-                MiscUtils.updateCompositeKeyHash(clockHashCode, composer, clockHashCode, setLayoutDirection);
+                c0.u0_2.t(clockHashCode, composer, clockHashCode, setLayoutDirection);
             }
             ComposeRuntime.set(clockModifier, composer, setModifier);
             if (appSettings.getBooleanPref("menuClock", true)) {
@@ -248,7 +245,7 @@ public final class GlassPanelContent implements ComposeFunction3 {
                 ComposeRuntime.set(weatherColumnPolicy, composer, setMeasurePolicy);
                 ComposeRuntime.set(weatherColumnLocals, composer, setDensity);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weatherColumnHashCode)) {
-                    MiscUtils.updateCompositeKeyHash(weatherColumnHashCode, composer, weatherColumnHashCode, setLayoutDirection);
+                    c0.u0_2.t(weatherColumnHashCode, composer, weatherColumnHashCode, setLayoutDirection);
                 }
                 ComposeRuntime.set(weatherColumnModifier, composer, setModifier);
                 RowMeasurePolicy weatherRowPolicy = RowColumnLayout.rowMeasurePolicy(startArrangement, Alignments.bottom, composer, 48);
@@ -264,21 +261,21 @@ public final class GlassPanelContent implements ComposeFunction3 {
                 ComposeRuntime.set(weatherRowPolicy, composer, setMeasurePolicy);
                 ComposeRuntime.set(weatherRowLocals, composer, setDensity);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weatherRowHashCode)) {
-                    MiscUtils.updateCompositeKeyHash(weatherRowHashCode, composer, weatherRowHashCode, setLayoutDirection);
+                    c0.u0_2.t(weatherRowHashCode, composer, weatherRowHashCode, setLayoutDirection);
                 }
                 ComposeRuntime.set(weatherRowModifier, composer, setModifier);
-                ComposeRowUtils.weatherIcon(weatherNow.getIcon(), androidx.compose.foundation.layout.d_2.g(modifierCompanion, 18 * f), clockColor, composer, 0, 0);
+                ComposeRowUtils.weatherIcon(weatherNow.iconKey(), androidx.compose.foundation.layout.d_2.g(modifierCompanion, 18 * f), clockColor, composer, 0, 0);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 5 * f), composer);
-                Texts.text(weatherNow.getTemperatureText(appSettings.getBooleanPref("weatherF", false)), null, clockColor, Colors.sp(22 * f), FontWeight.light, 0L, null, 0L, 0,
+                Texts.text(weatherNow.formatTemperature(appSettings.getBooleanPref("weatherF", false)), null, clockColor, Colors.sp(22 * f), FontWeight.light, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1572864, 0, 262058);
                 // Closes the icon-and-temperature row, so the condition text sits below it in the
                 // end-aligned column.
                 composer.endNode();
                 // A blank condition is skipped, so no empty line takes height under the
                 // temperature.
-                if (!StringUtils.isBlank(weatherNow.getCondition())) {
+                if (!StringUtils.isBlank(weatherNow.describe())) {
                     composer.startReplaceGroup(399813838);
-                    Texts.text(weatherNow.getCondition(), null, dateColor, Colors.sp(f * 9.5F), FontWeight.normal, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(weatherNow.describe(), null, dateColor, Colors.sp(f * 9.5F), FontWeight.normal, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 262058);
                 } else {
                     composer.startReplaceGroup(-490587379);
@@ -297,9 +294,9 @@ public final class GlassPanelContent implements ComposeFunction3 {
         // Weather details line, or the configured city while no weather is loaded
         WeatherNow currentWeather = (WeatherNow) composeState.getValue();
         if (appSettings.isMenuWeather() && currentWeather != null) {
-            double windSpeed = currentWeather.windSpeed;
-            double feelsLike = currentWeather.feelsLike;
-            double high = currentWeather.high;
+            double windSpeed = currentWeather.windKmh;
+            double feelsLike = currentWeather.feelsC;
+            double high = currentWeather.hiC;
             composer.startReplaceGroup(-802104983);
             MutableList details = ComposeRowUtils.createListBuilder();
             if (appSettings.getBooleanPref("menuCity", true)) {
@@ -308,7 +305,7 @@ public final class GlassPanelContent implements ComposeFunction3 {
             // NaN marks a value the weather data does not have. Only high is checked, so low is
             // printed whenever high is present.
             if (!Double.isNaN(high)) {
-                details.add("H " + SettingsComponents.formatTemperature(appSettings, high) + "  L " + SettingsComponents.formatTemperature(appSettings, currentWeather.low));
+                details.add("H " + SettingsComponents.formatTemperature(appSettings, high) + "  L " + SettingsComponents.formatTemperature(appSettings, currentWeather.loC));
             }
             if (!Double.isNaN(feelsLike)) {
                 details.add("Feels " + SettingsComponents.formatTemperature(appSettings, feelsLike));
@@ -409,10 +406,10 @@ public final class GlassPanelContent implements ComposeFunction3 {
                     ComposeRowUtils.throwIndexOverflow();
                     throw null;
                 }
-                HttpResponse option = (HttpResponse) next;
-                String optionId = (String) option.first;
-                String optionLabel = (String) option.second;
-                String check = Intrinsics.areEqual(appSettings.getBackground(), optionId) ? "\u2713" : "";
+                d8.g_2 option = (d8.g_2) next;
+                String optionId = (String) option.f;
+                String optionLabel = (String) option.g;
+                String check = Intrinsics.areEqual(appSettings.getBgMode(), optionId) ? "\u2713" : "";
                 // Focus requesters are indexed by row position, so the list must hold at least one
                 // requester per backdrop option, otherwise list.get throws.
                 Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (TileFocusRequester) list.get(index));
@@ -429,21 +426,21 @@ public final class GlassPanelContent implements ComposeFunction3 {
                     focusCallback = new h0.p_2(1, appSettings, optionId);
                     composer.updateRememberedValue(focusCallback);
                 }
-                ComposeFunction1 onFocus = (ComposeFunction1) focusCallback;
+                kotlin.jvm.functions.Function2 onFocus = (kotlin.jvm.functions.Function2) focusCallback;
                 boolean clickChanged = composer.changedInt(index) | composer.changed(optionId) | composer.changedInstance(appSettings) | composer.changedInstance(context);
                 Object clickCallback = composer.rememberedValue();
                 if (clickChanged || clickCallback == emptyComposerKey) {
-                    clickCallback = new d8_2(index, optionId, appSettings, context, selectedIndex);
+                    clickCallback = new ApplyMediaAction(index, optionId, appSettings, context, (r0.a1_2) selectedIndex);
                     composer.updateRememberedValue(clickCallback);
                 }
                 ComposeAction onClick = (ComposeAction) clickCallback;
                 boolean indexChanged = composer.changedInt(index);
                 Object focusedCallback = composer.rememberedValue();
                 if (indexChanged || focusedCallback == emptyComposerKey) {
-                    focusedCallback = new o6_2(index, focusedIndex, 3);
+                    focusedCallback = new SelectIndexAction(index, (r0.a1_2) focusedIndex, 3);
                     composer.updateRememberedValue(focusedCallback);
                 }
-                SettingsComponents.menuRow(f, compact, optionLabel, check, false, focusModifier, isFirst, isLast, onBack, onFocus, onClick, (ComposeAction) focusedCallback, composer, 100663296, 16);
+                SettingsComponents.MenuRow(f, compact, optionLabel, check, false, focusModifier, isFirst, isLast, onBack, onFocus, onClick, (ComposeAction) focusedCallback, composer, 100663296, 16);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -475,35 +472,35 @@ public final class GlassPanelContent implements ComposeFunction3 {
                         ComposeRowUtils.throwIndexOverflow();
                         throw null;
                     }
-                    HttpResponse theme = (HttpResponse) themeEntry;
-                    String themeId = (String) theme.first;
-                    String themeLabel = (String) theme.second;
+                    d8.g_2 theme = (d8.g_2) themeEntry;
+                    String themeId = (String) theme.f;
+                    String themeLabel = (String) theme.g;
                     String check = Intrinsics.areEqual(appSettings.getStringPref("theme", "water_still"), themeId) ? "\u2713" : "";
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (TileFocusRequester) list.get(index));
                     boolean isFirst = index == 0;
                     boolean focusChanged = composer.changed(themeId) | composer.changedBoolean(compact);
                     Object focusCallback = composer.rememberedValue();
                     if (focusChanged || focusCallback == emptyComposerKey) {
-                        focusCallback = new l8_2(themeId, compact);
+                        focusCallback = new ThemeBackground(themeId, compact);
                         composer.updateRememberedValue(focusCallback);
                     }
-                    ComposeFunction1 onFocus = (ComposeFunction1) focusCallback;
+                    kotlin.jvm.functions.Function2 onFocus = (kotlin.jvm.functions.Function2) focusCallback;
                     boolean clickChanged = composer.changedInt(index) | composer.changedInstance(appSettings) | composer.changed(themeId);
                     Object clickCallback = composer.rememberedValue();
                     if (clickChanged || clickCallback == emptyComposerKey) {
-                        clickCallback = new h8_2(index, appSettings, themeId, selectedIndex);
+                        clickCallback = new ApplyAndSaveAction(index, appSettings, themeId, (androidx.compose.runtime.MutableIntState) selectedIndex);
                         composer.updateRememberedValue(clickCallback);
                     }
                     ComposeAction onClick = (ComposeAction) clickCallback;
                     boolean indexChanged = composer.changedInt(index);
                     Object focusedCallback = composer.rememberedValue();
                     if (indexChanged || focusedCallback == emptyComposerKey) {
-                        focusedCallback = new o6_2(index, focusedIndex, 5);
+                        focusedCallback = new SelectIndexAction(index, (r0.a1_2) focusedIndex, 5);
                         composer.updateRememberedValue(focusedCallback);
                     }
                     // Theme rows are never marked last because the colour-on-focus row always
                     // follows them.
-                    SettingsComponents.menuRow(f, compact, themeLabel, check, false, focusModifier, isFirst, false, onBack, onFocus, onClick, (ComposeAction) focusedCallback, composer, 113246208, 16);
+                    SettingsComponents.MenuRow(f, compact, themeLabel, check, false, focusModifier, isFirst, false, onBack, onFocus, onClick, (ComposeAction) focusedCallback, composer, 113246208, 16);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
@@ -522,52 +519,52 @@ public final class GlassPanelContent implements ComposeFunction3 {
                 boolean settingsChanged = composer.changedInstance(appSettings);
                 Object colourFocusCallback = composer.rememberedValue();
                 if (settingsChanged || colourFocusCallback == emptyComposerKey) {
-                    colourFocusCallback = new k8_2(appSettings, 1);
+                    colourFocusCallback = new MenuRowDrawer(appSettings, 1);
                     composer.updateRememberedValue(colourFocusCallback);
                 }
-                ComposeFunction1 onColourFocus = (ComposeFunction1) colourFocusCallback;
+                kotlin.jvm.functions.Function2 onColourFocus = (kotlin.jvm.functions.Function2) colourFocusCallback;
                 boolean colourClickChanged = composer.changedInt(size) | composer.changedInstance(appSettings);
                 Object colourClickCallback = composer.rememberedValue();
                 if (colourClickChanged || colourClickCallback == emptyComposerKey) {
-                    colourClickCallback = new c8_2(size, appSettings, selectedIndex, 1);
+                    colourClickCallback = new CycleFocusAction(size, appSettings, (r0.a1_2) selectedIndex, 1);
                     composer.updateRememberedValue(colourClickCallback);
                 }
                 ComposeAction onColourClick = (ComposeAction) colourClickCallback;
                 boolean sizeChanged = composer.changedInt(size);
                 Object colourFocusedCallback = composer.rememberedValue();
                 if (sizeChanged || colourFocusedCallback == emptyComposerKey) {
-                    colourFocusedCallback = new o6_2(size, focusedIndex, 1);
+                    colourFocusedCallback = new SelectIndexAction(size, (r0.a1_2) focusedIndex, 1);
                     composer.updateRememberedValue(colourFocusedCallback);
                 }
-                SettingsComponents.menuRow(f, compact, "Colour on focus", onOff, false, colourFocusModifier, false, colourIsLast, onBack, onColourFocus, onColourClick, (ComposeAction) colourFocusedCallback, composer, 102236544,
+                SettingsComponents.MenuRow(f, compact, "Colour on focus", onOff, false, colourFocusModifier, false, colourIsLast, onBack, onColourFocus, onColourClick, (ComposeAction) colourFocusedCallback, composer, 102236544,
                         16);
                 if (appSettings.isColourOnFocus()) {
                     composer.startReplaceGroup(-796289569);
-                    String plateName = (String) ((Map) SettingsComponents.focusPlateNames).get(appSettings.getFocusPlate());
+                    String plateName = (String) ((Map) SettingsComponents.THEME_LABELS).get(appSettings.getFocusPlate());
                     // A focus plate value missing from focusPlateNames is shown as "Dark".
                     String plateLabel = plateName == null ? "Dark" : plateName;
                     Modifier plateFocusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (TileFocusRequester) list.get(size + 1));
                     boolean plateSettingsChanged = composer.changedInstance(appSettings);
                     Object plateFocusCallback = composer.rememberedValue();
                     if (plateSettingsChanged || plateFocusCallback == emptyComposerKey) {
-                        plateFocusCallback = new k8_2(appSettings, 0);
+                        plateFocusCallback = new MenuRowDrawer(appSettings, 0);
                         composer.updateRememberedValue(plateFocusCallback);
                     }
-                    ComposeFunction1 onPlateFocus = (ComposeFunction1) plateFocusCallback;
+                    kotlin.jvm.functions.Function2 onPlateFocus = (kotlin.jvm.functions.Function2) plateFocusCallback;
                     boolean plateClickChanged = composer.changedInt(size) | composer.changedInstance(appSettings);
                     Object plateClickCallback = composer.rememberedValue();
                     if (plateClickChanged || plateClickCallback == emptyComposerKey) {
-                        plateClickCallback = new c8_2(size, appSettings, selectedIndex, 0);
+                        plateClickCallback = new CycleFocusAction(size, appSettings, (r0.a1_2) selectedIndex, 0);
                         composer.updateRememberedValue(plateClickCallback);
                     }
                     ComposeAction onPlateClick = (ComposeAction) plateClickCallback;
                     boolean plateSizeChanged = composer.changedInt(size);
                     Object plateFocusedCallback = composer.rememberedValue();
                     if (plateSizeChanged || plateFocusedCallback == emptyComposerKey) {
-                        plateFocusedCallback = new o6_2(size, focusedIndex, 2);
+                        plateFocusedCallback = new SelectIndexAction(size, (r0.a1_2) focusedIndex, 2);
                         composer.updateRememberedValue(plateFocusedCallback);
                     }
-                    SettingsComponents.menuRow(f, compact, "Focus plate", plateLabel, false, plateFocusModifier, false, true, onBack, onPlateFocus, onPlateClick, (ComposeAction) plateFocusedCallback, composer,
+                    SettingsComponents.MenuRow(f, compact, "Focus plate", plateLabel, false, plateFocusModifier, false, true, onBack, onPlateFocus, onPlateClick, (ComposeAction) plateFocusedCallback, composer,
                             114819456, 16);
                     composer.endReplaceGroup();
                 } else {
@@ -592,7 +589,7 @@ public final class GlassPanelContent implements ComposeFunction3 {
                         composer.updateRememberedValue(libraryAction);
                     }
                     ComposeAction openLibrary = (ComposeAction) libraryAction;
-                    entries.add(new BackdropState("library", "Library", openLibrary));
+                    entries.add(new d8.l_2("library", "Library", openLibrary));
                 } else {
                     composer.startReplaceGroup(1547577621);
                 }
@@ -607,17 +604,17 @@ public final class GlassPanelContent implements ComposeFunction3 {
                 ComposeAction openSettings = (ComposeAction) settingsAction;
                 // The settings entry is added unconditionally. The menu therefore always has at
                 // least one row, and position 0 is always valid.
-                entries.add(new BackdropState("sliders", "Glassio settings", openSettings));
+                entries.add(new d8.l_2("sliders", "Glassio settings", openSettings));
                 if (appSettings.getBooleanPref("menuAndroid", true)) {
                     composer.startReplaceGroup(-1751189235);
                     boolean contextChanged = composer.changedInstance(context);
                     Object androidAction = composer.rememberedValue();
                     if (contextChanged || androidAction == emptyComposerKey) {
-                        androidAction = new n2_2(context, 12);
+                        androidAction = new SettingsLauncherAction(context, 12);
                         composer.updateRememberedValue(androidAction);
                     }
                     ComposeAction openAndroidSettings = (ComposeAction) androidAction;
-                    entries.add(new BackdropState("gear", "Android settings", openAndroidSettings));
+                    entries.add(new d8.l_2("gear", "Android settings", openAndroidSettings));
                 } else {
                     composer.startReplaceGroup(1547800821);
                 }
@@ -627,11 +624,11 @@ public final class GlassPanelContent implements ComposeFunction3 {
                     boolean contextChanged = composer.changedInstance(context);
                     Object wifiAction = composer.rememberedValue();
                     if (contextChanged || wifiAction == emptyComposerKey) {
-                        wifiAction = new n2_2(context, 13);
+                        wifiAction = new SettingsLauncherAction(context, 13);
                         composer.updateRememberedValue(wifiAction);
                     }
                     ComposeAction openWifi = (ComposeAction) wifiAction;
-                    entries.add(new BackdropState("wifi", "Wi-Fi", openWifi));
+                    entries.add(new d8.l_2("wifi", "Wi-Fi", openWifi));
                 } else {
                     composer.startReplaceGroup(1547931765);
                 }
@@ -646,7 +643,7 @@ public final class GlassPanelContent implements ComposeFunction3 {
                         composer.updateRememberedValue(themesAction);
                     }
                     ComposeAction openThemes = (ComposeAction) themesAction;
-                    entries.add(new BackdropState("theme", "Themes", openThemes));
+                    entries.add(new d8.l_2("theme", "Themes", openThemes));
                 } else {
                     composer.startReplaceGroup(1548034933);
                 }
@@ -660,7 +657,7 @@ public final class GlassPanelContent implements ComposeFunction3 {
                         composer.updateRememberedValue(backgroundAction);
                     }
                     ComposeAction openBackground = (ComposeAction) backgroundAction;
-                    entries.add(new BackdropState("background", "Background", openBackground));
+                    entries.add(new d8.l_2("background", "Background", openBackground));
                 } else {
                     composer.startReplaceGroup(1548213493);
                 }
@@ -676,7 +673,7 @@ public final class GlassPanelContent implements ComposeFunction3 {
                         backgroundPosition = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((BackdropState) itemIterator.next()).first, "background")) {
+                    if (Intrinsics.areEqual(((d8.l_2) itemIterator.next()).f, "background")) {
                         break;
                     }
                     backgroundPosition++;
@@ -692,7 +689,7 @@ public final class GlassPanelContent implements ComposeFunction3 {
                         themePosition = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((BackdropState) itemIterator.next()).first, "theme")) {
+                    if (Intrinsics.areEqual(((d8.l_2) itemIterator.next()).f, "theme")) {
                         break;
                     }
                     themePosition++;
@@ -711,16 +708,16 @@ public final class GlassPanelContent implements ComposeFunction3 {
                         ComposeRowUtils.throwIndexOverflow();
                         throw null;
                     }
-                    BackdropState entry = (BackdropState) next;
-                    String entryId = (String) entry.first;
-                    String entryLabel = (String) entry.second;
-                    ComposeAction entryAction = (ComposeAction) entry.third;
+                    d8.l_2 entry = (d8.l_2) next;
+                    String entryId = (String) entry.f;
+                    String entryLabel = (String) entry.g;
+                    ComposeAction entryAction = (ComposeAction) entry.h;
                     String entryValue;
                     // The theme row shows the label of the stored theme id. An id not found in
                     // themeNames shows as "Custom".
                     if (Intrinsics.areEqual(entryId, "theme")) {
                         String stringPref = appSettings.getStringPref("theme", "water_still");
-                        Iterator optionIterator = SettingsComponents.themeNames.iterator();
+                        Iterator optionIterator = SettingsComponents.MENU_STYLES.iterator();
                         Object found;
                         do {
                             if (!optionIterator.hasNext()) {
@@ -728,9 +725,9 @@ public final class GlassPanelContent implements ComposeFunction3 {
                                 break;
                             }
                             found = optionIterator.next();
-                        } while (!Intrinsics.areEqual(((HttpResponse) found).first, stringPref));
-                        HttpResponse theme = (HttpResponse) found;
-                        if (theme == null || (entryValue = (String) theme.second) == null) {
+                        } while (!Intrinsics.areEqual(((d8.g_2) found).f, stringPref));
+                        d8.g_2 theme = (d8.g_2) found;
+                        if (theme == null || (entryValue = (String) theme.g) == null) {
                             entryValue = "Custom";
                         }
                     } else if (Intrinsics.areEqual(entryId, "background")) {
@@ -744,9 +741,9 @@ public final class GlassPanelContent implements ComposeFunction3 {
                                 break;
                             }
                             found = optionIterator.next();
-                        } while (!Intrinsics.areEqual(((HttpResponse) found).first, appSettings.getBackground()));
-                        HttpResponse option = (HttpResponse) found;
-                        entryValue = option != null ? (String) option.second : null;
+                        } while (!Intrinsics.areEqual(((d8.g_2) found).f, appSettings.getBgMode()));
+                        d8.g_2 option = (d8.g_2) found;
+                        entryValue = option != null ? (String) option.g : null;
                         if (entryValue == null) {
                             entryValue = "";
                         }
@@ -767,16 +764,16 @@ public final class GlassPanelContent implements ComposeFunction3 {
                         focusCallback = new h0.o_2(4, entryId);
                         composer.updateRememberedValue(focusCallback);
                     }
-                    ComposeFunction1 onFocus = (ComposeFunction1) focusCallback;
+                    kotlin.jvm.functions.Function2 onFocus = (kotlin.jvm.functions.Function2) focusCallback;
                     boolean indexChanged = composer.changedInt(index);
                     Object focusedCallback = composer.rememberedValue();
                     if (indexChanged || focusedCallback == emptyComposerKey) {
-                        focusedCallback = new o6_2(index, focusedIndex, 4);
+                        focusedCallback = new SelectIndexAction(index, (r0.a1_2) focusedIndex, 4);
                         composer.updateRememberedValue(focusedCallback);
                     }
                     // The main menu passes onItemClick where the pickers pass their close action,
                     // and each entry's own action as the click handler.
-                    SettingsComponents.menuRow(f, compact, entryLabel, entryValue, hasSubmenu, focusModifier, isFirst, isLast, this.onItemClick, onFocus, entryAction, (ComposeAction) focusedCallback, composer, 0, 0);
+                    SettingsComponents.MenuRow(f, compact, entryLabel, entryValue, hasSubmenu, focusModifier, isFirst, isLast, this.onItemClick, onFocus, entryAction, (ComposeAction) focusedCallback, composer, 0, 0);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();

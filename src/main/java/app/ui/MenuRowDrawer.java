@@ -26,7 +26,7 @@ public final class MenuRowDrawer implements Function2 {
                     DrawScope scope = (DrawScope) obj;
                     long color = ((ColorValue) obj2).value;
                     Intrinsics.checkNotNullParameter(scope, "$this$MenuRow");
-                    String theme = settings.getTheme();
+                    String theme = settings.getFocusPlate();
                     // The high 32 bits of size hold the width's float bits. The radius is 26% of
                     // the width; for example, width 50 gives 13.
                     float radius = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.26F;
@@ -76,8 +76,8 @@ public final class MenuRowDrawer implements Function2 {
                     DrawScope scope = (DrawScope) obj;
                     long color = ((ColorValue) obj2).value;
                     Intrinsics.checkNotNullParameter(scope, "$this$MenuRow");
-                    // The other mode draws only the dot icon, chosen by isDotEnabled.
-                    IconPainter.drawIcon(scope, settings.isDotEnabled() ? "dotOn" : "dotOff", color);
+                    // The other mode draws only the dot icon, chosen by the Colour on focus setting.
+                    SettingsComponents.drawMenuIcon((draw.DrawArea) scope, settings.isFocusColorEnabled() ? "dotOn" : "dotOff", color);
                     return Unit.INSTANCE;
                 }
         }
