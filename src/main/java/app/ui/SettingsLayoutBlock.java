@@ -110,7 +110,7 @@ public final class SettingsLayoutBlock implements t8.f {
             boolean veilRequested = ((Boolean) veilState.getValue()).booleanValue();
             r0.v0_2 selected = this.selectedState;
             // The veil shows only when it is requested and the selected state is not set.
-            boolean showVeil = veilRequested && !LauncherState.isSet(selected);
+            boolean showVeil = veilRequested && !BackgroundStyles.isFlagSet(selected);
             // Showing and hiding animate towards 1 or 0 and use different specs, so the veil fades
             // in and out at different rates.
             r0.l2_2 animateAlpha = n.e_2.b(showVeil ? 1.0f : 0.0f, showVeil ? n.d_2.k(140, 130, null, 4) : n.d_2.k(100, 0, null, 6), "veil", composer, 3072);
@@ -157,7 +157,7 @@ public final class SettingsLayoutBlock implements t8.f {
             }
             // slideAnim "apple" maps to 2 and any other value to 1, and the boolean is false only
             // for "fade". animateAlpha is passed twice.
-            GlassEnv state = new GlassEnv(bitmap, backdrop, bitmap2, widthPx, heightPx, glassTint, refraction, 1.0f, animationState, bitmap3, cached, this.focusedColors.c, animateAlpha, memCache != null, this.selectedIndex.h(), appSettings.getSlideAnim().equals("apple") ? 2 : 1, true ^ appSettings.getSlideAnim().equals("fade"), animateAlpha);
+            GlassEnv state = new GlassEnv(bitmap, backdrop, bitmap2, widthPx, heightPx, glassTint, refraction, 1.0f, animationState, bitmap3, cached, this.focusedColors.c, (r0.ComposeState) animateAlpha, memCache != null, this.selectedIndex.h(), appSettings.getSlideAnim().equals("apple") ? 2 : 1, true ^ appSettings.getSlideAnim().equals("fade"), (r0.ComposeState) animateAlpha);
             int cornerRadius = appSettings.getIntPref(18, "cornerRadius");
             float width = boxScope.d();
             float dockScale = appSettings.getFloatPref("dockScale", 1.0f);
