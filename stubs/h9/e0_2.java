@@ -9,7 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface e0_2 extends MutableStateFlow, p_2, t_2 {
+    /** StateFlowImpl.updateState: a null expected value sets unconditionally (the inlined `value = update`). */
     default boolean j(Object expected, Object update) {
+        if (expected == null) {
+            setValue(update);
+            return true;
+        }
         return compareAndSet(expected, update);
     }
 
