@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.addons.AppSettings
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +15,10 @@ import kotlinx.coroutines.withContext
  *     token (e4.ScreenHelpers): while the check runs the row shows "Checking…" (no verdict,
  *     checking set); then the verdict of ScreenHelpers.checkTmdbToken, a network call made off
  *     the main thread (true, false, or null when it can't be told), replaces it.
- * Not written: kind 9 (BackgroundStyles: watchedState, app, keyed on the watched ids) and the
- * form `d1.u_2(context, block, null)` of ScreenHelpers.launchIo; their bodies are not known.
+ * The form `d1.u_2(context, block, null)` (ScreenHelpers.launchIo, kind -1 here) runs the suspend
+ *     block and shows the status message it returns (a String) as a toast.
+ * Not written: kind 9 (BackgroundStyles: watchedState, app, keyed on the watched ids); its body is
+ * not known.
  */
 @Suppress("UNCHECKED_CAST")
 class u_2(
@@ -25,6 +28,8 @@ class u_2(
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
 ) : t8.e_2 {
+    constructor(context: Any?, block: Any?, continuation: Continuation<*>?) : this(context, block, null, continuation, -1)
+
     override fun c(a: Any?, b: Any?): Any? {
         val block: suspend () -> Any? = { run() }
         return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
@@ -32,6 +37,11 @@ class u_2(
 
     private suspend fun run(): Any? {
         when (kind) {
+            -1 -> {
+                val block = second as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(cont) }
+                if (result is String && result.isNotBlank()) u1.c_2.U(first as android.content.Context, result)
+            }
             13 -> {
                 val settings = first as AppSettings
                 val verified = second as MutableState<Any?>

@@ -50,7 +50,6 @@ import holders.BooleanHolder
 import launcher.apps.AppListStore
 import layout.NodeCoordinates
 import layout.PlacedItem
-import layout.PlacementArea
 import menu.MenuSession
 import node.NodeLocals
 import ranges.Clamping
@@ -82,7 +81,7 @@ import kotlin.math.ceil
  * needs, so a mismatched receiver throws ClassCastException. The third constructor argument is
  * never read.
  */
-class LambdaDispatcher(kind: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") second: Any?) : Function1<Any?, Any?> {
+class LambdaDispatcher @JvmOverloads constructor(kind: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") second: Any? = null) : t8.c_2 {
 
     @JvmField
     val kind: Int = kind
@@ -93,12 +92,9 @@ class LambdaDispatcher(kind: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") 
     override fun invoke(arg: Any?): Any? {
         // Any kind above 28 falls through to the ScrollHost branch.
         when (kind) {
-            0 -> {
-                val lambdaDispatcher = receiver as Callback
-                val focusState = lambdaDispatcher.condition
-                // A null condition accepts every argument.
-                return if (focusState != null) focusState.test(arg) else true
-            }
+            // The receiver's type (a holder of a nullable condition; a null one accepts every
+            // argument) is not known.
+            0 -> throw IllegalStateException("LambdaDispatcher kind 0 not recovered")
 
             1 -> {
                 val observer = receiver as ReadObserver
@@ -271,12 +267,12 @@ class LambdaDispatcher(kind: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") 
 
             17 -> {
                 val lambdaDispatcher = receiver as ArrayList<*>
-                val placementArea = arg as PlacementArea
+                val placementArea = arg as androidx.compose.ui.layout.Placeable.PlacementScope
 
                 val size = lambdaDispatcher.size
                 for (i in 0 until size) {
                     // Every item is placed at (0, 0) in list order.
-                    PlacementArea.place(placementArea, lambdaDispatcher[i] as PlacedItem, 0, 0)
+                    with(placementArea) { (lambdaDispatcher[i] as PlacedItem).place(0, 0) }
                 }
                 return Unit
             }
@@ -284,7 +280,7 @@ class LambdaDispatcher(kind: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") 
             18 -> {
                 val lambdaDispatcher = receiver as AppListStore
                 val appEntry = arg as AppEntry
-                val idx = (lambdaDispatcher.packageOrder as List<*>).indexOf(appEntry.packageName)
+                val idx = ((lambdaDispatcher.settings as app.addons.AppSettings).getStringList("dockOrder") as List<*>).indexOf(appEntry.packageName)
                 // Packages missing from the order get Int.MAX_VALUE, so they compare after every
                 // listed one. With duplicates, the first position counts.
                 return if (idx < 0) Int.MAX_VALUE else idx

@@ -1,30 +1,33 @@
 package app.ui
 
 import app.addons.AppEntry
-import app.addons.Art
 import com.peltelin.tv.GlassApp
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class AppStateLoader(
-    private val mode: Int, private val glass: GlassApp, private val source: AppEntry
-) {
+/**
+ * produceState bodies for an app entry, `AppStateLoader(app, entry, null, kind)`; the receiver is
+ * the ProduceStateScope.
+ * 0: a dock tile's art, 1: a row's art in the all-apps panel: the entry's icon from the app list
+ *    store (its cache, or loaded off the main thread).
+ * Not written: kind 2 (the icon-pack panel's icon list for an entry); its body is not known.
+ */
+@Suppress("UNCHECKED_CAST")
+class AppStateLoader(
+    private val glass: GlassApp,
+    private val source: AppEntry,
+    continuation: Continuation<*>?,
+    private val mode: Int,
+) : t8.e_2 {
+    override fun c(a: Any?, b: Any?): Any? {
+        val block: suspend () -> Any? = { load(a as r0.k1_2<Any?>); Unit }
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+    }
+
     suspend fun load(stateSlot: r0.k1_2<Any?>) {
         when (mode) {
-            0 -> stateSlot.value = glass.artRepository().loadArt(source)
-
-            1 -> stateSlot.value = glass.artRepository().loadArt(source)
-
-            // Only mode 2 moves the load to the IO dispatcher; modes 0 and 1 run on the caller's
-            // context.
-            2 -> stateSlot.value = withContext(Dispatchers.IO) {
-                glass.artRepository().loadArt(source)
-            }
-
-            else -> {
-                // Other modes store just the bitmap, or null when no Art loads.
-                stateSlot.value = (glass.artRepository().loadArt(source) as Art?)?.bitmap
-            }
+            0, 1 -> stateSlot.value = glass.getApps().loadIcon(source)
+            else -> throw IllegalStateException("AppStateLoader kind $mode not recovered")
         }
     }
 }

@@ -3,22 +3,19 @@ package app.ui
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
 import app.addons.AppSettings
 import app.util.Checks
+import android.util.DisplayMetrics
 import coil3.SingletonImageLoader
 import coil3.request.ErrorResult
 import coil3.request.ImageResult
 import coil3.request.SuccessResult
 import coil3.toBitmap
 import com.peltelin.tv.GlassApp
-import d7.g_2
 import d8.l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -28,7 +25,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import animation.q_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import n.q_2
 import animation.u_2
 
 class BackdropLoader(
@@ -36,20 +35,28 @@ class BackdropLoader(
     private val context: Context,
     private val keyState: MutableState<String?>,
     private val app: GlassApp,
-    private val transitionRunner: Animatable<Float, AnimationVector1D>,
+    private val transitionRunner: n.c_2<Float, AnimationVector1D>,
     private val backdropKeyState: MutableState<String?>,
     private val slideState: MutableState<l_2?>,
     private val slideAlpha: MutableIntState,
     private val slideFrameState: MutableState<l_2?>,
-    private val bitmapState: MutableState<ImageBitmap?>,
-    private val blurredState: MutableState<ImageBitmap?>,
+    private val bitmapState: MutableState<k1.f?>,
+    private val blurredState: MutableState<k1.f?>,
     private val blurAlpha: MutableIntState,
-){
+    continuation: Continuation<*>?,
+) : t8.e_2 {
+    // The backdrop effect: its receiver is the effect's CoroutineScope.
+    override fun c(a: Any?, b: Any?): Any? {
+        val block: suspend () -> Any? = { (a as CoroutineScope).load(); Unit }
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+    }
+
+
     suspend fun CoroutineScope.load() {
         ThumbnailCache.thumbWidth = settings.getIntPref(480, "glassRes")
         BakedImageCache.cacheSize = when (settings.getMemTier()) { 0 -> 2; 2 -> 4; else -> 3 }
-        BackdropStyles.animationScale = settings.getPageScale()
-        BackdropStyles.animationsEnabled = settings.getMemTier() == 0
+        BackgroundStyles.animationScale = settings.getPageScale()
+        BackgroundStyles.animationsEnabled = settings.getMemTier() == 0
         // bitmap cache size in MiB, by memory tier
         ThumbnailCache.bitmapCache.resize(when (settings.getMemTier()) { 0 -> 12; 2 -> 36; else -> 24 } * 1024 * 1024)
 
@@ -57,8 +64,8 @@ class BackdropLoader(
         val customUrl = when (settings.getBgMode()) {
             "image" -> { val u = settings.getBgImage().ifBlank { null }
                 if (u == null) null else if (u.startsWith("http") || u.startsWith("file://")) u else "file://$u" }
-            "video" -> settings.getBgVideo().ifBlank { null }?.let { BackgroundCache.getCachedImageUrl(context, it) }
-            "aerial" -> (BackgroundCache.ioScope.value as String?)?.let { BackgroundCache.getCachedImageUrl(context, it) }
+            "video" -> settings.getBgVideo().ifBlank { null }?.let { BackgroundCache.cachedVideoFrame(context, it) }
+            "aerial" -> (BackgroundCache.current.value as String?)?.let { BackgroundCache.cachedVideoFrame(context, it) }
             else -> null
         }
         // With neither a custom background nor an artwork key there is nothing to show.
@@ -70,21 +77,21 @@ class BackdropLoader(
         val imageLoader = SingletonImageLoader.get(context)
 
         val startTime = SystemClock.uptimeMillis()
-        var fallbackBitmap: ImageBitmap? = null
+        var fallbackBitmap: k1.f? = null
         var fullImageDeferred: Deferred<ImageResult>? = null
         val isHighQuality = settings.getImageQuality() == "high"
-        val prefetchedFallback = ThumbnailCache.spareCache[backgroundKey] as ImageBitmap?
+        val prefetchedFallback = ThumbnailCache.secondaryCache[backgroundKey]
 
         // full-resolution image, fetched alongside the preview
         val fullFetch = async {
-            imageLoader.execute(BackdropStyles.buildDefaultImageRequest(context, backgroundKey).real)
+            imageLoader.execute(BackgroundStyles.buildDefaultImageRequest(context, backgroundKey).real)
         }
 
         // loadSlide runs here while fullFetch keeps loading concurrently.
         val psbLinkedFrame = coroutineScope {
             fullImageDeferred = fullFetch
             if (prefetchedFallback != null) fallbackBitmap = prefetchedFallback
-            BackdropStyles.loadSlide(context, app, settings, imageLoader, backgroundKey, isHighQuality)
+            loadSlide(backgroundKey)
         }
 
         // up to three tries for the preview image, waiting longer before each one
@@ -93,7 +100,7 @@ class BackdropLoader(
         // even the first try is delayed, and the worst case is 4200 ms before giving up.
         while (fallbackBitmap == null && fallbackAttempt < 3) {
             delay((fallbackAttempt + 1) * 700L)
-            val fallbackRequest = BackdropStyles.buildDefaultImageRequest(context, Checks.sizedImageUrl(backgroundKey, "w1280"))
+            val fallbackRequest = BackgroundStyles.buildDefaultImageRequest(context, Checks.sizedImageUrl(backgroundKey, "w1280"))
             val fallbackResult = imageLoader.execute(fallbackRequest.real)
             fallbackBitmap = bitmapFrom(fallbackResult)
             if (fallbackBitmap == null) {
@@ -122,16 +129,16 @@ class BackdropLoader(
         // Page scale and memory tier are part of the key, so changing either bakes again, e.g.
         // "key|slide|1.0|2".
         val cacheKey = resKey + "|" + settings.getPageScale() + "|" + settings.getMemTier()
-        val baked = BakedImageCache.getBaked(cacheKey, localBitmap) ?: withContext(Dispatchers.Default) {
-            BakedImageCache.bake(localBitmap, displayMetrics, settings, useSlide)
-        }.also { BakedImageCache.putBaked(cacheKey, localBitmap, it) }
+        val baked = BakedImageCache.INSTANCE.getBaked(cacheKey, localBitmap) ?: withContext(Dispatchers.Default) {
+            bake(localBitmap, displayMetrics, useSlide)
+        }.also { BakedImageCache.INSTANCE.putBaked(cacheKey, localBitmap, it) }
 
         // Scaling is done off the main thread before the bitmap is shown.
-        if (ScaledBitmapCache.getCached(baked) == null) {
-            withContext(Dispatchers.Default) { ScaledBitmapCache.prepare(baked) }
+        if (ScaledBitmapCache.INSTANCE.getCached(baked) == null) {
+            withContext(Dispatchers.Default) { ScaledBitmapCache.INSTANCE.downscale(baked) }
         }
 
-        if (g_2.a_3) {
+        if (Log.isLoggable("Glassio", Log.INFO)) {
             val elapsedMs = SystemClock.uptimeMillis() - startTime
             val slug = backgroundKey.substringAfterLast('/', backgroundKey)
             Log.i("Glassio", "Slide ready in " + elapsedMs + " ms (" + slug + ")")
@@ -143,20 +150,20 @@ class BackdropLoader(
         if (psbLinkedFrame != null) slideState.value = psbLinkedFrame
         // The blur overlay is only shown for slide styles replacing a visible backdrop that had a
         // bitmap.
-        blurAlpha.intValue = if (useSlide && wasVisible && blurredState.value != null) Checks.maxBlurAlpha else 0
+        blurAlpha.intValue = if (useSlide && wasVisible && blurredState.value != null) v9.l_2.a else 0
         // Rewinding to 0 only happens when an animation follows; otherwise the runner goes
         // straight to 1.
         if (wasVisible && psbLinkedFrame != null) {
-            transitionRunner.snapTo(0f)
+            transitionRunner.e(0f)
         }
         bitmapState.value = baked
         keyState.value = backgroundKey
         try {
             if (wasVisible && psbLinkedFrame != null) {
                 // Easing depends on whether the blur overlay is shown and on the "apple" style.
-                transitionRunner.animateTo(1.0F, tween<Float>(durationMillis = slideAlpha.intValue, easing = if (blurAlpha.intValue == 0) u_2.c else if (settings.getSlideAnim() == "apple") q_2(0.22F, 0.0F) else u_2.a))
+                transitionRunner.c(1.0F, tween<Float>(durationMillis = slideAlpha.intValue, easing = if (blurAlpha.intValue == 0) u_2.c else if (settings.getSlideAnim() == "apple") q_2(0.22F, 0.0F) else u_2.a))
             } else {
-                transitionRunner.snapTo(1.0f)
+                transitionRunner.e(1.0f)
             }
         } finally {
             // drop the previous frame even when the transition is cancelled
@@ -165,7 +172,7 @@ class BackdropLoader(
             blurAlpha.intValue = 0
             // NonCancellable lets this final snap finish even when the caller is cancelled, so the
             // runner never stays mid-transition.
-            withContext(NonCancellable) { transitionRunner.snapTo(1f) }
+            withContext(NonCancellable) { transitionRunner.e(1f) }
         }
 
         // swap in the full-resolution image once it has loaded
@@ -176,7 +183,7 @@ class BackdropLoader(
         val fullMetrics = context.resources.displayMetrics
         // The full-resolution bake is not stored in BakedImageCache; that cache keeps the preview
         // bake.
-        val baked2 = withContext(Dispatchers.Default) { BakedImageCache.bake(startX, fullMetrics, settings, useSlide) }
+        val baked2 = withContext(Dispatchers.Default) { bake(startX, fullMetrics, useSlide) }
         slideAlpha.intValue = 0
         bitmapState.value = baked2
     }
@@ -184,8 +191,21 @@ class BackdropLoader(
     /**
      * Error results and results without an image give null.
      */
-    private fun bitmapFrom(result: ImageResult): ImageBitmap? {
-        return (result as? SuccessResult)?.image?.toBitmap()?.asImageBitmap()
+    private fun bitmapFrom(result: ImageResult): k1.f? {
+        return (result as? SuccessResult)?.image?.toBitmap()?.let { k1.f(it) }
     }
+
+    // The slide frame (blurred, sharp, heavy) of the key's blurred copies, as the glass surfaces
+    // draw them; null when the image can't be had.
+    private suspend fun loadSlide(key: String): l_2? {
+        val images = ThumbnailCache.fetchThumbnail(context, key, settings.getBlurRadius()) ?: return null
+        return l_2(images.blurred, images.sharp, images.heavy)
+    }
+
+    // The backdrop baked to the screen size times the page scale, with its shades; the left shade
+    // only for fading styles (a sliding page keeps no side shade).
+    private fun bake(bitmap: k1.f, metrics: DisplayMetrics, useSlide: Boolean): k1.f =
+        BackgroundStyles.createGradientBackdrop(bitmap, (settings.getPageScale() * metrics.widthPixels).toInt(),
+            (settings.getPageScale() * metrics.heightPixels).toInt(), !useSlide)
 
 }

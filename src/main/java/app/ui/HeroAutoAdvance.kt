@@ -2,22 +2,30 @@ package app.ui
 
 import app.addons.AppSettings
 import app.addons.HeroItem
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import r0.a1_2
 import r0.v0_2
-import v9.heroSlideDirection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-@Suppress("detekt:LongParameterList")
-internal suspend fun CoroutineScope.heroAutoAdvance(
-    settings: AppSettings,
-    isPaused: Boolean,
-    showDetail: Boolean,
-    isVisible: Boolean,
-    items: List<HeroItem>,
-    item: v0_2<HeroItem?>,
-    imageIndex: a1_2
-) {
+/** The hero carousel's autoplay effect (keyed on the index, the items and the autoplay settings). */
+@Suppress("detekt:LongParameterList", "UNCHECKED_CAST")
+class HeroAutoAdvance(
+    private val settings: AppSettings,
+    private val isPaused: Boolean,
+    private val showDetail: Boolean,
+    private val isVisible: Boolean,
+    private val items: List<HeroItem>,
+    private val item: v0_2<HeroItem?>,
+    private val imageIndex: a1_2,
+    continuation: Continuation<*>?,
+) : t8.e_2 {
+    override fun c(a: Any?, b: Any?): Any? {
+        val block: suspend () -> Any? = { run(); Unit }
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+    }
+
+    private suspend fun run() {
     if (settings.getBooleanPref("heroAutoplay", true) && !isPaused && !showDetail && isVisible && items.size > 1) {
         val currentItem = item.value
         val shotCount = if (currentItem != null && settings.getBooleanPref("heroGallery", true)) {
@@ -35,7 +43,8 @@ internal suspend fun CoroutineScope.heroAutoAdvance(
         // For example, 6 s with 3 gallery shots advances after 18 s.
         delay(baseIntervalMs * multiplier)
         // The direction is set before the index changes.
-        heroSlideDirection = 1
-        updateIntState(imageIndex, imageIndex.h() + 1)
+        v9.l_2.a = 1
+        imageIndex.i(imageIndex.h() + 1)
+    }
     }
 }

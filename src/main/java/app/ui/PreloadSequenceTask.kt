@@ -2,7 +2,8 @@ package app.ui
 
 import android.content.Context
 import app.addons.AppSettings
-import app.util.Checks
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -13,7 +14,8 @@ import kotlinx.coroutines.launch
  * hands the path to the artwork cache, waits [delayMillis], then advances the index
  * until the last path is reached.
  */
-internal class PreloadSequenceTask(
+@Suppress("UNCHECKED_CAST")
+class PreloadSequenceTask(
     private val paths: List<String>,
     private val forceReload: Boolean,
     private val wifiOnly: Boolean,
@@ -22,8 +24,15 @@ internal class PreloadSequenceTask(
     private val delayMillis: Long,
     private val index: r0.a1_2,
     private val settings: AppSettings,
-) {
-    suspend fun run(scope: CoroutineScope) {
+    continuation: Continuation<*>?,
+) : t8.e_2 {
+    // The gallery effect: its receiver is the effect's CoroutineScope.
+    override fun c(a: Any?, b: Any?): Any? {
+        val block: suspend () -> Any? = { run(a as CoroutineScope); Unit }
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+    }
+
+    private suspend fun run(scope: CoroutineScope) {
         // Preloading needs at least two paths, no forced reload, wifiOnly off and skipEmpty on;
         // otherwise it returns at once.
         if (paths.size < 2 || forceReload || wifiOnly || !skipEmpty) return
@@ -33,17 +42,17 @@ internal class PreloadSequenceTask(
             // Double modulo keeps the position in range even if h() is negative; with 5 paths and
             // h() = 4 it wraps to path 0.
             val next = paths[((index.h() + 1) % pages + pages) % pages]
-            val request = BackdropSource.buildDefaultImageRequest(context, next)
+            val request = BackgroundStyles.buildDefaultImageRequest(context, next)
             val realLoader = loader as t6.s
             // The load is not awaited, so each step's pace depends only on the delay.
             realLoader.b.async(realLoader.a.c.value) { realLoader.b(request) }
             scope.launch {
-                ArtworkCache.write(context, next, settings.blurRadius)
+                ThumbnailCache.preloadThumbnail(context, next, settings.blurRadius)
             }
             delay(delayMillis)
             // Stops at the last path instead of wrapping back to the first.
             if (index.h() + 1 >= paths.size) break
-            Checks.scrollDirection = 1
+            v9.l_2.a = 1
             index.i(index.h() + 1)
         }
     }

@@ -1,21 +1,39 @@
 package app.ui
 
+import app.addons.AddonRepository
 import com.peltelin.tv.GlassApp
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// Runs one of two repository calls for the id on the IO dispatcher, picked by page, and returns its result.
-suspend fun loadSource(app: GlassApp, id: String, page: Int): Any? {
-    val repo = app.getCatalogs()
-    // Page 0 uses getCustomPoster; every other page, negative ones included, uses
-    // getCustomPoster2.
-    return if (page == 0) {
-        withContext(Dispatchers.IO) {
-            repo.getCustomPoster(id)
+/**
+ * Suspend blocks on an add-on URL, `SourceLoadTask(app, url, null, kind)`, run through
+ * ScreenHelpers.launchIo (off the main thread).
+ * 1: the "Add-on link" prompt's URL (https://…/manifest.json or stremio://…): it joins the
+ *    installed add-ons and the catalogs are synced again.
+ * Not written: kind 0 (animation.ActionThunk kind 6); its body is not known.
+ */
+@Suppress("UNCHECKED_CAST")
+class SourceLoadTask(
+    private val app: GlassApp,
+    private val url: String,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : t8.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            1 -> {
+                val repo = app.getCatalogs()
+                val manifest = AddonRepository.normalizeManifestUrl(url)
+                repo.saveAddons(LinkedHashSet(repo.addonUrls.value + manifest))
+                repo.syncAddons()
+            }
+            else -> throw IllegalStateException("SourceLoadTask kind $kind not recovered")
         }
-    } else {
-        withContext(Dispatchers.IO) {
-            repo.getCustomPoster2(id)
-        }
+        return Unit
     }
 }

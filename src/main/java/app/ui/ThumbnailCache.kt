@@ -19,12 +19,14 @@ import java.util.concurrent.Executors
  * Cache of blurred thumbnail images, shared by in-memory maps and an LRU cache.
  */
 object ThumbnailCache {
-    val memoryCache = ConcurrentHashMap<String, GlassImages>()
+    // Decoded logo bitmaps keyed by URL
+    val memoryCache = ConcurrentHashMap<String, k1.f>()
 
     // Finished images keyed by radius|width|path
-    private val resultCache = ConcurrentHashMap<String, GlassImages>()
+    @JvmField val resultCache = ConcurrentHashMap<String, GlassImages>()
 
-    val secondaryCache = ConcurrentHashMap<String, GlassImages>()
+    // Decoded backdrop bitmaps keyed by the unsized URL, ready before the backdrop asks
+    val secondaryCache = ConcurrentHashMap<String, k1.f>()
 
     // LRU cache of finished images
     private const val MEMORY_CACHE_MEG = 36
@@ -32,14 +34,14 @@ object ThumbnailCache {
     /**
      * 36 * 1024 * 1024 = 37,748,736 bytes.
      */
-    private val bitmapCache = BitmapSizeCache(maxSize = MEMORY_CACHE_MEG * 1024 * 1024, maxEntries = 1)
+    @JvmField val bitmapCache = BitmapSizeCache(MEMORY_CACHE_MEG * 1024 * 1024, 1)
 
     val thumbLruCache = LruCache<String, GlassImages>(16)
 
     val computeScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val ioScope = run {
         // One worker thread, so queued loads run one at a time.
-        val worker = Executors.newSingleThreadExecutor(g4.c0_2(1))
+        val worker = Executors.newSingleThreadExecutor { r -> Thread(r, "glass-thumbs").apply { isDaemon = true } }
         CoroutineScope(SupervisorJob() + worker.asCoroutineDispatcher())
     }
 
@@ -52,7 +54,7 @@ object ThumbnailCache {
     suspend fun loadThumbnail(context: Context, path: String, radius: Int, w: Int, key: String): GlassImages? {
         return try {
         val builder = h7.d_2(context.applicationContext)
-        builder.c = v9.l_2.W(path, "w780")
+        builder.c = app.util.Checks.withSize(path, "w780")
         // Height keeps 16:9, e.g. width 480 gives 270.
         builder.b(w, w * 9 / 16)
         h7.i_2.a(builder)
@@ -64,28 +66,29 @@ object ThumbnailCache {
         val mutable2 = if (sdBmp.isMutable) sdBmp.copy(Bitmap.Config.ARGB_8888, false) else sdBmp
         mutable2.prepareToDraw()
         val images = GlassImages(
-            fullBlurred = WaterBackgroundRenderer.createBlurredImage(sdBmp, radius),
-            dominantColor = k1.f(mutable2),
-            standardBlurred = WaterBackgroundRenderer.createBlurredImage(sdBmp, 80)
+            WaterBackgroundRenderer.createBlurredImage(sdBmp, radius),
+            k1.f(mutable2),
+            WaterBackgroundRenderer.createBlurredImage(sdBmp, 80)
         )
         bitmapCache.put(key, images)
         images
     } catch (e: Exception) { Log.w("Glassio", "Glass copy of ${path}: ${e.javaClass.simpleName}: ${e.message}"); null }
     }
 
+    @JvmStatic @JvmName("blur")
     fun buildThumbnail(path: String, radius: Int, sdBmp: Bitmap): GlassImages {
         val w = thumbWidth
         val cacheKey = "$radius|$w|$path"
         // resultCache is checked before bitmapCache, so preloaded entries win.
         resultCache[cacheKey]?.let { return it }
-        bitmapCache.get(cacheKey)?.let { return it }
+        (bitmapCache.get(cacheKey) as GlassImages?)?.let { return it }
         val scaled = Bitmap.createScaledBitmap(sdBmp, w, w * 9 / 16, true)
         val mutable = if (scaled.isMutable) scaled.copy(Bitmap.Config.ARGB_8888, false) else scaled
         mutable.prepareToDraw()
         val images = GlassImages(
-            fullBlurred = WaterBackgroundRenderer.createBlurredImage(scaled, radius),
-            dominantColor = k1.f(mutable),
-            standardBlurred = WaterBackgroundRenderer.createBlurredImage(scaled, 80)
+            WaterBackgroundRenderer.createBlurredImage(scaled, radius),
+            k1.f(mutable),
+            WaterBackgroundRenderer.createBlurredImage(scaled, 80)
         )
         bitmapCache.put(cacheKey, images)
         return images
@@ -97,7 +100,7 @@ object ThumbnailCache {
         val w = thumbWidth
         val cacheKey = "$radius|$w|$path"
         resultCache[cacheKey]?.let { return it }
-        bitmapCache.get(cacheKey)?.let { return it }
+        (bitmapCache.get(cacheKey) as GlassImages?)?.let { return it }
         // The lock covers only the lookup-or-start, so callers for the same key share one Deferred
         // and await outside the lock.
         return synchronized(pendingLoads) {

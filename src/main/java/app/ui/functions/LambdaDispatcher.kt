@@ -10,10 +10,11 @@ import app.ui.PackIcon
 import java.io.File
 
 /** Several one-argument lambdas merged into one class; [kind] picks the body that [invoke] runs. */
-class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
+class LambdaDispatcher(@JvmField val kind: Int) : t8.c_2 {
     /**
      * Kinds outside 0..28 fall to the last branch, which requires a Boolean argument.
      */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     override fun invoke(arg: Any?): Any? = when (kind) {
         0   -> n2.p0_2((arg as String?)!!)
         1   -> n2.o0_2((arg as String?)!!)
@@ -86,7 +87,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             "${(match.a() as c9.e_2).get(1)}original${(match.a() as c9.e_2).get(3)}"
         }
         9   -> (arg as CatalogRef).name.lowercase()
-        10  -> (arg as CatalogRef).group.lowercase()
+        10  -> (arg as CatalogRef).addonName.lowercase()
         // True for names starting with cb_back or iconback, or equal to cb_mask or cb_upon.
         11  -> { val it = arg as String; it.startsWith("cb_back") || it == "cb_mask" || it == "cb_upon" || it.startsWith("iconback") }
         12  -> { (arg as c2.k0_2).a(); Unit }
@@ -97,8 +98,9 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             val composer = arg as r0.i1_2
             val context = r0.b_2.v(composer, LocalContext) as Context?
             val density = r0.b_2.v(composer, d2.v1_2.h) as z2.c_2?
-            val config = r0.b_2.v(composer, p.o0_2.a) as p.n0_2?
-            if (config != null) p.h_2(context, density, config.a, config.b) else null
+            @Suppress("DEPRECATION")
+            val config = r0.b_2.v(composer, androidx.compose.foundation.LocalOverscrollConfiguration) as androidx.compose.foundation.OverscrollConfiguration?
+            if (config != null) p.h_2(context, density, config.glowColor.value.toLong(), config.drawPadding) else null
         }
         16  -> { p.y0_2(arg as Int) }
         17  -> (arg as HeroItem).key
@@ -109,7 +111,8 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         22  -> { val icon = arg as PackIcon; "${icon.pack}/${icon.name}" }
         23  -> (arg as File).absolutePath
         24  -> (arg as Uri).toString()
-        25, 26, 27, 28 -> { arg as y.s; y.d_2(w6.k_2.a(y.s.b)) }
+        // A span of the whole line.
+        25, 26, 27, 28 -> { y.d_2((arg as y.s).maxLineSpan.toLong()) }
         else -> { arg as Boolean; Unit }
     }
 }
