@@ -122,7 +122,7 @@ public final class AnimatedDetailContent implements Function4 {
             float titleScale = settings.getFloatPref("titleScale", 0.7f);
             float heroScale = this.scale;
             // Moves the item's change bits down, e.g. 0x30 >> 3 & 0xe gives 6.
-            BackgroundStyles.HeroTitle(it2, titleMode, titleScale, heroScale, composer2, $changed2 >> 3 & 0xe);
+            BackgroundStyles.HeroImage(it2, titleMode, titleScale, heroScale, composer2, $changed2 >> 3 & 0xe);
 
             if (settings.getBooleanPref("showMeta", true)) {
                 composer2.Y(-1620468952);
@@ -196,7 +196,7 @@ public final class AnimatedDetailContent implements Function4 {
                     c0.u0_2.t(currentRevision, composer2, currentRevision, setHash);
                 }
                 r0.b_2.y(rowModifier, composer2, setModifier);
-                String file = it2.subtitle;
+                String file = it2.sub;
                 // The subtitle becomes null when c9.i_2.r0 is true for it, and listOfNotNull drops
                 // it. The percentage truncates, e.g. 0.456 gives 45%.
                 String label = e8.m_2.E0(ComposeRowUtils.listOfNotNull(new String[]{"Continue",
@@ -209,7 +209,7 @@ public final class AnimatedDetailContent implements Function4 {
                 // together.
                 d1.q_2 track = androidx.compose.foundation.layout.d_2.j(companion, 90 * heroScale);
                 float trackHeight = 3 * heroScale;
-                d1.q_2 clipped = BackgroundStyles.roundedClip(
+                d1.q_2 clipped = BackgroundStyles.padded(
                         androidx.compose.foundation.layout.d_2.c(track, trackHeight), 2 * heroScale);
                 d1.q_2 trackBackground = androidx.compose.foundation.a_2.b(k1.t_2.b(color, 0.25f), clipped);
                 a2.o0_2 boxPolicy = v.l_2.d(d1.c_2.f, false);
@@ -272,7 +272,7 @@ public final class AnimatedDetailContent implements Function4 {
                 // It is visible when synopsisOnFocus is off, or when this hero is focused.
                 androidx.compose.animation.b_2.b(!settings.getBooleanPref("synopsisOnFocus", true) || focused, null,
                         m.j0_2.a(n.d_2.k(200, 0, null, 6), 2), m.j0_2.b(n.d_2.k(150, 0, null, 6), 2), null,
-                        z0.i_2.d(-1260540571, new SynopsisContent(heroScale, it2, settings, density, measuredState, 0),
+                        z0.i_2.d(-1260540571, new SynopsisPanel(heroScale, it2, settings, density, measuredState, 0),
                                 composer2), composer2, 1600518);
                 composer2.p(false);
             } else {
@@ -286,7 +286,7 @@ public final class AnimatedDetailContent implements Function4 {
                 composer2.Y(-1319798380);
                 androidx.compose.animation.b_2.b(focused, null, m.j0_2.a(n.d_2.k(180, 0, null, 6), 2),
                         m.j0_2.b(n.d_2.k(140, 0, null, 6), 2), null,
-                        z0.i_2.d(454130076, new LayoutDispatcher(heroScale, 2, settings), composer2), composer2,
+                        z0.i_2.d(454130076, new ActionItemContent(heroScale, 2, settings), composer2), composer2,
                         1600518);
                 composer2.p(false);
             } else {

@@ -150,7 +150,7 @@ class BackdropLoader(
         if (psbLinkedFrame != null) slideState.value = psbLinkedFrame
         // The blur overlay is only shown for slide styles replacing a visible backdrop that had a
         // bitmap.
-        blurAlpha.intValue = if (useSlide && wasVisible && blurredState.value != null) v9.l_2.a else 0
+        blurAlpha.intValue = if (useSlide && wasVisible && blurredState.value != null) v9.heroSlideDirection else 0
         // Rewinding to 0 only happens when an animation follows; otherwise the runner goes
         // straight to 1.
         if (wasVisible && psbLinkedFrame != null) {

@@ -3884,4 +3884,23 @@ public abstract class BackgroundStyles {
                     onClick, onLongClick, shadowEnabled, raiseOnFocus, keysEnabled, handledKeys, content, changed, changed1);
         }
     }
+
+    // h8: for AnimatedDetailContent
+    /** One meta chip of the hero's details (rating, year, platform): the text on a faint rounded plate. */
+    public static final void MetaChip(String text, float scale, r0.q_2 composer, int changed) {
+        composer.Z(-1160733046);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.c(scale) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            d1.q_2 plate = androidx.compose.foundation.a_2.b(k1.t_2.b(k1.t_2.c, 0.14F), padded(d1.n_2.b, 6 * scale));
+            o0.d_2.a(text, androidx.compose.foundation.layout.a_2.e(plate, 8 * scale, 3 * scale), k1.t_2.c,
+                    w7.c_2.g(4294967296L, 11 * scale), r2.s.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1572864, 0, 262056);
+        } else {
+            composer.S();
+        }
+        r0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MetaChipRestart(text, scale, changed);
+        }
+    }
 }

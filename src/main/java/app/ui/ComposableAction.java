@@ -30,7 +30,7 @@ public final class ComposableAction implements t8.e_2 {
                 int changed = r0.b_2.B(1);
                 // In this variant $label holds the second action and $content the modifier. The
                 // constructor's changed argument is dropped, and the constant 1 is passed instead.
-                ButtonRowKt.ButtonRow(this.$$changed, this.$onClick, (t8.a_2) this.$label, this.$cardWidth, (d1.q_2) this.$content, composer, changed);
+                WaterBackgroundRenderer.drawGradientBar(this.$$changed, this.$onClick, (t8.a_2) this.$label, this.$cardWidth, (d1.q_2) this.$content, composer, changed);
                 break;
             }
             default: {

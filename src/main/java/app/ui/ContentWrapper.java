@@ -26,7 +26,7 @@ public final class ContentWrapper implements t8.e_2 {
         // The int passed in is only unboxed and is otherwise ignored. TitledSection receives the
         // stored flags with the low bit forced on.
         int changedBits = r0.b_2.B(flags | 1);
-        Sections.TitledSection(title, size, modifier, this.innerModifier, extraModifier, content, q, changedBits);
+        BackgroundStyles.renderEmptyState(title, size, modifier, this.innerModifier, extraModifier, content, q, changedBits);
         return d8.n_2.a;
     }
 }

@@ -92,7 +92,7 @@ public final class FolderKeyHandler implements t8.c_2 {
                             // "__apps_folder__" marks the folder tile, whose slot is stored as
                             // "folderPos" rather than in the dock order.
                             if (value.equals("__apps_folder__")) {
-                                int size = app.getApps().getAppList(false).size();
+                                int size = app.getApps().getApps(false).size();
                                 int pos = payload.getIntPref(-1, "folderPos");
                                 // A missing (-1) or out-of-range stored slot counts as the end.
                                 // For example, with size 10, nothing stored and delta -6, pos goes
@@ -106,7 +106,7 @@ public final class FolderKeyHandler implements t8.c_2 {
                                 // Neighbours are looked up in getAppList(false), but the rewrite
                                 // goes to the order built from getAppList(true), which is stored
                                 // as "dockOrder".
-                                ArrayList dockEntries = store.getAppList(true);
+                                ArrayList dockEntries = store.getApps(true);
                                 ArrayList dockNames = new ArrayList<>(e8.n_2.p0(dockEntries));
                                 int dockSize = dockEntries.size();
                                 int dockPos = 0;
@@ -116,7 +116,7 @@ public final class FolderKeyHandler implements t8.c_2 {
                                     dockNames.add(((AppEntry) entry).packageName);
                                 }
                                 ArrayList dockOrder = e8.m_2.Q0(dockNames);
-                                ArrayList otherEntries = store.getAppList(false);
+                                ArrayList otherEntries = store.getApps(false);
                                 ArrayList otherApps = new ArrayList<>(e8.n_2.p0(otherEntries));
                                 int otherSize = otherEntries.size();
                                 int otherPos = 0;

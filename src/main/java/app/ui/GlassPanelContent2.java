@@ -46,16 +46,16 @@ public final class GlassPanelContent2 implements ComposeFunction3 {
     public final float scale;
     public final AppEntry appEntry;
     public final List apps;
-    public final CoroutineScope scope;
+    public final e9.w_2 scope;
     public final GlassApp app;
     public final Context context;
-    public final ComposeAction primaryAction;
-    public final ComposeAction secondaryAction;
-    public final ScrollState scrollState;
-    public final IntState intState;
-    public final MutableState mutableState;
+    public final t8.a_2 primaryAction;
+    public final t8.a_2 secondaryAction;
+    public final i1.r_2 scrollState;
+    public final r0.a1_2 intState;
+    public final r0.v0_2 mutableState;
 
-    public GlassPanelContent2(float scale, Context context, GlassApp app, CoroutineScope scope, ScrollState scrollState, List apps, AppEntry appEntry, MutableState mutableState, IntState intState, ComposeAction primaryAction, ComposeAction secondaryAction) {
+    public GlassPanelContent2(float scale, Context context, GlassApp app, e9.w_2 scope, i1.r_2 scrollState, List apps, AppEntry appEntry, r0.v0_2 mutableState, r0.a1_2 intState, t8.a_2 primaryAction, t8.a_2 secondaryAction) {
         this.scale = scale;
         this.appEntry = appEntry;
         this.apps = apps;
@@ -132,7 +132,7 @@ public final class GlassPanelContent2 implements ComposeFunction3 {
             // EMPTY means nothing has been remembered in this slot yet, so the first composition
             // always builds the lambda.
             if (changed5 || remembered == ComposerDefaults.EMPTY) {
-                GlassPanelContent2Lambda lambda = new GlassPanelContent2Lambda(scale, context, app, scope, scrollState, apps, appEntry, mutableState, this.intState, primaryAction, secondaryAction);
+                LazyListContent lambda = new LazyListContent(scale, context, app, this.scope, scrollState, apps, appEntry, mutableState, this.intState, this.primaryAction, this.secondaryAction);
                 composer.updateRememberedValue(lambda);
                 remembered = lambda;
             }

@@ -32,7 +32,7 @@ public final class GlassPanelContent4 implements t8.f {
             // Each action is rebuilt only when its own n.c_2 changes, so a new onClick leaves the
             // stored focus action in place.
             if (focusChanged || rememberedFocus == empty) {
-                rememberedFocus = new AnimatableTrigger(onFocus, 0);
+                rememberedFocus = new FloatProvider(onFocus, 0);
                 composer.i0(rememberedFocus);
             }
             t8.a_2 focusAction = (t8.a_2) rememberedFocus;
@@ -40,14 +40,14 @@ public final class GlassPanelContent4 implements t8.f {
             boolean clickChanged = composer.h(onClick);
             Object rememberedClick = composer.M();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new AnimatableTrigger(onClick, 1);
+                rememberedClick = new FloatProvider(onClick, 1);
                 composer.i0(rememberedClick);
             }
             t8.a_2 clickAction = (t8.a_2) rememberedClick;
             float scale = this.$panelScale;
             // The padding scales with the panel; at scale 2 it is 6 and 4.
             d1.q_2 modifier = androidx.compose.foundation.layout.a_2.e(d1.n_2.b, 3 * scale, 2 * scale);
-            GlassComponents.SettingToggleCard($title, focusAction, clickAction, scale, modifier, composer, 0);
+            WaterBackgroundRenderer.drawGradientBar($title, focusAction, clickAction, scale, modifier, composer, 0);
         } else {
             composer.S();
         }

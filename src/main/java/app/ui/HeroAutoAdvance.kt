@@ -5,6 +5,7 @@ import app.addons.HeroItem
 import kotlinx.coroutines.delay
 import r0.a1_2
 import r0.v0_2
+import v9.heroSlideDirection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -43,7 +44,7 @@ class HeroAutoAdvance(
         // For example, 6 s with 3 gallery shots advances after 18 s.
         delay(baseIntervalMs * multiplier)
         // The direction is set before the index changes.
-        v9.l_2.a = 1
+        heroSlideDirection = 1
         imageIndex.i(imageIndex.h() + 1)
     }
     }

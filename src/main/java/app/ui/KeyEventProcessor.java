@@ -45,7 +45,7 @@ public final class KeyEventProcessor implements t8.e_2 {
                     t8.c_2 onSelect = (t8.c_2) this.content;
                     r0.q_2 composer = (r0.q_2) o;
                     int changed = r0.b_2.B(9);
-                    AppleTvIconPickerKt.IconPicker(app, scale, onSelect, composer, changed);
+                    AppleTvIconPickerKt.PhotoPickerSection(app, scale, onSelect, composer, changed);
                     break;
                 }
             case 3:

@@ -143,9 +143,9 @@ public final class MainScreenContent implements t8.e_2 {
             r0.l2_2 backdropAlpha = this.backdropAlpha;
             AppSettings settings = this.settings;
             r0.r0_2 empty = r0.m_2.a;
-            // The background is drawn only when search is hidden, bit 1 of flags is clear and s8.c
-            // is false. Otherwise an empty group keeps the slot layout stable.
-            if (!searchActive && (flags.h() & 1) == 0 && !(Boolean) s8.c.getValue()) {
+            // The background is drawn only when search is hidden, bit 1 of flags is clear and dark mode
+            // is off. Otherwise an empty group keeps the slot layout stable.
+            if (!searchActive && (flags.h() & 1) == 0 && !(Boolean) AppSettings.darkMode.getValue()) {
                 // Each branch opens a group with its own key and closes it with p(false). Distinct
                 // keys let the composer replace a group when the branch flips instead of reusing
                 // the other branch's slots. Every Y needs exactly one matching p, so add or remove
@@ -199,8 +199,8 @@ public final class MainScreenContent implements t8.e_2 {
                     composer.p(false);
                 } else {
                     composer.Y(-375267276);
-                    BackgroundStyles.FadeBackground((k1.f) current.getValue(), (k1.f) next.getValue(), transition,
-                            composer, 512);
+                    BackgroundStyles.wallpaperBackground((k1.f) current.getValue(), (k1.f) next.getValue(), transition,
+                            0, 0, composer, 512);
                     composer.p(false);
                 }
                 // p(true) closes the node opened at 153, and p(false) closes the group opened at
@@ -233,7 +233,7 @@ public final class MainScreenContent implements t8.e_2 {
                     videoUrl = null;
                 }
             } else if (backgroundType.equals("aerial")) {
-                videoUrl = (String) ArtworkResolverKt.aerialUrl.getValue();
+                videoUrl = (String) BackgroundCache.INSTANCE.getCurrent().getValue();
             } else {
                 videoUrl = null;
             }
@@ -310,9 +310,9 @@ public final class MainScreenContent implements t8.e_2 {
                 composer.Y(-688025262);
                 d8.l_2 currentBackdrop;
                 k1.f backdropImage;
-                // The backdrop image is used only when s8.c is false, bit 0x8000 is clear and an
+                // The backdrop image is used only when dark mode is off, bit 0x8000 is clear and an
                 // entry exists. In every other case the plain scrim at 273 is drawn instead.
-                if (!(Boolean) s8.c.getValue() && (flags.h() & 0x8000) == 0
+                if (!(Boolean) AppSettings.darkMode.getValue() && (flags.h() & 0x8000) == 0
                         && (currentBackdrop = (d8.l_2) backdropState.getValue()) != null) {
                     backdropImage = (k1.f) currentBackdrop.h;
                 } else {
@@ -527,7 +527,7 @@ public final class MainScreenContent implements t8.e_2 {
                     boolean navigateChanged = composer.f(onNavigate);
                     Object openAction = composer.M();
                     if (navigateChanged || openAction == empty) {
-                        openAction = new NavigateAction(onNavigate, 1);
+                        openAction = new NavigationAction(onNavigate, 1);
                         composer.i0(openAction);
                     }
                     t8.a_2 onOpen = (t8.a_2) openAction;
@@ -593,7 +593,7 @@ public final class MainScreenContent implements t8.e_2 {
                     composer.i0(boundsSetter);
                 }
                 t8.c_2 onBoundsChanged = (t8.c_2) boundsSetter;
-                BackgroundStyles.AppRows(app, scale, layout, spacing, itemSize, expanded, onExpandedChange, status,
+                BackgroundStyles.drawDock(app, scale, layout, spacing, itemSize, expanded, onExpandedChange, status,
                         onItemSelected, appsFocus, contentFocus, searchFocus, itemFocus, onShowAll, onRowAppAction,
                         onOpenSearch, onStatusAction, rowsModifier, onBoundsChanged, composer, 806879240);
                 // p(true) closes the outer home node from 389, and p(false) closes the group
@@ -663,18 +663,18 @@ public final class MainScreenContent implements t8.e_2 {
                 if (navigateChanged || firstAction == empty) {
                     // Both toolbar actions share the same inputs and differ only in the last
                     // argument, 0 or 1. Only onNavigate is a key.
-                    firstAction = new EditAction(onNavigate, interactionTime, editMode, 0);
+                    firstAction = new NavigateToLibraryOrSettings(onNavigate, interactionTime, editMode, 0);
                     composer.i0(firstAction);
                 }
                 t8.a_2 onFirst = (t8.a_2) firstAction;
                 boolean navigateChanged2 = composer.f(onNavigate);
                 Object secondAction = composer.M();
                 if (navigateChanged2 || secondAction == empty) {
-                    secondAction = new EditAction(onNavigate, interactionTime, editMode, 1);
+                    secondAction = new NavigateToLibraryOrSettings(onNavigate, interactionTime, editMode, 1);
                     composer.i0(secondAction);
                 }
                 t8.a_2 onSecond = (t8.a_2) secondAction;
-                EditToolbarKt.EditToolbar(app, scale, onDone, onFirst, onSecond, toolbarModifier, composer, 8);
+                SettingsComponents.GlassMenu(app, scale, onDone, onFirst, onSecond, toolbarModifier, composer, 8);
                 composer.p(false);
             } else {
                 composer.Y(-680839493);
@@ -690,7 +690,7 @@ public final class MainScreenContent implements t8.e_2 {
                 if (navigateChanged || closeSettings == empty) {
                     // Settings uses CloseAction 0 and the picker uses CloseAction 1, both over
                     // onNavigate and settingsPage.
-                    closeSettings = new CloseAction(onNavigate, settingsPage, 0);
+                    closeSettings = new NavigateToHomeOrSettings(onNavigate, settingsPage, 0);
                     composer.i0(closeSettings);
                 }
                 t8.a_2 onCloseSettings = (t8.a_2) closeSettings;
@@ -704,7 +704,7 @@ public final class MainScreenContent implements t8.e_2 {
                 boolean navigateChanged = composer.f(onNavigate);
                 Object closeLibrary = composer.M();
                 if (navigateChanged || closeLibrary == empty) {
-                    closeLibrary = new NavigateAction(onNavigate, 2);
+                    closeLibrary = new NavigationAction(onNavigate, 2);
                     composer.i0(closeLibrary);
                 }
                 t8.a_2 onCloseLibrary = (t8.a_2) closeLibrary;
@@ -723,7 +723,7 @@ public final class MainScreenContent implements t8.e_2 {
                 boolean navigateChanged = composer.f(onNavigate);
                 Object closePicker = composer.M();
                 if (navigateChanged || closePicker == empty) {
-                    closePicker = new CloseAction(onNavigate, settingsPage, 1);
+                    closePicker = new NavigateToHomeOrSettings(onNavigate, settingsPage, 1);
                     composer.i0(closePicker);
                 }
                 t8.a_2 onClosePicker = (t8.a_2) closePicker;
@@ -735,7 +735,7 @@ public final class MainScreenContent implements t8.e_2 {
                     composer.i0(pickAction);
                 }
                 t8.a_2 onPick = (t8.a_2) pickAction;
-                AppleTvIconPickerKt.AppleTvIconPicker(app, entry, onClosePicker, onPick, composer, 72);
+                AppleTvIconPickerKt.IconPickerScreen(app, entry, onClosePicker, onPick, composer, 72);
                 composer.p(false);
             }
             // The dialog call runs on every pass, even when dialog holds no request. The dismiss

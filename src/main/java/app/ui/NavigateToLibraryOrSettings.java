@@ -28,7 +28,7 @@ public final class NavigateToLibraryOrSettings implements t8.a_2 {
                     // taken from this stamp stay valid.
                     long uptimeMillis = SystemClock.uptimeMillis();
                     this.$screenTimer$delegate.i(uptimeMillis);
-                    HomeScreenKt.setSideMenuVisible($sideMenu$delegate, false);
+                    BackgroundStyles.setFlag($sideMenu$delegate, false);
                     Screen screen = Screen.Library;
                     // Keep navigation last, so the timer and the menu are updated before the
                     // callback runs.
@@ -39,7 +39,7 @@ public final class NavigateToLibraryOrSettings implements t8.a_2 {
                 {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     this.$screenTimer$delegate.i(uptimeMillis);
-                    HomeScreenKt.setSideMenuVisible($sideMenu$delegate, false);
+                    BackgroundStyles.setFlag($sideMenu$delegate, false);
                     Screen screen = Screen.Settings;
                     $onNavigate.invoke(screen);
                     break;

@@ -4,7 +4,7 @@ import d8.Unit;
 import t8.ComposeAction;
 import t8.Function1;
 
-public final class NavigationAction implements ComposeAction {
+public final class NavigationAction implements t8.a_2 {
 	public final int kind;
 	public final Function1 onAction;
 

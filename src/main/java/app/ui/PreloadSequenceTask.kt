@@ -52,7 +52,7 @@ class PreloadSequenceTask(
             delay(delayMillis)
             // Stops at the last path instead of wrapping back to the first.
             if (index.h() + 1 >= paths.size) break
-            v9.l_2.a = 1
+            v9.heroSlideDirection = 1
             index.i(index.h() + 1)
         }
     }

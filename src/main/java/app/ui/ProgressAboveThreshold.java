@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ProgressAboveThreshold implements t8.a_2 {
     public final int kind;
-    public final BackgroundState $viewModel;
+    public final GlassEnv $viewModel;
 
-    public ProgressAboveThreshold(BackgroundState backgroundState, int kind) {
+    public ProgressAboveThreshold(GlassEnv backgroundState, int kind) {
         this.kind = kind;
         this.$viewModel = backgroundState;
     }
@@ -18,12 +18,12 @@ public final class ProgressAboveThreshold implements t8.a_2 {
         switch (kind) {
             case 0:
                 {
-                    r0.l2_2 veil = $viewModel.veil;
+                    r0.ComposeState veil = $viewModel.veil;
                     return (veil != null ? ((Number) veil.getValue()).floatValue() : 0.0F) > 0.005F;
                 }
             default:
                 {
-                    r0.l2_2 veil = $viewModel.veil;
+                    r0.ComposeState veil = $viewModel.veil;
                     return (veil != null ? ((Number) veil.getValue()).floatValue() : 0.0F) > 0.95F;
                 }
         }

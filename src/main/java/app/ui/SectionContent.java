@@ -61,7 +61,7 @@ public final class SectionContent implements Function2 {
       // third flags word.
       int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
       int updated2 = ComposeRuntime.updateChangedFlags(this.flags2);
-      BackgroundStylesKt.drawTile(this.widthDp, this.tint, this.enabled, this.label, this.selected, this.shape, this.onValueChange, this.onSelect, this.leading, this.trailing, this.dense, this.checked, this.highlighted, this.selection, this.modifier, composer, updated, updated2);
+      BackgroundStyles.appTile(this.widthDp, this.tint, this.enabled, this.label, this.selected, this.shape, (t8.c_2) this.onValueChange, (t8.c_2) this.onSelect, (t8.a_2) this.leading, (t8.a_2) this.trailing, this.dense, this.checked, this.highlighted, this.selection, (z0.d_2) this.modifier, (r0.q_2) composer, updated, updated2);
       return Unit.INSTANCE;
    }
 }

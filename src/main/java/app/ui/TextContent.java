@@ -39,7 +39,7 @@ public final class TextContent implements t8.e_2 {
                     r0.q_2 composer = (r0.q_2) p1;
                     // Fixed force value 7 for the top bar call.
                     int force = r0.b_2.B(7);
-                    AppleTvIconPickerKt.topBar(this.$labelSize, onBack, composer, force);
+                    AppleTvIconPickerKt.AllowAccessButton(this.$labelSize, onBack, composer, force);
                     break;
                 }
         }

@@ -38,7 +38,7 @@ public final class TilePlateContent implements Function3 {
         if (composer.P(flags & 1, (flags & 17) != 16)) {
             // Only the "bow" style passes true. The focus plate is read from settings on every
             // draw.
-            BackdropSource.drawThemeCard((Art) this.artState.getValue(), this.entry.label, this.scale, this.animatedState, this.app.getSettings().getFocusPlate(), Intrinsics.areEqual(this.style, "bow"), composer, 0);
+            BackgroundStyles.drawThemeCard((Art) this.artState.getValue(), this.entry.label, this.scale, this.animatedState, this.app.getSettings().getFocusPlate(), Intrinsics.areEqual(this.style, "bow"), composer, 0);
         } else {
             composer.S();
         }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.util.UiUtils;
 
 /**
  * Both switch branches below do the same thing, so the variant passed in changes nothing. The
@@ -26,14 +25,14 @@ public final class ToastMessageAction implements t8.c_2 {
                 u8.j_2.e(msg, "msg");
                 Context ctx = this.context;
                 u8.j_2.b(ctx);
-                UiUtils.showMessage(ctx, msg);
+                u1.c_2.U(ctx, msg);
                 return d8.n_2.a;
             default:
                 String msg2 = (String) obj;
                 u8.j_2.e(msg2, "msg");
                 Context ctx2 = this.context;
                 u8.j_2.b(ctx2);
-                UiUtils.showMessage(ctx2, msg2);
+                u1.c_2.U(ctx2, msg2);
                 return d8.n_2.a;
         }
     }
