@@ -9,6 +9,9 @@ interface c_2 : Density {
     fun N(dp: Float): Int = Dp(dp).roundToPx()
     fun v0(px: Float): Float = px.toDp().value
     fun c(): Float = density
+    // h8
+    /** Int.toDp */
+    fun q0(px: Int): Float = px.toDp().value
 
     class Wrapped(@JvmField val real: Density) : c_2, Density by real {
         override fun equals(other: Any?) = other is Wrapped && other.real == real

@@ -249,7 +249,8 @@ public final class AnimatedDetailContent implements Function4 {
                 v.b_2.b(androidx.compose.foundation.layout.d_2.c(companion, 8 * heroScale), composer2);
                 String text = e8.m_2.E0(e8.m_2.I0(ComposeRowUtils.listOf(str2), it2.genres), "  \u00b7  ", null, null,
                         null, 62);
-                long genreColor = GlassColors.mutedText;
+                // White dimmed under the title's (unsure how far).
+                long genreColor = k1.t_2.b(k1.t_2.c, 0.7F);
                 r2.s normal = r2.s.l;
                 o0.d_2.a(text, null, genreColor,
                         w7.c_2.g(4294967296L, settings.getFloatPref("genresScale", 1.0f) * (11 * heroScale)), normal,

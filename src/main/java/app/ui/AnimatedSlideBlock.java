@@ -20,13 +20,12 @@ public final class AnimatedSlideBlock implements t8.c_2 {
                 m.o0_2 enter = m.j0_2.a(n.d_2.k(offset, 0, null, 6), 2);
                 // Exit uses 40% of offset, cut to an int, so 300 gives 120.
                 m.p0_2 exit = m.j0_2.b(n.d_2.k((int) (offset * 0.4f), 0, null, 6), 2);
-                int animationFlag = androidx.compose.animation.a_2.b;
                 return new m.a0_2(enter, exit);
             }
             default: {
                 z.c0_2 keyScope = (z.c0_2) obj;
                 b1.i_2 snapshot = a3.c_2.k();
-                t8.c_2 readObserver = snapshot != null ? snapshot.e() : null;
+                kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.e() : null;
                 a3.c_2.q(snapshot, a3.c_2.l(snapshot), readObserver);
 
                 // two keys are used while the item count is unknown

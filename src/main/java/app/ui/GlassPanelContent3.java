@@ -121,7 +121,7 @@ public final class GlassPanelContent3 implements Function3 {
                             | composer2.h(ctx) | composer2.h(scope);
                     Object cached = composer2.M();
                     if (invalid || cached == empty) {
-                        ErrorActionHandler lambda = new ErrorActionHandler(gApp, ctx, scope, selection, 0);
+                        ErrorActionHandler lambda = new ErrorActionHandler(gApp, ctx, (e9.w_2) scope, selection, 0);
                         composer2.i0(lambda);
                         cached = lambda;
                     }
@@ -143,7 +143,7 @@ public final class GlassPanelContent3 implements Function3 {
                             | composer2.h(scope);
                     Object cached = composer2.M();
                     if (invalid || cached == empty) {
-                        LibraryListContent lambda = new LibraryListContent(list, scale, gApp, ctx, scope, selection);
+                        ListItemContent lambda = new ListItemContent(list, scale, gApp, ctx, (e9.w_2) scope, selection);
                         composer2.i0(lambda);
                         cached = lambda;
                     }

@@ -37,7 +37,7 @@ class LaunchActions private constructor(
                 val menuOpen = d as r0.v0_2<Any?>
                 if (settings.menuMode == "auto") {
                     if (menuOpen.value != true) {
-                        (c as r0.b1_2).setLongValue(SystemClock.uptimeMillis())
+                        (c as r0.b1_2).longValue = SystemClock.uptimeMillis()
                         menuOpen.value = true
                     }
                 } else {

@@ -52,7 +52,7 @@ public final class LazyGridContent implements Function1 {
             int size = items.size();
             b1.a_2 key = new b1.a_2(6, keySource, items);
             GridItemLambdas contentType = new GridItemLambdas(3, items);
-            LibraryGridItem content = new LibraryGridItem(items, scale, itemContent, context);
+            ShelfItemContent content = new ShelfItemContent(items, scale, (t8.c_2) itemContent, context);
             gridScope.o(size, key, contentType, new z0.d_2(-1117249557, content, true));
             break;
         }

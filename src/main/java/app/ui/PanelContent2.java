@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.addons.AppEntry;
 import app.addons.Art;
-import app.addons.IconCache;
-import app.addons.Release;
 import com.peltelin.tv.GlassApp;
 
 import java.util.ArrayList;
@@ -83,13 +81,13 @@ public final class PanelContent2 implements t8.f {
                         c0.u0_2.t(hashCode, composer, hashCode, hashSetter);
                     }
                     r0.b_2.y(materialized, composer, c2.f.c);
-                    Release release = (Release) releaseState.getValue();
+                    app.addons.ReleaseInfo release = (app.addons.ReleaseInfo) releaseState.getValue();
                     // With no release, null is passed in place of the firmware version.
-                    o0.d_2.a(c0.u0_2.j("Glassio ", release != null ? release.firmwareVersion : null), null, k1.t_2.c, w7.c_2.g(4294967296L, 12.5f * f), r2.s.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
+                    o0.d_2.a(c0.u0_2.j("Glassio ", release != null ? release.version : null), null, k1.t_2.c, w7.c_2.g(4294967296L, 12.5f * f), r2.s.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
                     v.b_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 5 * f), composer);
                     composer.Y(1380564927);
-                    Release value = (Release) releaseState.getValue();
-                    String notes = value != null ? value.releaseNotes : null;
+                    app.addons.ReleaseInfo value = (app.addons.ReleaseInfo) releaseState.getValue();
+                    String notes = value != null ? value.notes : null;
                     // Up to four bullet titles taken from the release notes
                     Iterable lines = b9.l_2.Y(c9.i_2.u0(notes == null ? "" : notes));
                     ArrayList trimmed = new ArrayList(e8.n_2.p0(lines));
@@ -225,7 +223,7 @@ public final class PanelContent2 implements t8.f {
                             u8.j_2.e(entry, "e");
                             // The cached art is only the starting value. The loader below supplies
                             // later values for the package, icon pack and icon size.
-                            Art initialArt = (Art) ((IconCache) apps.iconCache).get(apps.cacheKey(entry));
+                            Art initialArt = (Art) ((app.addons.BitmapSizeCache) apps.iconCache).get(apps.cacheKey(entry));
                             String packageName = entry.packageName;
                             String iconPack = app.getSettings().getIconPack();
                             Integer iconSize = ((r0.a1_2) app.getIcons().iconSize).h();

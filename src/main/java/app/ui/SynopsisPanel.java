@@ -63,8 +63,8 @@ public final class SynopsisPanel implements t8.f {
                         r0.b_2.y(materialized, composer, c2.f.c);
                         float scale = this.$scale;
                         v.b_2.b(androidx.compose.foundation.layout.d_2.c(base, 10 * scale), composer);
-                        String synopsis = item.synopsis;
-                        long color = Palette.text;
+                        String synopsis = item.overview;
+                        long color = k1.t_2.c;
                         r2.s weight = r2.s.l;
                         // Both sizes scale with synopsisScale, which defaults to 1.2. At scale 1
                         // the font is 11.5 × 1.2 = 13.8 and the line height is 16 × 1.2 = 19.2.
@@ -99,9 +99,9 @@ public final class SynopsisPanel implements t8.f {
                         float scale = this.$scale;
                         // All sizes scale linearly. At scale 1.5 the 54 offset becomes 81, the 300
                         // becomes 450 and the 16 becomes 24.
-                        GlassComponents.GlassPanel(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.h(d1.n_2.b,
-                                0.0F, 54 * scale, 0.0F, 0.0F, 13), 300 * scale), 16 * scale, app.getTheme().getPanelColor(), 0.55F, false, false,
-                                z0.i_2.d(-100675509, new BannerContent(scale, mutableState, state, this.$state), composer), composer, 1575936, 48);
+                        WaterBackgroundRenderer.drawStyleBackground(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.h(d1.n_2.b,
+                                0.0F, 54 * scale, 0.0F, 0.0F, 13), 300 * scale), 16 * scale, app.getSettings().panelStyle(), 0.55F, false, false,
+                                z0.i_2.d(-100675509, new PanelContent2(scale, mutableState, state, this.$state), composer), composer, 1575936, 48);
                     } else {
                         composer.S();
                     }
