@@ -36,4 +36,12 @@ public final class c_2 {
     public static void U(android.content.Context context, String text) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show());
     }
+
+    // h8
+    /** The app's dialog layer merged here: app.ui.DialogHost draws the dialog asked for over the screen (nothing for null). */
+    public static void c(Object request, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        r0.q_2 code = r0.q_2.of(composer);
+        app.ui.DialogHostKt.DialogHost((app.ui.DialogRequest) request, onDismiss, code.real, changed);
+        code.sync();
+    }
 }

@@ -12,4 +12,10 @@ public final class ComposeRowUtils {
     public static List listOf(Object element) { return CollectionsKt.listOf(element); }
     public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    // h8
+    /** The app's section header merged here: app.ui.BackgroundStyles.sectionHeader. */
+    public static void SectionHeader(String section, float scale, r0.q_2 composer, int changed) {
+        app.ui.BackgroundStyles.sectionHeader(section, scale, composer, changed);
+    }
 }

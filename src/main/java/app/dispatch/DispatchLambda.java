@@ -54,8 +54,6 @@ import gestures.TextFieldState;
 
 import graphics.GraphicsConversions;
 
-import grid.ItemSpan;
-import grid.ItemSpanScope;
 
 import internal.Intrinsics;
 
@@ -124,19 +122,18 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                // The captured function builds the list. Each non-null item must pass the holder's
-                // density check when a density is set; otherwise the failing index and item are
+                // The captured function builds the list. Each non-null item must be one the saver
+                // scope can save; otherwise the failing index and item are
                 // reported.
                 Function2 function2 = (Function2) this.capture;
-                SaverHolder holder = (SaverHolder) p1;
+                androidx.compose.runtime.saveable.SaverScope holder = (androidx.compose.runtime.saveable.SaverScope) p1;
                 List items = (List) function2.invoke(
                         holder, p2);
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
                     Object item = items.get(i);
                     if (item != null) {
-                        Density density = holder.density;
-                        if (density != null && !density.canBeSaved(item)) {
+                        if (!holder.canBeSaved(item)) {
                             throw new IllegalArgumentException(
                                     "item at index " + i + " can't be saved: " + item);
                         }
@@ -680,9 +677,9 @@ public final class DispatchLambda implements Function2 {
                 // The index argument is unboxed but unused, so a null index throws. The span comes
                 // from the captured function, which is given only the scope.
                 Function1 function1 = (Function1) this.capture;
-                ItemSpanScope scope = (ItemSpanScope) p1;
+                y.s scope = (y.s) p1;
                 ((Integer) p2).intValue();
-                return (ItemSpan)
+                return (y.d_2)
                         function1.invoke(scope);
             }
         }

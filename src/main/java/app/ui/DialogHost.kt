@@ -1,0 +1,126 @@
+@file:JvmName("DialogHostKt")
+package app.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The home screen's dialog layer (u1.c_2.c): it draws the dialog the screen asks for over
+ * everything else, and nothing when there is none. A menu (an app's menu, TitledList; a settings
+ * row's choices, ChoiceDialog) lists its (label, action) entries: OK on one closes the menu and
+ * runs the action (which may ask for the next dialog). A prompt (MenuItem: title, initial text,
+ * hint) takes a line of text: OK hands it to the prompt's callback and closes. Back closes.
+ */
+@Composable
+fun DialogHost(request: DialogRequest?, onDismiss: () -> Unit) {
+    if (request == null) return
+    BackHandler(onBack = onDismiss)
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.55f)), contentAlignment = Alignment.Center) {
+        Column(
+            Modifier.width(420.dp).background(Color(0xF0202228), RoundedCornerShape(18.dp)).padding(18.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            when (request) {
+                is TitledList -> Menu(request.str, request.list, onDismiss)
+                is ChoiceDialog -> Menu(request.title, request.choices, onDismiss)
+                is MenuItem -> Prompt(request, onDismiss)
+                else -> BasicText(request.toString(), style = TextStyle(color = Color.White, fontSize = 16.sp))
+            }
+        }
+    }
+}
+
+@Composable
+private fun Menu(title: String?, entries: List<*>, onDismiss: () -> Unit) {
+    BasicText(title.orEmpty(), Modifier.padding(bottom = 6.dp), style = TextStyle(color = Color.White, fontSize = 20.sp))
+    val first = remember { FocusRequester() }
+    entries.forEachIndexed { index, entry ->
+        val pair = entry as d8.g_2
+        val label = pair.f.toString()
+        val action = pair.g as Function0<*>
+        Row(label, if (index == 0) Modifier.focusRequester(first) else Modifier) {
+            onDismiss()
+            action.invoke()
+        }
+    }
+    LaunchedEffect(entries) { runCatching { first.requestFocus() } }
+}
+
+@Composable
+private fun Prompt(prompt: MenuItem, onDismiss: () -> Unit) {
+    BasicText(prompt.title, style = TextStyle(color = Color.White, fontSize = 20.sp))
+    var text by remember(prompt) { mutableStateOf(prompt.initial) }
+    val field = remember { FocusRequester() }
+    val submit = {
+        onDismiss()
+        prompt.onClick?.invoke(text)
+        Unit
+    }
+    Box(Modifier.background(Color.White.copy(alpha = 0.1f), RoundedCornerShape(10.dp)).padding(10.dp)) {
+        if (text.isEmpty()) BasicText(prompt.subtitle.orEmpty(), style = TextStyle(color = Color.White.copy(alpha = 0.45f), fontSize = 15.sp))
+        BasicTextField(
+            value = text,
+            onValueChange = { text = it },
+            singleLine = true,
+            textStyle = TextStyle(color = Color.White, fontSize = 15.sp),
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { submit() }),
+            modifier = Modifier.focusRequester(field),
+        )
+    }
+    Row("OK", Modifier) { submit() }
+    LaunchedEffect(prompt) { runCatching { field.requestFocus() } }
+}
+
+@Composable
+private fun Row(label: String, modifier: Modifier, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Box(
+        modifier
+            .onFocusChanged { focused = it.isFocused }
+            .onKeyEvent {
+                val ok = it.key == Key.DirectionCenter || it.key == Key.Enter || it.key == Key.NumPadEnter
+                if (ok && it.type == KeyEventType.KeyUp) { onClick(); true } else ok
+            }
+            .focusable()
+            .background(if (focused) Color.White else Color.Transparent, RoundedCornerShape(10.dp))
+            .border(1.dp, Color.White.copy(alpha = if (focused) 0f else 0.12f), RoundedCornerShape(10.dp))
+            .padding(horizontal = 14.dp, vertical = 9.dp),
+    ) {
+        BasicText(label, style = TextStyle(color = if (focused) Color.Black else Color.White, fontSize = 16.sp))
+    }
+}
