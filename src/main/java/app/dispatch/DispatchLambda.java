@@ -20,7 +20,7 @@ import app.update.FocusRequester;
 
 import animation.AnimatedValueStore;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 
 import channels.BufferedChannel;
 import channels.SendChannel;
@@ -89,7 +89,6 @@ import unit.LayoutDirection;
 
 import util.ComposeRowUtils;
 
-import wrappers.SetWrapper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -522,15 +521,14 @@ public final class DispatchLambda implements Function2 {
                 int index = (Integer) p1;
                 if (p2 instanceof RememberObserver) {
                     RememberObserver observer = (RememberObserver) p2;
-                    MutableObjectSet remembered = tracker.rememberSet;
+                    androidx.collection.MutableScatterSet remembered = tracker.rememberSet;
                     // The set is created on first use and kept on the tracker. Observers go into
                     // both the set and the ordered list.
                     if (remembered == null) {
-                        remembered = ObjectSets.EMPTY;
-                        remembered = new MutableObjectSet();
+                        remembered = new androidx.collection.MutableScatterSet(0);
                         tracker.rememberSet = remembered;
                     }
-                    remembered.put(observer);
+                    remembered.add(observer);
                     tracker.rememberList.add(observer);
                 }
                 if (p2 instanceof ObserverHolder) {
@@ -551,13 +549,13 @@ public final class DispatchLambda implements Function2 {
                 synchronized (recomposer.stateLock) {
                     if (((RecomposerState) recomposer.state
                             .getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        MutableObjectSet invalidations = recomposer.snapshotInvalidations;
+                        androidx.collection.MutableScatterSet invalidations = recomposer.snapshotInvalidations;
                         // The backing set's control bytes are scanned directly instead of being
                         // iterated. A BackgroundState counts only when isReadIn(1) holds; any
                         // other element always counts.
-                        if (changedSet instanceof SetWrapper) {
-                            MutableObjectSet map = ((SetWrapper)
-                                    changedSet).backing;
+                        if (changedSet instanceof androidx.compose.runtime.collection.ScatterSetWrapper) {
+                            androidx.collection.ScatterSet map = ((androidx.compose.runtime.collection.ScatterSetWrapper)
+                                    changedSet).getSet$runtime_release();
                             Object[] elements = map.elements;
                             long[] metadata = map.metadata;
                             int lastGroup = metadata.length - 2;
@@ -620,7 +618,7 @@ public final class DispatchLambda implements Function2 {
                 // Sends the whole changed set at most once, as soon as one element qualifies: any
                 // element that is not a BackgroundState, or one for which isReadIn(4) holds.
                 // trySend does not suspend, and its result is ignored.
-                if (!(changedSet instanceof SetWrapper)) {
+                if (!(changedSet instanceof androidx.compose.runtime.collection.ScatterSetWrapper)) {
                     Iterable iterable = (Iterable) changedSet;
                     // An empty collection returns without sending.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) return Unit.INSTANCE;
@@ -634,8 +632,8 @@ public final class DispatchLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-                MutableObjectSet map = ((SetWrapper)
-                        changedSet).backing;
+                androidx.collection.ScatterSet map = ((androidx.compose.runtime.collection.ScatterSetWrapper)
+                        changedSet).getSet$runtime_release();
                 Object[] elements = map.elements;
                 long[] metadata = map.metadata;
                 int lastGroup = metadata.length - 2;
@@ -671,7 +669,7 @@ public final class DispatchLambda implements Function2 {
                 LayoutDirection direction = (LayoutDirection) p2;
                 // Aligns with 0L as the first packed size argument and wraps the packed result as
                 // an IntOffset.
-                return new IntOffset(alignment.align(0L, size.packedValue, direction));
+                return new IntOffset(d1.h_2.alignPacked(alignment, 0L, size.packedValue, direction));
             }
             default: {
                 // The index argument is unboxed but unused, so a null index throws. The span comes
