@@ -3,9 +3,10 @@ package app.ui;
 import java.util.List;
 
 /**
- * Per-index lambdas of a lazy grid's items(list) call, {@code new GridItemLambdas(kind, items)}.
- * 3: the content type when the call gives none: the item is read (so a bad index fails as in the
- *    library) and there is no type (null).
+ * Per-index lambdas of a lazy list's or grid's items(list) call, {@code new GridItemLambdas(kind,
+ * items)}.
+ * 1 (the icon picker's source list), 3 (the picker's image grid): the content type when the call
+ *    gives none: the item is read (so a bad index fails as in the library) and there is no type.
  */
 public final class GridItemLambdas implements t8.c_2 {
     public final int kind;
@@ -19,6 +20,7 @@ public final class GridItemLambdas implements t8.c_2 {
     @Override
     public Object invoke(Object index) {
         switch (kind) {
+            case 1:
             case 3:
                 items.get(((Number) index).intValue());
                 return null;

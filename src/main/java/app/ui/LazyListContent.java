@@ -51,14 +51,13 @@ public final class LazyListContent implements t8.c_2 {
         // The count is read once here. The item lambda reads the same list by index, so the list
         // must not shrink while it is shown.
         int size = items.size();
-        ItemAccessor itemAccessor = new ItemAccessor(1, items);
+        GridItemLambdas itemAccessor = new GridItemLambdas(1, items);
         SourceListItem itemContent = new SourceListItem(width, context, app, scope, modifier, items,
                 repository, focused, selectionState, onFirst, onLast);
         // The int is the lambda's fixed key and must stay the same between compositions. The
         // `true` flag is passed through unchanged.
         z0.d_2 itemLambda = new z0.d_2(2039820996, itemContent, true);
-        x.f interval = new x.f(itemAccessor, itemLambda);
-        listScope.b.a(size, interval);
+        listScope.items(size, null, itemAccessor, itemLambda);
         return d8.n_2.a;
     }
 }
