@@ -19,8 +19,13 @@ class AppStateLoader(
     continuation: Continuation<*>?,
     private val mode: Int,
 ) : t8.e_2 {
+    // The receiver stays the ProduceStateScope the runtime gives (the default invoke would see
+    // only a CoroutineScope in it).
+    override fun invoke(a: Any?, b: Any?): Any? = d8.n_2.out(j8.a_2.out(c(a, i8.c_2.last(b))))
+
     override fun c(a: Any?, b: Any?): Any? {
-        val block: suspend () -> Any? = { load(a as r0.k1_2<Any?>); Unit }
+        val scope = a as? r0.k1_2<Any?> ?: r0.k1_2.of(a as androidx.compose.runtime.ProduceStateScope<*>) as r0.k1_2<Any?>
+        val block: suspend () -> Any? = { load(scope); Unit }
         return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
     }
 
