@@ -162,7 +162,7 @@ public final class AppListContent implements t8.f {
           final i1.r_2 state = (i1.r_2) cached;
           // The position depends on the index in the row, the row size, the row index and the row
           // count.
-          final f8.i_2 i2 = BackgroundStyles.itemPosition(false, index, list.size(), n4, rowCount);
+          final f8.i_2 i2 = BackgroundStyles.createItemDecorations(false, index, list.size(), n4, rowCount);
           // Only the tile whose package equals query gets true here.
           final boolean equal2 = u8.j_2.a(this.query, packageName);
           final d1.q_2 weighted = v.h0_2.a(rowScope);
@@ -204,11 +204,11 @@ public final class AppListContent implements t8.f {
           final boolean longClickChanged = composer.f(onAppLongClick) | composer.h(appEntry);
           Object o5 = composer.M();
           if (longClickChanged || o5 == empty) {
-            o5 = new EntryCallback(onAppLongClick, appEntry, 1);
+            o5 = new InvokeCallbackAction(onAppLongClick, appEntry, 1);
             composer.i0(o5);
           }
           final t8.a_2 i_5 = (t8.a_2) o5;
-          BackgroundStyles.AppTile(appEntry, app, padding, this.columns, equal2, e, onFocus, this.onAppClick, i_4, i_5, true, label, true, i2, composer, 1572936, 390, 0);
+          BackgroundStyles.renderCarousel(appEntry, app, padding, this.columns, equal2, e, onFocus, this.onAppClick, i_4, i_5, true, label, true, i2, composer, 1572936, 390, 0);
           composer.p(false);
           j = 0;
           index = n7;

@@ -29,7 +29,6 @@ import layout.LayoutPolicy;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocals;
-import scroll.ScrollState;
 import support.NodeHelpers;
 import text.TextView;
 import units.TextUnits;
@@ -48,13 +47,13 @@ public final class AppsTitleContent implements ComposeFunction3 {
     public final HashMap itemMap;
     public final String selectedKey;
     public final boolean editing;
-    public final ScrollState scrollState;
+    public final i1.r_2 scrollState;
     public final Set selection;
     public final Function1 onPrimary;
     public final Context context;
     public final Function1 onSecondary;
 
-    public AppsTitleContent(float scale, float height, int itemSize, GlassApp app, List apps, Dimens dimens, HashMap itemMap, String selectedKey, boolean editing, ScrollState scrollState, Set selection, Function1 onPrimary, Context context, Function1 onSecondary) {
+    public AppsTitleContent(float scale, float height, int itemSize, GlassApp app, List apps, Dimens dimens, HashMap itemMap, String selectedKey, boolean editing, i1.r_2 scrollState, Set selection, Function1 onPrimary, Context context, Function1 onSecondary) {
         this.scale = scale;
         this.height = height;
         this.itemSize = itemSize;
@@ -119,8 +118,8 @@ public final class AppsTitleContent implements ComposeFunction3 {
             GlassApp app = this.app;
             // The item extent is itemSize × 1.6 × scale; for example, 100 at scale 1 gives 160.
             // The theme is read from the app's UI state on every composition.
-            HelpersKt.panelList(listModifier, itemSize * 1.6F * scale, app.getUiState().getTheme(), 0.0F, false, false,
-                    ComposableLambdas.rememberLambda(1754959568, new AppsTitleContentLambda(scale, this.apps, dimens, itemMap, selectedKey, editing, this.scrollState, selection, app, itemSize, onPrimary, context, onSecondary), composer), composer,
+            WaterBackgroundRenderer.drawStyleBackground((d1.q_2) listModifier, itemSize * 1.6F * scale, app.getSettings().panelStyle(), 0.0F, false, false,
+                    ComposableLambdas.rememberLambda(1754959568, new AppListContent(scale, this.apps, dimens, itemMap, selectedKey, editing, this.scrollState, selection, app, itemSize, (t8.c_2) onPrimary, context, (t8.c_2) onSecondary), composer), (r0.q_2) composer,
                     1597440, 40);
             // Closes the node opened by startReusableNode.
             composer.end(true);

@@ -3903,4 +3903,12 @@ public abstract class BackgroundStyles {
             scope.d = new MetaChipRestart(text, scale, changed);
         }
     }
+
+    // h8: for MainScreenContent
+    /** The all-apps panel (app.ui.AppsPanel); MainScreenContent's name for it. */
+    public static final void SearchScreen(GlassApp app, float scale, Dimens layout, int cornerRadius, float height, String moving,
+            t8.a_2 onEndMove, boolean pickerOpen, t8.c_2 onAppMenu, t8.a_2 onClose, r0.q_2 composer, int changed) {
+        AppsPanelKt.AppsPanel(app, scale, layout, cornerRadius, height, moving, onEndMove, pickerOpen, onAppMenu, onClose, composer.real, 0);
+        composer.sync();
+    }
 }

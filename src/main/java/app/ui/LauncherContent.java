@@ -67,9 +67,9 @@ public final class LauncherContent implements t8.e_2 {
   @Override
   public final Object c(Object o, Object o1) {
     final r0.q_2 composer = (r0.q_2) o;
-    int n = (Integer) o1;
+    int changed = (Integer) o1;
     // When P returns false the whole body is skipped and S() is called instead.
-    if (composer.P(n & 0x1, (n & 0x3) != 0x2)) {
+    if (composer.P(changed & 0x1, (changed & 0x3) != 0x2)) {
       final d1.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       final a2.o0_2 measurePolicy = v.l_2.d(d1.c_2.j, false);
       final int composedHash = Long.hashCode(composer.T);
