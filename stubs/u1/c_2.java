@@ -53,8 +53,11 @@ public final class c_2 {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    /** The app's dialog host for a requested dialog (app.ui.ChoiceDialogHost); null shows nothing. */
+    // h8
+    /** The app's dialog layer merged here: app.ui.DialogHost draws the dialog asked for over the screen (nothing for null). */
     public static void c(Object request, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.ChoiceDialogHostKt.ChoiceDialogHost(request, onDismiss, r0.q_2.of(composer).real, changed & 0x7e);
+        r0.q_2 code = r0.q_2.of(composer);
+        app.ui.DialogHostKt.DialogHost((app.ui.DialogRequest) request, onDismiss, code.real, changed);
+        code.sync();
     }
 }
