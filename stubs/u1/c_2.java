@@ -52,12 +52,4 @@ public final class c_2 {
     public static androidx.savedstate.SavedStateRegistryOwner D(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
-
-    // h8
-    /** The app's dialog layer merged here: app.ui.DialogHost draws the dialog asked for over the screen (nothing for null). */
-    public static void c(Object request, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        r0.q_2 code = r0.q_2.of(composer);
-        app.ui.DialogHostKt.DialogHost((app.ui.DialogRequest) request, onDismiss, code.real, changed);
-        code.sync();
-    }
 }

@@ -46,6 +46,4 @@ public class l_2 {
     public static long e(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
 
     // h8
-    /** The app's TMDB image sizing merged here (withImageSize). */
-    public static String W(String url, String size) { return app.util.Checks.withSize(url, size); }
 }

@@ -16,10 +16,4 @@ public final class ComposeRowUtils {
     // issue 6
     /** verticalScroll(state): the dock grid scrolls inside its panel. */
     public static d1.q_2 applyBackground(androidx.compose.ui.Modifier modifier, scroll.ScrollState state) { return a.a_2.o0(modifier, state); }
-
-    // h8
-    /** The app's section header merged here: app.ui.BackgroundStyles.sectionHeader. */
-    public static void SectionHeader(String section, float scale, r0.q_2 composer, int changed) {
-        app.ui.BackgroundStyles.sectionHeader(section, scale, composer, changed);
-    }
 }

@@ -1741,7 +1741,7 @@ abstract class ScreenHelpers : p2.d_2 {
                     onDismissDialog = c0.b0_2(dialogState, 12)
                     composer.i0(onDismissDialog)
                 }
-                u1.c_2.c(dialog, onDismissDialog as t8.a_2, composer, 48)
+                app.ui.DialogLayer.show(dialog, onDismissDialog as t8.a_2, composer, 48)
                 if (phoneDialogOpen.getValue() as Boolean) {
                     composer.Y(-434604149)
                     var onDismissPhone = composer.M()

@@ -201,7 +201,7 @@ class BranchingSuspendLambda(
             Unit
         }
         10 -> {
-            val request = BackgroundStyles.buildDefaultImageRequest(second as Context, v9.l_2.W(third as String, "w780"))
+            val request = BackgroundStyles.buildDefaultImageRequest(second as Context, app.util.Checks.withSize(third as String, "w780"))
             val result = (first as t6.s).b(request)
             // An error or a result without an image gives null.
             ((result as h7.j_2).real as? SuccessResult)?.image?.toBitmap()?.asImageBitmap()

@@ -33,7 +33,7 @@ public final class ActionItemContent implements t8.f {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // When the stored name is blank according to c9.i_2.r0, only the fixed
                         // title is shown. Otherwise the name is appended after a middle dot.
-                        ComposeRowUtils.SectionHeader(!c9.i_2.r0((String) user.getValue())
+                        BackgroundStyles.sectionHeader(!c9.i_2.r0((String) user.getValue())
                                 ? MiscUtils.concatStrings("Trakt watchlist \u00b7 ", (String) user.getValue()) : "Trakt watchlist", size,
                                 composer, 0);
                     } else {
@@ -51,7 +51,7 @@ public final class ActionItemContent implements t8.f {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // This follows the same blank-name rule as kind 0 with a different fixed
                         // title.
-                        ComposeRowUtils.SectionHeader(!c9.i_2.r0((String) user.getValue())
+                        BackgroundStyles.sectionHeader(!c9.i_2.r0((String) user.getValue())
                                 ? MiscUtils.concatStrings("Nuvio library \u00b7 ", (String) user.getValue()) : "Nuvio library", size, composer, 0);
                     } else {
                         composer.S();

@@ -12,7 +12,7 @@ class PosterLoader(
     suspend fun load(): h7.j_2? {
         // Only an absent cache triggers a load; any non-null cache yields null.
         if (cache != null) return null
-        val loadUrl = if (wide) v9.l_2.W(url, "w1280") else url
+        val loadUrl = if (wide) app.util.Checks.withSize(url, "w1280") else url
         val result = BackgroundStyles.buildDefaultImageRequest(context, loadUrl)
         return (imageLoader as t6.s).b(result)
     }

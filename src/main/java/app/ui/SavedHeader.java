@@ -25,7 +25,7 @@ public final class SavedHeader
         if (composer2.P(changed & 1,
                 (changed & 0x11) != 16))
         {
-            ComposeRowUtils.SectionHeader("Saved", padding, composer2, 6);
+            BackgroundStyles.sectionHeader("Saved", padding, composer2, 6);
         }
         else {
             composer2.S();
