@@ -2,6 +2,7 @@
 
 package e4
 
+import app.ui.DialogLayer
 import app.dispatch.u_2
 
 import a2.j1_2
@@ -1741,7 +1742,7 @@ abstract class ScreenHelpers : p2.d_2 {
                     onDismissDialog = c0.b0_2(dialogState, 12)
                     composer.i0(onDismissDialog)
                 }
-                app.ui.DialogLayer.show(dialog, onDismissDialog as t8.a_2, composer, 48)
+                DialogLayer.show(dialog, onDismissDialog as t8.a_2, composer, 48)
                 if (phoneDialogOpen.getValue() as Boolean) {
                     composer.Y(-434604149)
                     var onDismissPhone = composer.M()

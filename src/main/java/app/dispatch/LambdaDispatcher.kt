@@ -81,7 +81,7 @@ import kotlin.math.ceil
  * needs, so a mismatched receiver throws ClassCastException. The third constructor argument is
  * never read.
  */
-class LambdaDispatcher @JvmOverloads constructor(kind: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") second: Any? = null) : t8.c_2 {
+class LambdaDispatcher(kind: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") second: Any?) : t8.c_2 {
 
     @JvmField
     val kind: Int = kind
