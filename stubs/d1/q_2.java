@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier, app.coroutines2.UiModifier, modifier.UiModifier {
+public interface q_2 extends Modifier, app.coroutines2.UiModifier, app.coroutines2.ComposeState, modifier.UiModifier {
     /** then */
     default q_2 e(Modifier other) {
         return of(then(other));

@@ -17,8 +17,9 @@ import kotlinx.coroutines.withContext
  *     the main thread (true, false, or null when it can't be told), replaces it.
  * The form `d1.u_2(context, block, null)` (ScreenHelpers.launchIo, kind -1 here) runs the suspend
  *     block and shows the status message it returns (a String) as a toast.
- * Not written: kind 9 (BackgroundStyles: watchedState, app, keyed on the watched ids); its body is
- * not known.
+ * 9: the home hero's watched-list sync (BackgroundStyles: watchedState, app), keyed on the watched
+ *     ids: each watched item gets its TMDB details once (AddonRepository.persistItemIfAbsent, which
+ *     nothing else calls), and the hero shows the enriched item in its place.
  */
 @Suppress("UNCHECKED_CAST")
 class u_2(
@@ -29,6 +30,7 @@ class u_2(
     @JvmField val kind: Int,
 ) : t8.e_2 {
     constructor(context: Any?, block: Any?, continuation: Continuation<*>?) : this(context, block, null, continuation, -1)
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Int) : this(first, second, null, continuation, kind)
 
     override fun c(a: Any?, b: Any?): Any? {
         val block: suspend () -> Any? = { run() }
@@ -41,6 +43,11 @@ class u_2(
                 val block = second as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>
                 val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(cont) }
                 if (result is String && result.isNotBlank()) u1.c_2.U(first as android.content.Context, result)
+            }
+            9 -> {
+                val watched = (first as androidx.compose.runtime.State<List<app.addons.HeroItem>>).value
+                val catalogs = (second as com.peltelin.tv.GlassApp).getCatalogs()
+                for (item in watched) catalogs.persistItemIfAbsent(item)
             }
             13 -> {
                 val settings = first as AppSettings

@@ -244,8 +244,8 @@ public abstract class AerialScreens {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            l2_2 heroItems = r0.b_2.l(app.getCatalogs().heroItems, composer);
-            l2_2 heroDetails = r0.b_2.l(app.getCatalogs().heroDetails, composer);
+            l2_2 heroItems = r0.b_2.l(app.getCatalogs().getHeroItems(), composer);
+            l2_2 heroDetails = r0.b_2.l(app.getCatalogs().getItemIds(), composer);
             boolean itemsChanged = composer.f((List) heroItems.getValue());
             Object rememberedList = composer.M();
             r0_2 empty = m_2.a;

@@ -291,7 +291,7 @@ public abstract class AppleTvIconPickerKt {
                 rememberedDismiss = new c0.b0_2(notice, 9);
                 composer.i0(rememberedDismiss);
             }
-            app.ui.DialogLayer.show(current, (t8.a_2) rememberedDismiss, composer, 48);
+            DialogLayer.show(current, (t8.a_2) rememberedDismiss, composer, 48);
         } else {
             composer.S();
         }

@@ -1120,7 +1120,7 @@ public abstract class BackgroundStyles {
         // Runs the body unless the caller allows skipping and every tracked argument reported
         // unchanged. Otherwise S() keeps the previous output.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            r0.l2_2 releaseState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().getLatestRelease(), composer);
+            r0.l2_2 releaseState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().latestRelease, composer);
             Object remembered = composer.M();
             r0.r0_2 empty = r0.m_2.a;
             if (remembered == empty) {
@@ -1134,7 +1134,7 @@ public abstract class BackgroundStyles {
                 composer.i0(remembered2);
             }
             r0.l2_2 visibleState = (r0.v0_2) remembered2;
-            r0.l2_2 messageState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().getDownloadProgress(), composer);
+            r0.l2_2 messageState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().downloadProgress, composer);
             ReleaseInfo latestRelease = (ReleaseInfo) releaseState.getValue();
             String latestVer;
             if (latestRelease != null) {
@@ -1178,8 +1178,8 @@ public abstract class BackgroundStyles {
         r0.n1_2 scope;
         SceneGallery restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            r0.l2_2 releaseState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().getLatestRelease(), composer);
-            r0.l2_2 messageState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().getDownloadProgress(), composer);
+            r0.l2_2 releaseState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().latestRelease, composer);
+            r0.l2_2 messageState = r0.b_2.l((kotlinx.coroutines.flow.StateFlow) app.getUpdater().downloadProgress, composer);
             ReleaseInfo latestRelease = (ReleaseInfo) releaseState.getValue();
             // With no release nothing is drawn, but the restart is still registered so a release
             // arriving later recomposes the button.
@@ -1424,6 +1424,24 @@ public abstract class BackgroundStyles {
                     e8.m_2.w0(e8.m_2.I0(a.a_2.W(chosen), background)), null, null, 114655);
         }
         return heroItem;
+    }
+
+    /**
+     * The dock's apps-folder tile (the null slot of the dock grid): a tile like an app's, with "Apps" on
+     * it; OK opens the folder (all apps), a long press its menu.
+     */
+    public static final void drawAppsTab(GlassApp app, float scale, int cornerUnits, boolean selected,
+            app.coroutines2.ComposeState modifier, t8.c_2 onFocus, t8.c_2 onKey, t8.a_2 open, t8.a_2 menu, Set edges,
+            r0.q_2 composer, int changed) {
+        composer.Z(-1529471623);
+        AppSettings settings = app.getSettings();
+        appTile(scale, cornerUnits, selected, "Apps", false, d1.q_2.of(modifier), onFocus, onKey, open, menu, false,
+                settings.getBoolean("tileLift", false), settings.getBoolean("edgeBounce", true), edges,
+                z0.i_2.d(-1529471624, new AppsFolderContent(scale), composer), composer, 0, 0);
+        r0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ClockContent(app, scale, cornerUnits, selected, modifier, onFocus, onKey, open, menu, edges, changed);
+        }
     }
 
     public static final void sectionHeader(String section, float scale, r0.q_2 composer, int changed) {
@@ -2456,10 +2474,10 @@ public abstract class BackgroundStyles {
             composer.q();
             AppSettings settings = app.getSettings();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            r0.l2_2 heroesState = r0.b_2.l(app.getCatalogs().heroes, composer);
+            r0.l2_2 heroesState = r0.b_2.l(app.getCatalogs().getHeroItems(), composer);
             r0.l2_2 watchedState = r0.b_2.l(app.getContentWatcher().heroItems, composer);
-            r0.l2_2 overridesState = r0.b_2.l(app.getCatalogs().overrides, composer);
-            r0.l2_2 labelState = r0.b_2.l(app.getCatalogs().labels, composer);
+            r0.l2_2 overridesState = r0.b_2.l(app.getCatalogs().getItemIds(), composer);
+            r0.l2_2 labelState = r0.b_2.l(app.getCatalogs().getStatusText(), composer);
             Object heroIndexSlot = composer.M();
             r0.r0_2 empty = r0.m_2.a;
             // The hero index is remembered across recompositions and starts at 0 on the first one.

@@ -190,7 +190,7 @@ public final class FolderGridLambda implements Function2 {
                             composer.i0(rememberedValue3);
                         }
                         int i5 = GlassApp.stableMarker;
-                        BackgroundStyles.drawAppsTab(this.app, this.tileSize, this.tileStyle, areEqual, focusRequester, (Function1) rememberedValue3, this.onKeyEvent, this.onOpenFolder, this.onFolderMenu, createItemDecorations, composer, 8);
+                        BackgroundStyles.drawAppsTab(this.app, this.tileSize, this.tileStyle, areEqual, focusRequester, (t8.c_2) rememberedValue3, this.onKeyEvent, (t8.a_2) this.onOpenFolder, (t8.a_2) this.onFolderMenu, createItemDecorations, composer, 8);
                         composer.p(false);
                         composer.p(false);
                     } else {
@@ -221,13 +221,13 @@ public final class FolderGridLambda implements Function2 {
                         boolean changedInstance4 = composer.h(this.app) | composer.h(appEntry) | composer.h(this.context);
                         Object rememberedValue5 = composer.M();
                         if (changedInstance4 || rememberedValue5 == emptyKey) {
-                            rememberedValue5 = new LaunchAppAction(this.app, appEntry, this.context, 0);
+                            rememberedValue5 = new AppAction(this.app, appEntry, this.context, 0);
                             composer.i0(rememberedValue5);
                         }
                         boolean changedInstance5 = composer.f(this.onMenu) | composer.h(appEntry);
                         Object rememberedValue6 = composer.M();
                         if (changedInstance5 || rememberedValue6 == emptyKey) {
-                            rememberedValue6 = new MenuAction(this.onMenu, appEntry, 0);
+                            rememberedValue6 = new InvokeCallbackAction((t8.c_2) this.onMenu, appEntry, 0);
                             composer.i0(rememberedValue6);
                         }
                         int i6 = GlassApp.stableMarker;

@@ -127,7 +127,7 @@ public final class GlassPanelContent3 implements Function3 {
                     }
                     Function1 onAction = (Function1) cached;
                     int stableMarker = GlassApp.stableMarker;
-                    ScreenHelpers.AboutSection(gApp, scale, onAction, composer2, 8);
+                    ScreenHelpers.AboutSection(gApp, scale, (t8.c_2) onAction, composer2, 8);
                     composer2.p(false);
                 } else {
                     composer2.Y(-1376596097);

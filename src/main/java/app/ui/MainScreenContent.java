@@ -746,7 +746,7 @@ public final class MainScreenContent implements t8.e_2 {
                 dismissDialog = new c0.b0_2(dialog, 8);
                 composer.i0(dismissDialog);
             }
-            app.ui.DialogLayer.show(request, (t8.a_2) dismissDialog, composer, 48);
+            DialogLayer.show(request, (t8.a_2) dismissDialog, composer, 48);
         } else {
             composer.S();
         }

@@ -26,13 +26,13 @@ public final class TopBarContent implements t8.e_2 {
             case 0:
                 {
                     int force = r0.b_2.B(49);
-                    app.ui.DialogLayer.show(this.$section, this.$onBack, composer, force);
+                    DialogLayer.show(this.$section, this.$onBack, composer, force);
                     break;
                 }
             default:
                 {
                     int force = r0.b_2.B(49);
-                    app.ui.DialogLayer.show(this.$section, this.$onBack, composer, force);
+                    DialogLayer.show(this.$section, this.$onBack, composer, force);
                     break;
                 }
         }
