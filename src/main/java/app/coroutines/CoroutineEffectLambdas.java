@@ -2,8 +2,9 @@ package app.coroutines;
 
 /**
  * LaunchedEffect blocks over three captures, one per kind. Kind 5 is the dock's effect keyed on
- * its slots and the screen (captures: screen, the hero's end focus requester, the hero overrides);
- * its body is not recovered.
+ * its slots and the selected key (captures: the key, the apps-folder tile's focus requester, the app
+ * tiles' requesters by package): once the tiles are laid out, the selected tile ("__apps_folder__"
+ * for the folder) takes the focus; no key selects nothing.
  */
 public final class CoroutineEffectLambdas implements t8.e_2 {
     public final Object first;
@@ -21,6 +22,16 @@ public final class CoroutineEffectLambdas implements t8.e_2 {
 
     @Override
     public final Object c(Object scope, Object continuation) {
-        throw new IllegalStateException("CoroutineEffectLambdas kind " + this.kind + " not recovered");
+        if (this.kind != 5) {
+            throw new IllegalStateException("CoroutineEffectLambdas kind " + this.kind + " not recovered");
+        }
+        String key = (String) this.first;
+        if (key != null) {
+            Object requester = "__apps_folder__".equals(key) ? this.second : ((java.util.Map) this.third).get(key);
+            if (requester != null) {
+                ((i1.r_2) requester).requestFocus();
+            }
+        }
+        return d8.n_2.a;
     }
 }
