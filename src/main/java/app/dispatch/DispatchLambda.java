@@ -4,8 +4,8 @@ import android.graphics.RectF;
 
 import app.addons.AppSettings;
 import app.addons.SettingSummary;
-import app.coroutines.PositionTracker;
-import app.coroutines.TextFieldUtils;
+import app.coroutines.PointerState;
+import app.coroutines.TextDragObservers;
 import app.launcher.tasks.CancellableContinuation;
 import app.launcher.tasks.ChildHandle;
 import app.launcher.tasks.CoroutineBuilders;
@@ -16,7 +16,6 @@ import app.ui.ActionItem;
 import app.ui.SettingEntry;
 import app.ui.SettingKey;
 import app.ui.SettingsUpdater2;
-import app.update.FocusRequester;
 
 import animation.AnimatedValueStore;
 
@@ -49,15 +48,16 @@ import functions.Function2;
 import geometry.Offset;
 import geometry.TextRange;
 
-import gestures.FlingTask;
-import gestures.TextFieldState;
+import gestures.SemanticsScrollBy;
 
 import graphics.GraphicsConversions;
 
 
 import internal.Intrinsics;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import ranges.IntProgression;
 import ranges.IntRange;
@@ -76,8 +76,7 @@ import snapshots.BackgroundState;
 import snapshots.Snapshot;
 import snapshots.SnapshotObserver;
 
-import styles.TextStyle;
-
+import text.InclusionStrategy;
 import text.StringHelpers;
 import text.StringUtils;
 
@@ -183,21 +182,23 @@ public final class DispatchLambda implements Function2 {
                 }
             }
             case 2: {
-                TextStyle textStyle = (TextStyle) this.capture;
+                // Restart of the text field's cursor handle (CoreTextField's TextFieldCursorHandle).
+                n0.w0_2 manager = (n0.w0_2) this.capture;
                 Composer composer = (Composer) p1;
                 Integer flags = (Integer) p2;
                 // A null flags argument throws here. The value itself is never used, and 1 is
                 // passed as the changed flags.
                 flags.getClass();
-                TextFieldUtils.render(textStyle, composer,
+                CoreTextFieldKt.TextFieldCursorHandle(manager.real, composer.real,
                         ComposeRuntime.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                PositionTracker tracker = (PositionTracker) this.capture;
-                // The coordinates are unused; only the packed offset reaches the tracker.
-                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
-                tracker.onPosition(((Offset) p2).packedValue);
+                // The text drag gestures' onDrag: the pointer change is unused; only the drag amount
+                // reaches the observer.
+                PointerState observer = (PointerState) this.capture;
+                PointerInputChange change = (PointerInputChange) p1;
+                TextDragObservers.onDrag(observer, ((Offset) p2).packedValue);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -368,7 +369,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                FocusRequester requester = (FocusRequester) this.capture;
+                InclusionStrategy requester = (InclusionStrategy) this.capture;
                 RectF bounds = (RectF) p1;
                 RectF otherBounds = (RectF) p2;
                 TextRange rect = GraphicsConversions.toRect(bounds);
@@ -507,11 +508,11 @@ public final class DispatchLambda implements Function2 {
                 return items;
             }
             case 10: {
-                TextFieldState state = (TextFieldState) this.capture;
+                ScrollableNode state = (ScrollableNode) this.capture;
                 float firstValue = (Float) p1;
                 float secondValue = (Float) p2;
-                // Returns true as soon as the fling is launched, not when it finishes.
-                CoroutineBuilders.launch(state.coroutineScope(), null, new FlingTask(state, firstValue, secondValue, null), 3);
+                // Returns true as soon as the scroll is launched, not when it finishes.
+                CoroutineBuilders.launch(state.getCoroutineScope(), null, new SemanticsScrollBy(state, firstValue, secondValue, null), 3);
                 return Boolean.TRUE;
             }
             case 11: {
