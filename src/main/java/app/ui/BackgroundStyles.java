@@ -3982,4 +3982,85 @@ public abstract class BackgroundStyles {
         AppsPanelKt.AppsPanel(app, scale, layout, cornerRadius, height, moving, onEndMove, pickerOpen, onAppMenu, onClose, composer.real, 0);
         composer.sync();
     }
+
+    // r2z
+    /**
+     * A tile under "Colour on focus": the selected plate (focusPlate: light, dark, glass, amoled) fades in behind the
+     * art as lit goes from 0 to 1, and the art goes from one plain colour (white; near-black on "bow" tiles) or,
+     * when opaque, from grey to its own colours. On the light plate, art gets its darkened copy (Art.onLight).
+     */
+    public static final void drawThemeCard(Art art, String label, float scale, androidx.compose.runtime.State litAlpha,
+            String focusPlate, boolean bow, r0.q_2 composer, int changed) {
+        composer.Z(-1391570446);
+        int dirty = changed | (composer.f(art) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.c(scale) ? 256 : 128)
+                | (composer.f(litAlpha) ? 2048 : 1024) | (composer.f(focusPlate) ? 16384 : 8192)
+                | (composer.g(bow) ? 131072 : 65536);
+        if (composer.P(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+            float lit = Math.max(0.0F, Math.min(1.0F, ((Number) litAlpha.getValue()).floatValue()));
+            boolean lightPlate = "light".equals(focusPlate);
+            long plate;
+            switch (focusPlate == null ? "" : focusPlate) {
+                case "amoled":
+                    plate = k1.t_2.b;
+                    break;
+                case "dark":
+                    plate = k1.p_2.d(4280953390L);
+                    break;
+                case "light":
+                    plate = k1.p_2.d(4293190890L);
+                    break;
+                default:
+                    plate = k1.t_2.b(k1.t_2.c, 0.28F);
+                    break;
+            }
+            d1.q_2 plated = androidx.compose.foundation.a_2.b(k1.t_2.b(plate, k1.t_2.d(plate) * lit),
+                    androidx.compose.foundation.layout.d_2.c);
+            if (art == null) {
+                // Without art the label stands in, dark on a lit light plate or a "bow" tile.
+                long textColor = bow || lightPlate && lit >= 0.5F ? k1.t_2.b : k1.t_2.c;
+                o0.d_2.a(label, androidx.compose.foundation.layout.a_2.d(plated, 8 * scale), textColor,
+                        w7.c_2.g(4294967296L, 11 * scale), null, 0L, new y2.k_2(3), 0L, 0, false, 2, 0, null, composer,
+                        dirty >> 3 & 0xe, 24576, 244714);
+            } else {
+                boolean transparent = art.transparent;
+                k1.f image = new k1.f(lightPlate && lit > 0.0F ? art.onLight.a : art.bitmap.a);
+                Bitmap androidBitmap = image.a;
+                boolean wide = androidBitmap.getWidth() > androidBitmap.getHeight() * 1.3F;
+                float keep = lit;
+                float[] matrix;
+                // Fully lit, the art is drawn as it is.
+                if (keep >= 1.0F) {
+                    matrix = null;
+                } else if (transparent) {
+                    // Each colour channel moves from the plain colour to the art's own; alpha stays.
+                    float plain = bow ? 16.0F : 255.0F;
+                    float add = (1.0F - keep) * plain;
+                    matrix = new float[]{keep, 0.0F, 0.0F, 0.0F, add, 0.0F, keep, 0.0F, 0.0F, add, 0.0F, 0.0F, keep, 0.0F, add,
+                            0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
+                } else {
+                    // Opaque art moves from its grey (luminance) to its colours.
+                    float g = 1.0F - keep;
+                    float r = 0.2126F * g;
+                    float gr = 0.7152F * g;
+                    float b = 0.0722F * g;
+                    matrix = new float[]{keep + r, gr, b, 0.0F, 0.0F, r, keep + gr, b, 0.0F, 0.0F, r, gr, keep + b, 0.0F, 0.0F,
+                            0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
+                }
+                k1.v_2 colorFilter = null;
+                if (matrix != null) {
+                    colorFilter = new k1.v_2(new ColorMatrixColorFilter(matrix));
+                    colorFilter.b = matrix;
+                }
+                a2.t0_2 contentScale = wide && !transparent ? a2.h_2.a : a2.h_2.b;
+                w8.a_2.c(image, label, androidx.compose.foundation.layout.a_2.d(plated, wide && !transparent ? 0 : 8 * scale),
+                        contentScale, colorFilter, 3, composer, dirty & 0x70, 40);
+            }
+        } else {
+            composer.S();
+        }
+        r0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RowContentLambda(art, label, scale, r0.l2_2.of(litAlpha), focusPlate, bow, changed, 0);
+        }
+    }
 }

@@ -129,7 +129,7 @@ public final class CanvasDrawer implements t8.c_2 {
          }
 
          // The overlay is drawn last in every case, so it sits above whichever images were drawn.
-         m1.d_2.n0(scope, (k1.f)OverlayImages.overlay.getValue(), 0L, 0L, 0L, size, 0.0F, null, 1, 494);
+         m1.d_2.n0(scope, (k1.f)GradientBitmaps.primaryShaderLazy.getValue(), 0L, 0L, 0L, size, 0.0F, null, 1, 494);
          break;
       }
       default: {

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.common.ComposeRowUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable callback. Variant 0 draws the info text and every other value draws the action
- * button, both with the same name and value.
+ * Composable callback. Variant 0 draws the info text and every other value draws the section
+ * header, both with the same name and value.
  */
 public final class ComposeActionLambda implements Function2 {
     public final int variant;
@@ -33,7 +32,9 @@ public final class ComposeActionLambda implements Function2 {
             default:
                 r0.q_2 composer2 = (r0.q_2) obj;
                 ((Number) obj2).intValue();
-                ComposeRowUtils.actionButton(this.name, this.value, composer2, r0.b_2.B(this.changed | 1));
+                // Nothing in the project makes variant 1; it reruns the section label, the other
+                // (String, float) composable of the project.
+                BackgroundStyles.sectionHeader(this.name, this.value, composer2, r0.b_2.B(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,12 +4,12 @@ package app.ui;
  * Tracks focus for one item. The focused flag is written on every change, including loss of focus.
  */
 public final class FocusStateHandler implements t8.c_2 {
-    public final TvOptions $section;
+    public final TitledSection $section;
     public final int $index;
     public final r0.v0_2 $focused$delegate;
     public final r0.a1_2 $screenTimer$delegate;
 
-    public FocusStateHandler(TvOptions section, int index, r0.v0_2 focused$delegate, r0.a1_2 screenTimer$delegate) {
+    public FocusStateHandler(TitledSection section, int index, r0.v0_2 focused$delegate, r0.a1_2 screenTimer$delegate) {
         this.$section = section;
         this.$index = index;
         this.$focused$delegate = focused$delegate;
@@ -25,7 +25,7 @@ public final class FocusStateHandler implements t8.c_2 {
         Boolean focusedValue = focused;
         $focused$delegate.setValue(focusedValue);
         if (state.b()) {
-            TvOptions section = this.$section;
+            TitledSection section = this.$section;
             // Only these four section types record their index when they gain focus. Other
             // sections leave the timer's last value untouched.
             if (section instanceof SuggestedSection || section instanceof TitledItem || section instanceof PhotosTvSource || section instanceof VariantOption) {

@@ -264,7 +264,7 @@ public final class GlassPanelContent implements ComposeFunction3 {
                     c0.u0_2.t(weatherRowHashCode, composer, weatherRowHashCode, setLayoutDirection);
                 }
                 ComposeRuntime.set(weatherRowModifier, composer, setModifier);
-                ComposeRowUtils.weatherIcon(weatherNow.iconKey(), androidx.compose.foundation.layout.d_2.g(modifierCompanion, 18 * f), clockColor, composer, 0, 0);
+                BackgroundStyles.weatherIcon(weatherNow.iconKey(), androidx.compose.foundation.layout.d_2.g(modifierCompanion, 18 * f), clockColor, r0.q_2.of(composer), 0, 0);
                 SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 5 * f), composer);
                 Texts.text(weatherNow.formatTemperature(appSettings.getBooleanPref("weatherF", false)), null, clockColor, Colors.sp(22 * f), FontWeight.light, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1572864, 0, 262058);

@@ -9,7 +9,7 @@ import com.peltelin.tv.GlassApp;
 import java.util.List;
 
 public final class IconLinkAction implements t8.a_2 {
-    public final IconOption $state;
+    public final TitledSection $state;
     public final AppEntry $iconLink;
     public final t8.a_2 $onRef;
     public final t8.a_2 $onCancel;
@@ -23,7 +23,7 @@ public final class IconLinkAction implements t8.a_2 {
     /**
      * onCancel is stored in $onRef and onPhone in $onCancel.
      */
-    public IconLinkAction(IconOption state, AppEntry iconLink, t8.a_2 onCancel, t8.a_2 onPhone, GlassApp app, int cancelRes, e9.w_2 scope, Context context, r0.v0_2 headerState, r0.a1_2 status) {
+    public IconLinkAction(TitledSection state, AppEntry iconLink, t8.a_2 onCancel, t8.a_2 onPhone, GlassApp app, int cancelRes, e9.w_2 scope, Context context, r0.v0_2 headerState, r0.a1_2 status) {
         this.$state = state;
         this.$iconLink = iconLink;
         this.$onRef = onCancel;

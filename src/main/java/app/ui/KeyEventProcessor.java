@@ -26,10 +26,10 @@ public final class KeyEventProcessor implements t8.e_2 {
                 {
                     t8.c_2 onSelect = (t8.c_2) this.content;
                     r0.q_2 composer = (r0.q_2) o;
-                    // Each target gets its own fixed value through r0.b_2.B: 393 for AppTabs and 9
+                    // Each target gets its own fixed value through r0.b_2.B: 393 for updateButton and 9
                     // for the others. Keep each value with its callee when cases are moved.
                     int changed = r0.b_2.B(393);
-                    AppTabResultActivity.AppTabs(app, scale, onSelect, composer, changed);
+                    BackgroundStyles.updateButton(app, scale, onSelect, composer, changed);
                     break;
                 }
             case 1:
@@ -37,7 +37,7 @@ public final class KeyEventProcessor implements t8.e_2 {
                     t8.c_2 onSelect = (t8.c_2) this.content;
                     r0.q_2 composer = (r0.q_2) o;
                     int changed = r0.b_2.B(393);
-                    AppTabResultActivity.AppTabs(app, scale, onSelect, composer, changed);
+                    BackgroundStyles.updateButton(app, scale, onSelect, composer, changed);
                     break;
                 }
             case 2:
@@ -61,7 +61,7 @@ public final class KeyEventProcessor implements t8.e_2 {
                     d1.q_2 modifier = (d1.q_2) this.content;
                     r0.q_2 composer = (r0.q_2) o;
                     int changed = r0.b_2.B(9);
-                    AppTabResultActivity.AppTabHeader(app, scale, modifier, composer, changed);
+                    BackgroundStyles.updateBanner(app, scale, modifier, composer, changed);
                     break;
                 }
         }
