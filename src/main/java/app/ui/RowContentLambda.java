@@ -55,7 +55,7 @@ public final class RowContentLambda implements t8.e_2 {
             }
             default: {
                 // For kind 2 the field names don't match what they hold. title holds the modifier,
-                // while subtitle and stateValue hold callbacks, and they reach a.a_2.d in that
+                // while subtitle and stateValue hold callbacks, and they reach LauncherIcon.Tile in that
                 // order after weight and enabled.
                 app.addons.HeroItem host = (app.addons.HeroItem) this.host;
                 d1.q_2 title = (d1.q_2) this.title;
@@ -64,7 +64,7 @@ public final class RowContentLambda implements t8.e_2 {
                 r0.q_2 composer = (r0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int key = r0.b_2.B(1);
-                a.a_2.d(host, this.weight, this.enabled, title, subtitle, stateValue, composer, key);
+                components.LauncherIcon.Tile(host, this.weight, this.enabled, title, subtitle, stateValue, composer, key);
                 break;
             }
         }
