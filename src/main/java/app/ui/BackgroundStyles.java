@@ -4020,7 +4020,7 @@ public abstract class BackgroundStyles {
                 long textColor = bow || lightPlate && lit >= 0.5F ? k1.t_2.b : k1.t_2.c;
                 o0.d_2.a(label, androidx.compose.foundation.layout.a_2.d(plated, 8 * scale), textColor,
                         w7.c_2.g(4294967296L, 11 * scale), null, 0L, new y2.k_2(3), 0L, 0, false, 2, 0, null, composer,
-                        dirty >> 3 & 0xe, 24576, 244714);
+                        dirty >> 3 & 0xe, 24576, 244712);
             } else {
                 boolean transparent = art.transparent;
                 k1.f image = new k1.f(lightPlate && lit > 0.0F ? art.onLight.a : art.bitmap.a);
