@@ -82,7 +82,7 @@ public final class LibraryListContent2 implements t8.g_2 {
             // The long click does not depend on settings, so a settings change keeps the stored
             // instance.
             if (longClickChanged || rememberedLongClick == empty) {
-                rememberedLongClick = new LibraryItemLongClick(app, heroItem, context, 0);
+                rememberedLongClick = new WatchlistToggleAction(app, heroItem, context, 0);
                 composer.i0(rememberedLongClick);
             }
             t8.a_2 onLongClick = (t8.a_2) rememberedLongClick;

@@ -78,7 +78,7 @@ public final class LibraryRowContent implements t8.g_2 {
             // The long click does not depend on settings, so a settings change keeps the stored
             // instance.
             if (longClickChanged || rememberedLongClick == empty) {
-                rememberedLongClick = new LibraryItemLongClick(app, heroItem, context, 2);
+                rememberedLongClick = new WatchlistToggleAction(app, heroItem, context, 2);
                 composer.i0(rememberedLongClick);
             }
             t8.a_2 onLongClick = (t8.a_2) rememberedLongClick;

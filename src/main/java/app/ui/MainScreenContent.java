@@ -708,7 +708,7 @@ public final class MainScreenContent implements t8.e_2 {
                     composer.i0(closeLibrary);
                 }
                 t8.a_2 onCloseLibrary = (t8.a_2) closeLibrary;
-                a.a_2.c(app, onCloseLibrary, composer, 8);
+                LibraryScreenKt.LibraryScreen(app, onCloseLibrary, composer.real, 8);
             } else {
                 composer.Y(-680635141);
             }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Removal action for a hero item. Variant 0 works on the library, 1 on the watchlist, and any
  * other value on the saved items.
  */
-public final class WatchlistToggleAction implements Function0 {
+public final class WatchlistToggleAction implements t8.a_2 {
     public final int variant;
     public final GlassApp app;
     public final Context context;
