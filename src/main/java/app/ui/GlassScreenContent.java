@@ -88,7 +88,7 @@ public final class GlassScreenContent implements t8.e_2 {
             if (changed9 || value == r0.m_2.a) {
                 // topItems and entries are stored as Object but only ever come from the List
                 // constructor parameters, so these casts cannot fail.
-                ContentLambda screen = new ContentLambda(scale, context, app, modifier, (List) topItems, (List) entries, items, visibleState, onSelect, onChange, selected);
+                LibraryGridContent screen = new LibraryGridContent(scale, context, app, modifier, (List) topItems, (List) entries, items, visibleState, onSelect, onChange, selected);
                 q.i0(screen);
                 value = screen;
             }

@@ -6,22 +6,19 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,7 +43,7 @@ import com.peltelin.tv.GlassApp
 
 /**
  * The Library screen (the side menu's Library, `open_library`): the saved titles, the Nuvio library
- * and the Trakt watchlist in one grid (LibraryGridContent). Opening it reads both accounts again;
+ * and the Trakt watchlist in one grid (LibraryGridContent) over a gradient (GradientBannerContent). Opening it reads both accounts again;
  * OK on a tile opens the title, holding OK removes it, Back goes home ([onBack]).
  */
 @Composable
@@ -65,8 +62,8 @@ fun LibraryScreen(app: GlassApp, onBack: t8.a_2) {
     val nuvioItems by library.nuvioItems.collectAsState()
     val traktItems by library.traktItems.collectAsState()
     // The accounts' names for the section headers.
-    val nuvioUser = remember(library) { r0.l2_2.of(mutableStateOf(library.nuvio.prefs.getString("email", "").orEmpty())) }
-    val traktUser = remember(app) { r0.l2_2.of(mutableStateOf(app.getContentWatcher().trakt.prefs.getString("user", "").orEmpty())) }
+    val nuvioUser = remember(library) { r0.d1_2.of(mutableStateOf(library.nuvio.prefs.getString("email", "").orEmpty())) }
+    val traktUser = remember(app) { r0.d1_2.of(mutableStateOf(app.getContentWatcher().trakt.prefs.getString("user", "").orEmpty())) }
     val focusRequester = remember { i1.r_2() }
 
     val savedList = saved.value as List<*>
@@ -81,19 +78,10 @@ fun LibraryScreen(app: GlassApp, onBack: t8.a_2) {
         }
     }
 
-    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f))) {
-        val gap = (14 * scale).dp
-        LazyVerticalGrid(
-            columns = GridCells.Adaptive((110 * scale).dp),
-            modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(horizontal = (40 * scale).dp, vertical = (28 * scale).dp),
-            verticalArrangement = Arrangement.spacedBy(gap),
-            horizontalArrangement = Arrangement.spacedBy(gap),
-        ) {
-            LibraryGridContent(scale, context, app, focusRequester, nuvioList, traktList, settings, itemsState, nuvioUser, traktUser, hasItems)
-                .invoke(y.j_2.of(this))
-        }
-    }
+    // The gradient backdrop and the grid over it (GradientBannerContent -> GlassScreenContent -> LibraryGridContent).
+    val composer = r0.q_2.of(currentComposer)
+    val banner = GradientBannerContent(scale, hasItems, itemsState, settings, context, app, nuvioUser, nuvioList, traktUser, traktList, focusRequester)
+    v.b_2.a(Modifier.fillMaxSize(), null, z0.i_2.d(-1414069218, banner, composer), composer, 3078)
 }
 
 /**
