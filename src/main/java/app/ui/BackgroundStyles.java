@@ -137,6 +137,11 @@ public abstract class BackgroundStyles {
         lightBrush = new k1.m_2(5, white);
         long dark = k1.p_2.d(4279308564L);
         cardBorder = new k1.m_2(5, dark);
+        // The merged pieces' names for the same static fields: one colour filter, the grey one, and the card border.
+        bannerFilter = grayscaleFilter;
+        bannerShape = grayscaleFilter;
+        heroStyle = grayscaleFilter;
+        cardBorderStyle = cardBorder;
     }
 
     /** Draws the background for a style id and places {@code content} inside it. */

@@ -41,7 +41,7 @@ public final class ButtonContent implements Function2 {
       ((Integer) changedArg).getClass();
       // The stored flags get bit 1 forced on before remapping; flags2 is passed through as is.
       int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
-      ScreenHelpers.SettingsRow(this.widthDp, (t8.c_2) this.onSelect, (t8.a_2) this.leading, (t8.a_2) this.trailing, (t8.c_2) this.onChange, this.enabled, (z0.d_2) this.modifier, composer, updated, this.flags2);
+      ScreenHelpers.SettingsRow(this.widthDp, (t8.c_2) this.onSelect, (t8.a_2) this.leading, (t8.a_2) this.trailing, (t8.c_2) this.onChange, this.enabled, (z0.d_2) this.modifier, r0.q_2.of(composer), updated, this.flags2);
       return Unit.INSTANCE;
    }
 }
