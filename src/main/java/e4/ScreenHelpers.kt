@@ -2111,7 +2111,7 @@ abstract class ScreenHelpers : p2.d_2 {
         @JvmStatic
         fun border(modifier: q_2, width: Float, color: Long, shape: m0_2): q_2 {
             val brush = k1.o0_2(color)
-            return modifier.e(BorderModifierNodeElement(width, brush, shape))
+            return modifier.e(BorderModifierNodeElement(androidx.compose.ui.unit.Dp(width), brush.real, shape))
         }
 
         /** Writes a trie node for the sorted byte strings in [fromIndex, toIndex) into [node], children after it. */

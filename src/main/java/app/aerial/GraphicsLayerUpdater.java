@@ -10,7 +10,7 @@ import u8.Intrinsics;
 
 import t8.Function1;
 
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements t8.c_2 {
     public final int kind;
     public final l2_2 state;
 

@@ -14,7 +14,7 @@ import t8.Function1;
 
 import u8.Intrinsics;
 
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements t8.c_2 {
     public final int kind;
     public final ExoPlayer player;
 

@@ -48,7 +48,7 @@ import u8.Intrinsics;
  * the constructor shape in i(), and source, target, extra and scope are cast differently for each
  * state.
  */
-public final class IconLoadTask extends SuspendLambda implements Function2 {
+public final class IconLoadTask extends SuspendLambda implements t8.e_2 {
     public final int state;
     public final Object source;
     public final Object target;
@@ -81,7 +81,7 @@ public final class IconLoadTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object completion) {
+    public final Object c(Object receiver, Object completion) {
         // Every case runs a fresh copy made by i(). States 0, 3 and 7 return Unit whatever
         // invokeSuspend yields. States 1, 2, 4, 5 and 6 pass its result on, because those bodies
         // return icon art, thumbnails, results or URI lists.

@@ -2,7 +2,7 @@ package app.layout;
 
 /**
  * layout-modifier measure blocks over one state, one per kind. Kind 1 (the dock): the child gets
- * the state's animated height (dp) as its exact height, keeps the width constraints, and is placed
+ * the state's animated height (a Dp) as its exact height, keeps the width constraints, and is placed
  * at the origin; reading the state in the measure pass lets the height animate without
  * recomposing the dock.
  */
@@ -23,7 +23,7 @@ public final class MeasureLambdas implements t8.f {
         a2.q0_2 measureScope = (a2.q0_2) scopeArg;
         a2.n0_2 measurable = (a2.n0_2) measurableArg;
         z2.a_2 constraints = (z2.a_2) constraintsArg;
-        int height = measureScope.N(((Number) this.state.getValue()).floatValue());
+        int height = measureScope.N(((z2.f) this.state.getValue()).f);
         a2.z0_2 placeable = measurable.b(z2.a_2.a(constraints.a, 0, 0, height, height, 3));
         return measureScope.M(placeable.f, height, e8.u_2.f, new app.coroutines.h2_2(placeable, 2));
     }

@@ -5,7 +5,7 @@ import app.addons.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ApplyAndSaveAction implements Function0 {
+public final class ApplyAndSaveAction implements t8.a_2 {
     public final int index;
     public final AppSettings settings;
     public final String theme;

@@ -7,7 +7,7 @@ import app.addons.AppSettings;
 import r0.MutableState;
 import t8.Function1;
 
-public final class AutoThemeListener implements Function1 {
+public final class AutoThemeListener implements t8.c_2 {
    public final AppSettings settings;
    public final long startTime;
    public final GlassApp app;

@@ -20,7 +20,7 @@ import java.util.List;
  * last watched key and remembers the new index.
  */
 public final class ContinueJumpEffect extends SuspendLambda
-        implements Function2 {
+        implements t8.e_2 {
     public final boolean enabled;
     public final AppSettings settings;
     public final String continueMode;
@@ -45,7 +45,7 @@ public final class ContinueJumpEffect extends SuspendLambda
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object c(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         // Runs a fresh copy built from the same captured values; this instance itself is never
         // run. Unit is returned either way.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 1 installs a variant-0 handler into the focus properties. Variant 0 maps direction codes
  * to focus targets.
  */
-public final class FocusOrderHandler implements Function1 {
+public final class FocusOrderHandler implements t8.c_2 {
     public final int variant;
     public final List requesters;
     public final MutableIntState selectedIndex;

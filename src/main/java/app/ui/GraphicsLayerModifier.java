@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Per-layer setup for a glass surface. It picks the render effect and the fade value from the
  * animated progress and the global flags.
  */
-public final class GraphicsLayerModifier implements Function1 {
+public final class GraphicsLayerModifier implements t8.c_2 {
     public final float strength;
     public final r0.l2_2 visible;
     public final boolean clip;

@@ -122,5 +122,5 @@ class ScrollStateInvoker(
 
 /** The dock's settled flag (derivedStateOf): its height animation has reached the target. */
 class DockHeightSettledLambda(@JvmField val height: r0.l2_2<*>, @JvmField val target: Float) : t8.a_2 {
-    override fun invoke(): Any? = Math.abs((height.value as Number).toFloat() - target) < 0.5f
+    override fun invoke(): Any? = Math.abs((height.value as z2.f).f - target) < 0.5f
 }

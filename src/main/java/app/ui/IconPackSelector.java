@@ -9,7 +9,7 @@ import u8.Intrinsics;
 
 import java.util.List;
 
-public final class IconPackSelector implements Function1 {
+public final class IconPackSelector implements t8.c_2 {
 	public final int mode;
 	public final AppSettings settings;
 	public final List options;

@@ -19,7 +19,7 @@ import java.util.Set;
  * Key handler chain: next gets the first chance. BACK is always consumed. Arrows move focus or
  * play a nudge, but only while the d-pad is enabled.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements t8.c_2 {
    public final Function1 next;
    public final b.b0_2 menuController;
    public final boolean dpadEnabled;

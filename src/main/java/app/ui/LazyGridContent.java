@@ -12,7 +12,7 @@ import java.util.List;
  * Kind 0 fills the library grid with its items; kind 1 applies the scale, elevation and
  * shape of a focused card to its graphics layer.
  */
-public final class LazyGridContent implements Function1 {
+public final class LazyGridContent implements t8.c_2 {
 
     public final int kind;
     public final float scale;

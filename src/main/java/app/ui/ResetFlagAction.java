@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants do the same thing. They copy the source value into the target slot through
  * updateSlot, then clear the flag.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements t8.a_2 {
     public final int variant;
     public final MutableIntState source;
     public final MutableIntState target;
