@@ -1,0 +1,74 @@
+package com.peltelin.tv;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.View;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command (README): the launcher on a TV that Robolectric stands in for. It installs a few apps,
+ * starts GlassApp and MainActivity, prints what the home screen shows, then takes the remote's keys from
+ * standard input ("key DPAD_RIGHT", "long DPAD_CENTER", "print", "quit") until it is stopped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        // Robolectric draws a real picture only with its native graphics, which it has for x86 Linux alone
+        if (System.getProperty("os.arch").matches("amd64|x86_64")) {
+            System.setProperty("robolectric.graphicsMode", "NATIVE");
+        }
+        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        TvScreen.install("com.example.movies", "Movies", true);
+        TvScreen.install("com.example.music", "Music", true);
+        TvScreen.install("com.example.browser", "Browser", false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        print(activity);
+        picture(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            String[] words = line.trim().split("\\s+");
+            if (words.length == 2 && (words[0].equals("key") || words[0].equals("long"))) {
+                TvScreen.key(activity, KeyEvent.keyCodeFromString("KEYCODE_" + words[1]), words[0].equals("long"));
+            }
+            print(activity);
+        }
+        // no input left: the app keeps running until the command is stopped
+        while (!Boolean.getBoolean("start.once")) {
+            Thread.sleep(200);
+            TvScreen.idle();
+        }
+    }
+
+    private static void print(MainActivity activity) {
+        System.out.println("screen: " + String.join(" | ", TvScreen.texts(activity)));
+    }
+
+    private static void picture(MainActivity activity) {
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) return;
+        View view = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File("target/start-screen.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            System.out.println("picture: " + file.getAbsolutePath());
+        } catch (Exception e) {
+            System.out.println("no picture: " + e);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.peltelin.tv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the tests and the start command share: apps on the TV, the screen's texts, the remote's keys. */
+final class TvScreen {
+    private TvScreen() {
+    }
+
+    /** Installs a launcher app, as the TV's package manager would report it, and tells the app. */
+    static void install(String packageName, String label, boolean leanback) {
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = packageName;
+        app.nonLocalizedLabel = label;
+        app.enabled = true;
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = packageName;
+        activity.name = packageName + ".Main";
+        activity.applicationInfo = app;
+        activity.nonLocalizedLabel = label;
+        activity.exported = true;
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = app;
+        var pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(info);
+        ComponentName component = new ComponentName(packageName, activity.name);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(leanback ? Intent.CATEGORY_LEANBACK_LAUNCHER : Intent.CATEGORY_LAUNCHER);
+        pm.addOrUpdateActivity(activity);
+        pm.addIntentFilterForActivity(component, filter);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + packageName)));
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses and releases a key of the remote; a long press holds it for repeats first. */
+    static void key(Activity activity, int keyCode, boolean longPress) {
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0));
+        if (longPress) {
+            activity.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, keyCode, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+        }
+        activity.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, keyCode, 0));
+        idle();
+    }
+
+    /** The texts on screen, read from the Compose semantics tree, in drawing order. */
+    static List<String> texts(Activity activity) {
+        idle();
+        List<String> out = new ArrayList<>();
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString t : text) out.add(t.getText());
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+}
