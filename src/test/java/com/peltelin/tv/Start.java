@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import org.junit.Test;
+import org.junit.internal.TextListener;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +25,13 @@ import org.robolectric.android.controller.ActivityController;
 public class Start {
     public static void main(String[] args) {
         // Robolectric draws a real picture only with its native graphics, which it has for x86 Linux alone
-        if (System.getProperty("os.arch").matches("amd64|x86_64")) {
+        // (asked for with -Dstart.picture=true: it needs the system fonts that its runtime loads)
+        if (Boolean.getBoolean("start.picture") && System.getProperty("os.arch").matches("amd64|x86_64")) {
             System.setProperty("robolectric.graphicsMode", "NATIVE");
         }
-        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+        JUnitCore junit = new JUnitCore();
+        junit.addListener(new TextListener(System.out));
+        System.exit(junit.run(Start.class).wasSuccessful() ? 0 : 1);
     }
 
     @Test
