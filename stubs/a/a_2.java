@@ -69,6 +69,20 @@ public final class a_2 {
     }
 
     // h5
-    /** The app's QR helper: a size x size bitmap of the code for text (a.QrEncoder stands in for the QR library). */
-    public static android.graphics.Bitmap e0(int size, String text) { return QrEncoder.bitmap(size, text); }
+    /** The app's QR helper: a size x size bitmap of the code for text (black on white), drawn by zxing's QRCodeWriter. */
+    public static android.graphics.Bitmap e0(int size, String text) {
+        com.google.zxing.common.BitMatrix matrix;
+        try {
+            matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        int[] pixels = new int[size * size];
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                pixels[y * size + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+            }
+        }
+        return android.graphics.Bitmap.createBitmap(pixels, size, size, android.graphics.Bitmap.Config.ARGB_8888);
+    }
 }
