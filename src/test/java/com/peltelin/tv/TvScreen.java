@@ -60,6 +60,9 @@ final class TvScreen {
 
     /** Presses and releases a key of the remote; a long press holds it for repeats first. */
     static void key(Activity activity, int keyCode, boolean longPress) {
+        // the TV gives the window's content the focus, as a device does when the activity comes up
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        if (root != null && !root.getView().hasFocus()) root.getView().requestFocus();
         activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0));
         if (longPress) {
             activity.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, keyCode, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
