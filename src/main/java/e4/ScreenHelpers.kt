@@ -89,7 +89,7 @@ import app.ui.VideoBackground
 import app.actions.ActionLambda as AppActionLambda
 import app.glass.effects.CallbackDispatcher
 import app.ui.a7_2
-import app.ui.c2_2
+import app.ui.AppAction as c2_2
 import app.ui.InvokeCallbackAction as d2_2
 import app.ui.ButtonContent as e7_2
 import app.ui.f3_2

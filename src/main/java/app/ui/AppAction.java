@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.util.Log;
 
 import app.addons.AppEntry;
 import com.peltelin.tv.GlassApp;
@@ -10,9 +9,10 @@ import com.peltelin.tv.GlassApp;
 /**
  * Opens an app, {@code new AppAction(app, entry, context, kind)}: 0 a tile of the dock's folder grid
  * (FolderGridLambda, which calls it LaunchAppAction), 1 a tile of the all-apps panel
- * (AppListContent), 2 "Open" in a hidden app's menu (SettingsScreenContent2: OpenAppAction). The
- * app's TV launch intent is used, else its phone one (AppListStore's
- * getLaunchIntent); an app that has neither is not opened.
+ * (AppListContent), 2 "Open" in a hidden app's menu (SettingsScreenContent2: OpenAppAction), 3 "Open app"
+ * in the dock menu (ScreenHelpers: c2_2). The app's TV launch intent is used, else its phone one
+ * (AppListStore's getLaunchIntent); an app that has neither is not opened, and a toast
+ * says so.
  */
 public final class AppAction implements t8.a_2 {
     public final GlassApp app;
@@ -32,12 +32,13 @@ public final class AppAction implements t8.a_2 {
         switch (kind) {
             case 0:
             case 1:
-            case 2: {
+            case 2:
+            case 3: {
                 Intent intent = app.getApps().getLaunchIntent(entry);
-                if (intent != null) {
-                    context.startActivity(intent);
+                if (intent == null) {
+                    u1.c_2.U(context, "This app can't be opened");
                 } else {
-                    Log.w("Glassio", "No launch intent for " + entry.packageName);
+                    context.startActivity(intent);
                 }
                 return d8.n_2.a;
             }

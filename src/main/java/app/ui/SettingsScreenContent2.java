@@ -86,7 +86,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                 ArrayList list = new ArrayList<>();
                 // Open is offered only for hidden apps, and then always as the first entry.
                 if (hidden) {
-                    OpenAppAction openAction = new OpenAppAction(glassApp, e, ctx, 2);
+                    AppAction openAction = new AppAction(glassApp, e, ctx, 2);
                     list.add(new d8.g_2("Open", openAction));
                 }
                 AppInfoAction appInfoAction = new AppInfoAction(ctx, e, 0);
@@ -96,7 +96,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                 // One toggle action serves both labels. The label only reflects hiddenApps
                 // membership at the moment the menu is built.
                 String toggleLabel = hidden ? "Show in dock" : "Hide";
-                ToggleHiddenAction toggleAction = new ToggleHiddenAction(glassApp, e, 0);
+                t2_2 toggleAction = new t2_2(glassApp, e, 1);
                 list.add(new d8.g_2(toggleLabel, toggleAction));
                 // The menu is titled with the app label, and the entries keep the order they were
                 // added in.
