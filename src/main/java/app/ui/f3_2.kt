@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * produceState producers `app.ui.f3_2(app, entry, null, kind)`. Kind 3 loads the icon of the app
- * row (AppListStore.loadIcon, cached) into the produced state.
+ * row (the bitmap of AppListStore.loadIcon's Art, cached) into the produced state.
  */
 @Suppress("UNCHECKED_CAST")
 class f3_2(@JvmField val app: GlassApp, @JvmField val entry: AppEntry, continuation: Continuation<*>?,
@@ -21,7 +21,7 @@ class f3_2(@JvmField val app: GlassApp, @JvmField val entry: AppEntry, continuat
 
     private suspend fun run(scope: ProduceStateScope<Any?>): Any? {
         when (kind) {
-            3 -> scope.value = app.apps.loadIcon(entry)
+            3 -> scope.value = (app.apps.loadIcon(entry) as app.addons.Art?)?.bitmap
             else -> throw IllegalStateException("app.ui.f3_2 kind $kind not recovered")
         }
         return d8.n_2.a

@@ -11,7 +11,9 @@ import app.addons.AppEntry
 import app.addons.AppSettings
 import app.addons.BitmapSizeCache
 import app.addons.IconPackResolver
-import app.addons.LoadedIcon
+import app.addons.Art
+import app.coroutines.IconLoadTask
+import kotlinx.coroutines.CoroutineScope
 import receivers.PackageChangeReceiver
 import app.dispatch.Callback
 import launcher.apps.b1_2
@@ -108,19 +110,14 @@ class AppListStore {
         // Switching the icon pack therefore misses entries cached under the old pack. Two callers
         // missing on the same key both load; the later put replaces the earlier.
         val key = cacheKey(entry)
-        val cached = (iconCache as BitmapSizeCache).get(key) as LoadedIcon?
+        val cached = (iconCache as BitmapSizeCache).get(key) as Art?
         if (cached != null) {
             return cached
         }
-        return withContext(Dispatchers.Default) {
-            // getActivityInfo throws NameNotFoundException when the package is gone. It sits
-            // outside loadBanner's runCatching, so the exception reaches the caller and nothing is
-            // cached.
-            val activityInfo = (packageManager as PackageManager).getActivityInfo(entry.component, 0)
-            val icon = LoadedIcon(loadBanner(this@AppListStore, activityInfo))
-            (iconCache as BitmapSizeCache).put(key, icon)
-            icon
-        }
+        // IconLoadTask kind 1 builds the Art (custom icon, icon pack, banner or icon), caches it
+        // under key, and gives null when any step fails.
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.Default, IconLoadTask(this, entry, key, null, 1) as suspend CoroutineScope.() -> Any?)
     }
 
     fun cacheKey(entry: AppEntry): String =
