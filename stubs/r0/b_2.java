@@ -52,7 +52,18 @@ public final class b_2 {
     public static void c(Object key1, Object key2, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer.real, 0); composer.sync(); }
     public static void i(Function0 effect, Composer composer) { EffectsKt.SideEffect(effect, composer.real, 0); composer.sync(); }
 
-    public static e9.w_2 m(Composer composer) { return e9.w_2.of(EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1)); }
+    /** createCompositionCoroutineScope: the caller remembers it (the inlined rememberCoroutineScope), and the holder passes the
+     *  remember calls on, so the scope ends with the composition. */
+    public static e9.w_2 m(Composer composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    private record RememberedScope(CoroutineScope scope) implements coroutinescope.CoroutineContextHolder, androidx.compose.runtime.RememberObserver {
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        @Override public void onRemembered() { ((androidx.compose.runtime.RememberObserver) scope).onRemembered(); }
+        @Override public void onForgotten() { ((androidx.compose.runtime.RememberObserver) scope).onForgotten(); }
+        @Override public void onAbandoned() { ((androidx.compose.runtime.RememberObserver) scope).onAbandoned(); }
+    }
     public static p_2 w(Composer composer) { return p_2.of(ComposablesKt.rememberCompositionContext(composer.real, 0)); }
 
     // CompositionLocalProvider, CompositionLocal reads

@@ -27,6 +27,10 @@ public final class e_2 implements t8.c_2 {
                 layer.h((k1.l_2) capture);
                 return d8.n_2.a;
             }
+            case 27:
+                // The Settings screen's DisposableEffect(Unit) on the app (capture): what it does with
+                // the app was not recovered; it leaves nothing to undo.
+                return (r0.e0_2) () -> { };
             default:
                 throw new IllegalStateException("a1.e_2: no body for kind " + kind);
         }

@@ -143,7 +143,7 @@ public final class GlassPanelContent3 implements Function3 {
                             | composer2.h(scope);
                     Object cached = composer2.M();
                     if (invalid || cached == empty) {
-                        ListItemContent lambda = new ListItemContent(list, scale, gApp, ctx, (e9.w_2) scope, selection);
+                        SettingsListContent lambda = new SettingsListContent(list, scale, gApp, ctx, (e9.w_2) scope, selection);
                         composer2.i0(lambda);
                         cached = lambda;
                     }

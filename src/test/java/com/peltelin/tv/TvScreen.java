@@ -65,6 +65,16 @@ final class TvScreen {
         if (root != null && !root.getView().hasFocus()) root.getView().requestFocus();
         activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0));
         if (longPress) {
+            // Compose counts the hold on the coroutines' own clock, in real time
+            for (int i = 0; i < 14; i++) {
+                idle();
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            idle();
             activity.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, keyCode, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
         }
         activity.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, keyCode, 0));
