@@ -64,8 +64,16 @@ public final class v1_2 implements t8.c_2 {
                 // The permission request's result: whether access was granted.
                 target.setValue((Boolean) obj);
                 return Unit.INSTANCE;
+            case 22:
+            case 23:
+                // SettingsItemRow's onFocus for a stepper row (22, its editing flag) and an app row
+                // (23, its dock-order overlay): OK turns the flag on, leaving the row turns it off.
+                if (!((Boolean) obj)) {
+                    target.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
             default:
-                // Kinds 7, 15, 22 and 23 are constructed too; their bodies are not recovered.
+                // Kinds 7 and 15 are constructed too; their bodies are not recovered.
                 throw new IllegalStateException("c0.v1_2 kind " + this.kind + " not recovered");
         }
     }
