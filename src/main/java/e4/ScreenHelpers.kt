@@ -1471,18 +1471,18 @@ abstract class ScreenHelpers : p2.d_2 {
                 }
                 val scope = rememberedScope as e9.w_2
                 val watchingState = r0.b_2.l(app.contentWatcher.entries, composer)
-                val nuvioStatus = r0.b_2.l(app.library.nuvioStatus, composer)
+                val pendingCode = r0.b_2.l(app.library.pairingCode, composer)
                 var rememberedFlow = composer.M()
                 if (rememberedFlow === empty) {
                     rememberedFlow = h9.u_2.b(null)
                     composer.i0(rememberedFlow)
                 }
                 val pairingFlow = rememberedFlow as h9.p_2
-                val status = nuvioStatus.getValue() as String?
-                val statusChanged = composer.h(pairingFlow) or composer.f(nuvioStatus)
+                val status = pendingCode.getValue() as String?
+                val statusChanged = composer.h(pairingFlow) or composer.f(pendingCode)
                 var statusEffect = composer.M()
                 if (statusChanged || statusEffect === empty) {
-                    statusEffect = z0_2(pairingFlow, nuvioStatus, null, 13)
+                    statusEffect = z0_2(pairingFlow, pendingCode, null, 13)
                     composer.i0(statusEffect)
                 }
                 r0.b_2.g(status, composer, statusEffect as t8.e_2)
@@ -1610,7 +1610,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 val dock = SettingsSection("Dock & icons", null,
                     o2_2(settings, pinnedApps, addonNames, addonIdList, context, app), 2)
                 val menu = SettingsSection("Menu, Library & themes", null,
-                    r7_2(context, app, scope, pairingFlow, settings, nuvioStatus, dialogState), 2)
+                    r7_2(context, app, scope, pairingFlow, settings, pendingCode, dialogState), 2)
                 // Every one of the 12 slots is filled before a.a_2.X reads the array. Slot order
                 // is the order the sections are listed in.
                 val sections = arrayOfNulls<app.ui.SettingsSection>(12)
@@ -1620,12 +1620,12 @@ abstract class ScreenHelpers : p2.d_2 {
                 sections[3] = dock
                 sections[4] = menu
                 val catalogs = SettingsSection("Catalogs", null,
-                    s7_2(scope, context, app, settings, phoneDialogOpen, tmdbVerified, tmdbChecking, dialogState, nuvioStatus,
+                    s7_2(scope, context, app, settings, phoneDialogOpen, tmdbVerified, tmdbChecking, dialogState, pendingCode,
                         pairingFlow, catalogsLoading, customCatalogs, catalogNames, catalogOrder, catalogsEnabled), 2)
                 val continueWatching = SettingsSection("Continue Watching", null,
                     o2_2(app, settings, context, scope, watchingState, dialogState), 2)
                 val nuvio = SettingsSection("Nuvio & Home Assistant", null,
-                    t7_2(settings, context, scope, app, nuvioStatus, pairingFlow, dialogState, tmdbVerified, tmdbChecking), 2)
+                    t7_2(settings, context, scope, app, pendingCode, pairingFlow, dialogState, tmdbVerified, tmdbChecking), 2)
                 val screensaver = SettingsSection("Screensaver", null,
                     d1_2(context, screensaverState, scope, settings, dialogState, 1), 2)
                 val phone = SettingsSection("Manage from phone", SectionPage.Phone, null, 4)
