@@ -1,4 +1,4 @@
-// Stands for the library's lambda group (kind, capture); kind 12 is FocusProperties.enter's onEnter: the code's handler maps a direction to a requester.
+// Stands for the library's lambda group (kind, capture); kind 12 is FocusProperties.enter/exit (toUsingEnterExitScope): the code's handler maps a direction to a requester.
 package c2
 
 import androidx.compose.ui.focus.FocusEnterExitScope

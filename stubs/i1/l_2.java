@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.focus.FocusProperties: wraps the receiver of focusProperties { }; d = canFocus, f = down, b = up, a = onEnter.
+// Stands for androidx.compose.ui.focus.FocusProperties: wraps the receiver of focusProperties { }; d = canFocus, f = down, b = up, a = onExit.
 package i1;
 
 import androidx.compose.ui.focus.FocusProperties;
@@ -14,5 +14,5 @@ public final class l_2 {
     public void d(boolean canFocus) { real.setCanFocus(canFocus); }
     public void f(r_2 requester) { real.setDown(requester.real); }
     public void b(r_2 requester) { real.setUp(requester.real); }
-    public void a(Function1 onEnter) { real.setOnEnter(onEnter); }
+    public void a(Function1 onExit) { real.setOnExit(onExit); }
 }

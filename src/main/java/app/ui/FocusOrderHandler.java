@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variant 1 installs a variant-0 handler into the focus properties. Variant 0 maps direction codes
- * to focus targets.
+ * Variant 1 installs a variant-0 handler as the settings panel's exit. Variant 0 maps direction codes
+ * to focus targets: Left (3) goes back to the selected section of the sidebar, Up and Down (5, 6)
+ * are cancelled so focus stays in the panel.
  */
 public final class FocusOrderHandler implements t8.c_2 {
     public final int variant;
@@ -24,7 +25,7 @@ public final class FocusOrderHandler implements t8.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                // Direction 3 enters at the currently selected item; 5 and 6 share one result.
+                // Direction 3 leaves for the currently selected item; 5 and 6 share one result.
                 int direction = ((i1.d_2) obj).a;
                 if (direction == 3) {
                     // selectedIndex must be a valid index into requesters, or get() throws
