@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.focus.FocusRequester under a made-up name.
+// Stands for androidx.compose.ui.focus.FocusRequester under a made-up name; the glass menu's rows read it as TileFocusRequester.
 package focus;
 
-public class RowFocusRequester extends i1.r_2 {
+public class RowFocusRequester extends app.focus.TileFocusRequester {
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 
 object ClickableForward {
     @JvmStatic
-    fun combined(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier = run { println("DBG combined " + (onLongClick != null)) } .let {
-        modifier.combinedClickable(onLongClick = onLongClick?.let { l -> { println("DBG long"); l() } }, onClick = { println("DBG click"); onClick() }) }
+    fun combined(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
+        modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 }

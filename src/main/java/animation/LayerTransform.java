@@ -1,8 +1,8 @@
 package animation;
 
 /**
- * graphicsLayer blocks over a scale, a kind and a capture. Kind 1 (the side menu's panel) moves the panel by its
- * slide animatable; how far and whether it fades is not known.
+ * graphicsLayer blocks over a scale, a kind and a capture. Kind 1 (the side menu's panel, 272 × scale wide at the
+ * end edge) moves the panel in by its slide animatable (0 out, 1 in) and fades it with it.
  */
 public final class LayerTransform implements t8.c_2 {
     public final float scale;
@@ -17,6 +17,13 @@ public final class LayerTransform implements t8.c_2 {
 
     @Override
     public final Object invoke(Object layer) {
-        throw new IllegalStateException("LayerTransform kind " + kind + " not recovered");
+        if (kind != 1) {
+            throw new IllegalStateException("LayerTransform kind " + kind + " not recovered");
+        }
+        float shown = ((n.c_2<Float, ?>) capture).d();
+        k1.j0_2 scope = (k1.j0_2) layer;
+        scope.real.setTranslationX((1 - shown) * 272 * scale);
+        scope.a(shown);
+        return d8.n_2.a;
     }
 }

@@ -3,8 +3,8 @@ package c0;
 /**
  * The app's no-argument lambdas over two captures, one per kind: 13 (WaterBackgroundRenderer's heavy
  * image provider), 14 (BackgroundStyles' gear action over settings and onSelect), 15 (the photo
- * permission request over launcher and permission), 19 (a catalog's enabled reader). Only kind
- * 19's body is recovered.
+ * permission request over launcher and permission), 19 (a catalog's enabled reader). Kinds 14 and
+ * 19 are recovered.
  */
 public final class j_2 implements t8.a_2 {
     public final int kind;
@@ -22,6 +22,12 @@ public final class j_2 implements t8.a_2 {
         if (this.kind == 19) {
             // A catalog's enabled reader: its key is in the state's set of selected catalog keys.
             return ((java.util.Set) ((r0.l2_2) this.b).getValue()).contains(((app.addons.CatalogRef) this.a).toKey());
+        }
+        if (this.kind == 14) {
+            // The gear opens the glass menu at once (onSelect(true) skips the menu's start-up wait);
+            // what it reads from settings (a) is not recovered.
+            ((t8.c_2) this.b).invoke(Boolean.TRUE);
+            return d8.n_2.a;
         }
         throw new IllegalStateException("c0.j_2 kind " + this.kind + " not recovered");
     }

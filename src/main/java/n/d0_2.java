@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * A lambda group: the animation library's InfiniteTransition animateValue side effect (built from
  * initial value, animation state, target value, spec: it hands on to updateValues), and the app's
- * actions of kinds 1, 2 (hero open / details) and 4 (closing the search overlay), whose bodies are
- * not recovered.
+ * actions of kinds 1, 2 (hero open / details; their bodies are not recovered) and 4 (closing the
+ * all-apps panel, MainScreenContent's search overlay).
  */
 public final class d0_2 implements t8.a_2 {
     public final int kind;
@@ -38,8 +38,26 @@ public final class d0_2 implements t8.a_2 {
             case -1:
                 ((a0_2) this.b).a(this.a, this.c, (androidx.compose.animation.core.AnimationSpec) this.d);
                 return Unit.INSTANCE;
+            case 4: {
+                // Ends a move in the panel and closes it; the folder tile takes the focus back once
+                // the home content is composed again.
+                ((r0.v0_2) this.b).setValue(null);
+                ((r0.v0_2) this.c).setValue(Boolean.FALSE);
+                i1.r_2 folderFocus = (i1.r_2) this.d;
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.a,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> {
+                            try {
+                                folderFocus.requestFocus();
+                            } catch (IllegalStateException notPlaced) {
+                                // the tile is not in the composition (the dock is hidden)
+                            }
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }
             default:
-                // Kinds 1, 2 and 4 are constructed; their bodies are not recovered.
+                // Kinds 1 and 2 are constructed; their bodies are not recovered.
                 throw new IllegalStateException("n.d0_2 kind " + this.kind + " not recovered");
         }
     }

@@ -109,12 +109,16 @@ private fun Prompt(prompt: MenuItem, onDismiss: () -> Unit) {
 @Composable
 private fun Row(label: String, modifier: Modifier, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
+    // OK acts on its release after a first press on this row: the repeats and the release of the
+    // long press that opened the menu are not a choice
+    var pressed by remember { mutableStateOf(false) }
     Box(
         modifier
             .onFocusChanged { focused = it.isFocused }
             .onKeyEvent {
                 val ok = it.key == Key.DirectionCenter || it.key == Key.Enter || it.key == Key.NumPadEnter
-                if (ok && it.type == KeyEventType.KeyUp) { onClick(); true } else ok
+                if (ok && it.type == KeyEventType.KeyDown && it.nativeKeyEvent.repeatCount == 0) pressed = true
+                if (ok && it.type == KeyEventType.KeyUp && pressed) { pressed = false; onClick(); true } else ok
             }
             .focusable()
             .background(if (focused) Color.White else Color.Transparent, RoundedCornerShape(10.dp))

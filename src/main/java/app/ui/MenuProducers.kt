@@ -44,11 +44,15 @@ class DateProducer(@JvmField val capture: Any?, continuation: Continuation<*>?, 
 
 /**
  * The side menu's effects over its slide animatable and its row focus requesters. PanelAnimation kind 2 slides the
- * panel in; its spec is not known. FocusRestore puts focus back on the selected row while the panel holds focus.
+ * panel in (0 to 1, the default spring). FocusRestore puts focus back on the selected row while the panel holds focus.
  */
 @Suppress("UNCHECKED_CAST")
 class PanelAnimation(@JvmField val slide: Any?, continuation: Continuation<*>?, @JvmField val kind: Int) : t8.e_2 {
-    override fun c(a: Any?, b: Any?): Any? = throw IllegalStateException("PanelAnimation kind $kind not recovered")
+    override fun c(a: Any?, b: Any?): Any? {
+        if (kind != 2) throw IllegalStateException("PanelAnimation kind $kind not recovered")
+        val block: suspend () -> Any? = { (slide as n.c_2<Float, *>).real.animateTo(1f); d8.n_2.a }
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

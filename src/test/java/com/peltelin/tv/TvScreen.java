@@ -54,6 +54,48 @@ final class TvScreen {
         idle();
     }
 
+    private static org.robolectric.android.controller.ActivityController<MainActivity> started;
+
+    /** Starts the launcher as the TV does when Home is pressed. */
+    static MainActivity startMain() {
+        freshFrames();
+        started = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        return started.get();
+    }
+
+    /** Ends the started launcher, and its composition with it, so that no frame of one test runs in the next: Compose
+     *  keeps one Choreographer for the whole run, and the frame the composition asked for last runs now. */
+    static void finish() {
+        if (started != null) started.pause().stop().destroy();
+        started = null;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /**
+     * Compose keeps one UI dispatcher for the main thread for the whole run. A frame it asked for in an earlier test was
+     * dropped when Robolectric emptied the looper, and would leave it waiting for that frame for good: it is told that
+     * no frame is pending, and given this test's Choreographer.
+     */
+    private static void freshFrames() {
+        try {
+            var main = (androidx.compose.ui.platform.AndroidUiDispatcher) androidx.compose.ui.platform.AndroidUiDispatcher.Companion
+                    .getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+            set(main, "choreographer", choreographer);
+            set(main, "scheduledFrameDispatch", false);
+            set(main, "scheduledTrampolineDispatch", false);
+            set(main.getFrameClock(), "choreographer", choreographer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Object target, String field, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = target.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -65,29 +107,37 @@ final class TvScreen {
         if (root != null && !root.getView().hasFocus()) root.getView().requestFocus();
         activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0));
         if (longPress) {
-            // Compose counts the hold on the coroutines' own clock, in real time
-            for (int i = 0; i < 14; i++) {
-                idle();
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
+            // Compose counts the hold with delay(), which runs on the main looper's clock (kotlinx.coroutines.main.delay)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+            // and, where the coroutines keep their own delay thread, in real time
+            try {
+                Thread.sleep(650);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
             idle();
             activity.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, keyCode, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
         }
         activity.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, keyCode, 0));
-        idle();
+        settle(activity);
     }
 
     /** The texts on screen, read from the Compose semantics tree, in drawing order. */
     static List<String> texts(Activity activity) {
-        idle();
+        settle(activity);
         List<String> out = new ArrayList<>();
         ViewRootForTest root = find(activity.getWindow().getDecorView());
         if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
+    }
+
+    /** Lets 300 ms pass, as between two presses on a remote, and lays the window out as a device's next frame would
+     *  (Robolectric draws no frames here, and Compose's frame clock keeps the first test's Choreographer). */
+    private static void settle(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        if (root != null) root.measureAndLayoutForTest();
+        idle();
     }
 
     private static ViewRootForTest find(View view) {
