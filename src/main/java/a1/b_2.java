@@ -8,8 +8,10 @@ import android.os.SystemClock;
  *    contentFocus): the menu closes, the interaction time is stamped (so the key that closed it
  *    does not open it again at once), and the focus goes back to the home content, or to the
  *    apps row when the content can't take it.
- * Not written: kind 1 (statusText, settings, scope, context, appsFocus, dialog: the dock's action
- * while an app is being moved); its body is not known.
+ * 1: the apps-folder tile's long OK (statusText, settings, scope, context, appsFocus, dialog): its menu
+ *    in the dialog layer, whose Move picks the tile up (the moving key "__apps_folder__", which the
+ *    dock's key handler moves and stores in folderPos). What it did with settings, scope, context and
+ *    appsFocus is not known.
  */
 public final class b_2 implements t8.a_2 {
     public final Object a;
@@ -43,6 +45,15 @@ public final class b_2 implements t8.a_2 {
                 } catch (IllegalStateException notAttached) {
                     ((i1.r_2) e).requestFocus();
                 }
+                return d8.n_2.a;
+            }
+            case 1: {
+                r0.v0_2 moving = (r0.v0_2) a;
+                t8.a_2 move = () -> {
+                    moving.setValue("__apps_folder__");
+                    return d8.n_2.a;
+                };
+                ((r0.v0_2) f).setValue(new app.ui.TitledList("Apps", java.util.List.of(new d8.g_2("Move", move))));
                 return d8.n_2.a;
             }
             default:

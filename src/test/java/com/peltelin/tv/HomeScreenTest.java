@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.view.KeyEvent;
+import app.ui.Screen;
+import com.peltelin.tv.saver.ScreensaverActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -141,5 +143,44 @@ public class HomeScreenTest {
         assertFalse(TvScreen.texts(activity).contains("Open Catalogs"));
         activity.onNewIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
         assertTrue(TvScreen.texts(activity).contains("Open Catalogs"));
+    }
+
+    @Test
+    public void theMenuKeyTogglesHomeAndSettings() {
+        MainActivity activity = start();
+        TvScreen.key(activity, KeyEvent.KEYCODE_MENU, false);
+        List<String> texts = TvScreen.texts(activity);
+        assertTrue(String.valueOf(texts), texts.containsAll(List.of("Settings", "Performance", "Dock & icons", "About")));
+        TvScreen.key(activity, KeyEvent.KEYCODE_MENU, false);
+        assertEquals(Screen.Home, activity.route.getValue());
+        assertTrue(TvScreen.texts(activity).contains("Open Catalogs"));
+    }
+
+    @Test
+    public void theIntentsOpenASettingsPageOrTheLibrary() {
+        MainActivity activity = start();
+        activity.onNewIntent(new Intent(Intent.ACTION_MAIN).putExtra("open_settings", 11));
+        List<String> texts = TvScreen.texts(activity);
+        assertEquals(Screen.Settings, activity.route.getValue());
+        assertTrue(String.valueOf(texts), texts.contains("Check for updates"));
+        activity.onNewIntent(new Intent(Intent.ACTION_MAIN).putExtra("open_library", true));
+        TvScreen.texts(activity);
+        assertEquals(Screen.Library, activity.route.getValue());
+    }
+
+    @Test
+    public void backAtHomeStartsTheScreensaver() {
+        MainActivity activity = startOnFirstTile();
+        keys(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_BACK);
+        assertEquals(ScreensaverActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void movingTheAppsFolderTileRewritesFolderPos() {
+        MainActivity activity = startOnFirstTile();
+        keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, true);
+        keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(1, prefs().getInt("folderPos", -1));
     }
 }
