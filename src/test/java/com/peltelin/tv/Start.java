@@ -12,9 +12,7 @@ import org.junit.Test;
 import org.junit.internal.TextListener;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command (README): the launcher on a TV that Robolectric stands in for. It installs a few apps,
@@ -39,8 +37,7 @@ public class Start {
         TvScreen.install("com.example.movies", "Movies", true);
         TvScreen.install("com.example.music", "Music", true);
         TvScreen.install("com.example.browser", "Browser", false);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = TvScreen.startMain();
         print(activity);
         picture(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
