@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The home screen's jobs, driven by the remote's keys from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +95,15 @@ public class HomeScreenTest {
         Intent intent = started();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
         assertEquals("package:" + MOVIES, intent.getDataString());
+    }
+
+    @Test
+    public void appInfoToastsWhenTheTvHasNoDetailsScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainActivity activity = startOnFirstTile();
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, true);
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        assertEquals("App info is not available on this device", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
