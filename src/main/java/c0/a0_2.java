@@ -2,9 +2,9 @@ package c0;
 
 /**
  * The app's lambdas over four captures, one per kind: kind 3 is MainScreenContent's focusProperties
- * block over (screen, selectedEntry, searchVisible, editMode): the home content takes the focus only
- * while Home is the screen and nothing is open over it (the all-apps panel, an entry's icon picker);
- * move mode keeps it, since the tiles move there. Kind 6 is ScreenHelpers.kt's server
+ * block over (screen, selectedEntry, searchVisible, menuOpen): the home content takes the focus only
+ * while Home is the screen and nothing is open over it (the all-apps panel, an entry's icon picker,
+ * the glass side menu, whose rows then keep the focus). Kind 6 is ScreenHelpers.kt's server
  * DisposableEffect over (app, address, qr, offline); its body is not recovered.
  */
 public final class a0_2 implements t8.c_2 {
@@ -27,7 +27,8 @@ public final class a0_2 implements t8.c_2 {
         if (this.kind != 3) {
             throw new IllegalStateException("c0.a0_2 kind " + this.kind + " not recovered");
         }
-        boolean open = ((r0.v0_2) this.b).getValue() != null || Boolean.TRUE.equals(((r0.v0_2) this.c).getValue());
+        boolean open = ((r0.v0_2) this.b).getValue() != null || Boolean.TRUE.equals(((r0.v0_2) this.c).getValue())
+                || Boolean.TRUE.equals(((r0.v0_2) this.d).getValue());
         ((i1.l_2) obj).d(this.a == app.ui.Screen.Home && !open);
         return d8.n_2.a;
     }

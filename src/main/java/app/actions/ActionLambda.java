@@ -248,7 +248,7 @@ public final class ActionLambda implements t8.a_2 {
                         defaultIndex = -1;
                         break;
                     }
-                    d8.g_2 option = d8.g_2.of((kotlin.Pair) iterator.next());
+                    d8.g_2 option = (d8.g_2) iterator.next();
                     if (Intrinsics.areEqual(option.f, preferences.getBgMode())) {
                         break;
                     }

@@ -96,7 +96,7 @@ public abstract class SettingsComponents {
             new d8.g_2("image", "My picture"), new d8.g_2("video", "My video"), new d8.g_2("aerial", "Screensaver")});
 
     public static final void MenuRow(float scale, boolean highlighted, String title, String subtitle, boolean showDot,
-            Modifier modifier, boolean leftEnabled, boolean rightEnabled, Function0 onKey, Function2 drawIcon,
+            Modifier modifier, boolean first, boolean last, Function0 onKey, Function2 drawIcon,
             Function0 onClick, Function0 onFocused, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(82122869);
         // Each argument gets its own bit slot: changedFloat and changedBoolean set 4 or 32 when
@@ -109,10 +109,10 @@ public abstract class SettingsComponents {
         int dirty2 = (showDotDefault != 0 ? dirty1 | 0x6000 : dirty1 | (composer.changedBoolean(showDot) ? 16384 : 8192))
                 | (composer.changed(modifier) ? 131072 : 65536);
         if ((changed & 0x180000) == 0) {
-            dirty2 |= composer.changedBoolean(leftEnabled) ? 1048576 : 524288;
+            dirty2 |= composer.changedBoolean(first) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty2 |= composer.changedBoolean(rightEnabled) ? 8388608 : 4194304;
+            dirty2 |= composer.changedBoolean(last) ? 8388608 : 4194304;
         }
         int dirty3 = ((changed & 0x6000000) == 0 ? dirty2 | (composer.changedInstance(onKey) ? 67108864 : 33554432) : dirty2)
                 | (composer.changedInstance(drawIcon) ? 536870912 : 268435456);
@@ -163,13 +163,13 @@ public abstract class SettingsComponents {
                 composer.updateRememberedValue(focusCallback);
             }
             Modifier focusable = androidx.compose.ui.focus.a_2.c(filled, (Function1) focusCallback);
-            // The key handler is rebuilt when onKey, leftEnabled or rightEnabled reports a change.
-            // Otherwise it would keep the old enabled flags and ignore the new ones.
+            // The key handler is rebuilt when onKey, first or last reports a change.
+            // Otherwise it would keep the old flags and ignore the new ones.
             int keyChanged = ((dirty3 & 0xe000000) == 67108864 ? 1 : 0) | ((dirty3 & 0x380000) == 1048576 ? 1 : 0)
                     | ((dirty3 & 0x1c00000) == 8388608 ? 1 : 0);
             Object keyHandler = composer.rememberedValue();
             if (keyChanged != 0 || keyHandler == empty) {
-                keyHandler = new RowKeyHandler(onKey, leftEnabled, rightEnabled);
+                keyHandler = new RowKeyHandler(onKey, first, last);
                 composer.updateRememberedValue(keyHandler);
             }
             Modifier clickable = ComposeUtils.keyClickable(focusable, null, (Function1) keyHandler, onClick, composer,
@@ -256,8 +256,8 @@ public abstract class SettingsComponents {
         // Otherwise the block re-invokes MenuRow with the same arguments.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuRowRestart(scale, highlighted, title, subtitle, showDot, modifier, leftEnabled,
-                    rightEnabled, onKey, drawIcon, onClick, onFocused, changed, defaults);
+            scope.block = new MenuRowRestart(scale, highlighted, title, subtitle, showDot, modifier, first,
+                    last, onKey, drawIcon, onClick, onFocused, changed, defaults);
         }
     }
 
