@@ -1,4 +1,5 @@
 @file:JvmName("DialogHostKt")
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.ui
 
 import androidx.activity.compose.BackHandler
@@ -25,6 +26,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusTargetModifierNode
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -33,6 +35,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
@@ -43,11 +46,24 @@ import androidx.compose.ui.unit.sp
  * everything else, and nothing when there is none. A menu (an app's menu, TitledList; a settings
  * row's choices, ChoiceDialog) lists its (label, action) entries: OK on one closes the menu and
  * runs the action (which may ask for the next dialog). A prompt (MenuItem: title, initial text,
- * hint) takes a line of text: OK hands it to the prompt's callback and closes. Back closes.
+ * hint) takes a line of text: OK hands it to the prompt's callback and closes. Back closes. Closing
+ * gives the focus back to what held it when the dialog opened (else it would fall to the screen's first
+ * control, the top bar, which opens the glass menu).
  */
 @Composable
-fun DialogHost(request: DialogRequest?, onDismiss: () -> Unit) {
-    if (request == null) return
+fun DialogHost(request: DialogRequest?, dismiss: () -> Unit) {
+    val focusOwner = LocalFocusManager.current as androidx.compose.ui.focus.FocusOwner
+    val returnTo = remember { arrayOfNulls<FocusTargetModifierNode>(1) }
+    if (request == null) {
+        returnTo[0] = null
+        return
+    }
+    if (returnTo[0] == null) returnTo[0] = focusOwner.activeFocusTargetNode
+    val onDismiss = {
+        returnTo[0]?.takeIf { it.node.isAttached }?.requestFocus()
+        returnTo[0] = null
+        dismiss()
+    }
     BackHandler(onBack = onDismiss)
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.55f)), contentAlignment = Alignment.Center) {
         Column(

@@ -44,7 +44,7 @@ class DateProducer(@JvmField val capture: Any?, continuation: Continuation<*>?, 
 
 /**
  * The side menu's effects over its slide animatable and its row focus requesters. PanelAnimation kind 2 slides the
- * panel in (0 to 1, the default spring). FocusRestore puts focus back on the selected row while the panel holds focus.
+ * panel in (0 to 1, the default spring). FocusRestore puts the focus on the selected row.
  */
 @Suppress("UNCHECKED_CAST")
 class PanelAnimation(@JvmField val slide: Any?, continuation: Continuation<*>?, @JvmField val kind: Int) : t8.e_2 {
@@ -62,12 +62,19 @@ class FocusRestore(
     @JvmField val selectedIndex: Any?,
     continuation: Continuation<*>?,
 ) : t8.e_2 {
+    // When the menu opens, and when a submenu opens or closes (its rows replace the focused one), the selected row
+    // takes the focus; the request is made again over the next frames until the panel holds it (the rows may not be
+    // attached yet).
     override fun c(a: Any?, b: Any?): Any? {
-        val focused = (panelFocused as androidx.compose.runtime.State<Any?>).value == true
-        if (focused) {
-            val index = (selectedIndex as androidx.compose.runtime.IntState).intValue
-            runCatching { (requesters[index] as i1.r_2).real.requestFocus() }
+        val block: suspend () -> Any? = {
+            for (attempt in 0 until 10) {
+                val index = (selectedIndex as androidx.compose.runtime.IntState).intValue
+                runCatching { (requesters[index] as i1.r_2).real.requestFocus() }
+                if ((panelFocused as androidx.compose.runtime.State<Any?>).value == true) break
+                delay(16L)
+            }
+            d8.n_2.a
         }
-        return d8.n_2.a
+        return block.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
     }
 }

@@ -111,7 +111,9 @@ public class HomeScreenTest {
         MainActivity activity = startOnFirstTile();
         TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, true);
         keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(TvScreen.texts(activity).contains("◀ ▶ ▲ ▼  ·  OK"));
+        List<String> texts = TvScreen.texts(activity);
+        assertTrue(String.valueOf(texts), texts.contains("◀ ▶ ▲ ▼  ·  OK"));
+        assertFalse("the focus stays on the tile, not on the top bar that opens the glass menu", texts.contains("Glassio settings"));
         TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT, false);
         assertEquals(MUSIC + "\n" + MOVIES, prefs().getString("dockOrder", ""));
         TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);
