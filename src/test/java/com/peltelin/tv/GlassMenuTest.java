@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The home screen's glass side menu, driven by the remote's keys. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +73,16 @@ public class GlassMenuTest {
         keys(a, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, started.getAction());
+    }
+
+    @Test
+    public void aBackgroundModeIsSavedAndAPictureModeWithoutAPictureToasts() {
+        MainActivity a = openMenu();
+        // Background is the sixth row; its picker lists Title backdrops, My picture, My video, Screensaver
+        keys(a, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("Choose a picture first: Glassio settings \u2192 Clock & glass", ShadowToast.getTextOfLatestToast());
+        keys(a, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("aerial", RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).getString("bgMode", ""));
     }
 }
