@@ -85,4 +85,15 @@ public class GlassMenuTest {
         keys(a, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("aerial", RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).getString("bgMode", ""));
     }
+
+    @Test
+    public void colourOnFocusIsToggledUnderThemes() {
+        MainActivity a = openMenu();
+        // Themes (fifth row) lists six themes, then Colour on focus
+        keys(a, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 6; i++) keys(a, KeyEvent.KEYCODE_DPAD_DOWN);
+        keys(a, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).getBoolean("focusColor", true));
+    }
 }
