@@ -61,6 +61,13 @@ public class GlassMenuTest {
     }
 
     @Test
+    public void libraryOpensTheLibrary() {
+        MainActivity a = openMenu();
+        keys(a, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(Screen.Library, a.route.getValue());
+    }
+
+    @Test
     public void glassioSettingsOpensTheSettingsScreen() {
         MainActivity a = openMenu();
         keys(a, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
