@@ -131,6 +131,23 @@ final class TvScreen {
         return out;
     }
 
+    /** Where the first text matching the pattern is drawn: its left edge in the window, or -1 when none shows. */
+    static float leftOf(Activity activity, String pattern) {
+        settle(activity);
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        return root == null ? -1 : leftOf(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), pattern);
+    }
+
+    private static float leftOf(SemanticsNode node, String pattern) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString t : text) if (t.getText().matches(pattern)) return node.getBoundsInRoot().getLeft();
+        for (SemanticsNode child : node.getChildren()) {
+            float left = leftOf(child, pattern);
+            if (left >= 0) return left;
+        }
+        return -1;
+    }
+
     /** Lets 300 ms pass, as between two presses on a remote, and lays the window out as a device's next frame would
      *  (Robolectric draws no frames here, and Compose's frame clock keeps the first test's Choreographer). */
     private static void settle(Activity activity) {
