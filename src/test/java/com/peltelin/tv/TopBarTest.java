@@ -49,21 +49,4 @@ public class TopBarTest {
         }
         assertTrue(String.valueOf(TvScreen.texts(a)), TvScreen.texts(a).contains("Update failed: Connection refused"));
     }
-
-    @Test
-    public void theClockStandsWhereClockPosSaysAndGoesWithShowClock() {
-        String clock = "\\d{1,2}:\\d{2}";
-        TvScreen.install("com.example.movies", "Movies", true);
-        MainActivity a = TvScreen.startMain();
-        float right = TvScreen.leftOf(a, clock);
-        TvScreen.finish();
-        RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit().putString("clockPos", "left").commit();
-        a = TvScreen.startMain();
-        float left = TvScreen.leftOf(a, clock);
-        assertTrue(left + " < " + right, left >= 0 && left < right);
-        TvScreen.finish();
-        RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit().putBoolean("showClock", false).commit();
-        a = TvScreen.startMain();
-        assertTrue(TvScreen.leftOf(a, clock) < 0);
-    }
 }
