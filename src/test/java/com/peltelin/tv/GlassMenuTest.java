@@ -103,4 +103,24 @@ public class GlassMenuTest {
         keys(a, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).getBoolean("focusColor", true));
     }
+
+    @Test
+    public void androidSettingsOpensTheSystemSettings() {
+        MainActivity a = openMenu();
+        keys(a, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_SETTINGS, started.getAction());
+    }
+
+    @Test
+    public void focusPlateCyclesUnderThemes() {
+        MainActivity a = openMenu();
+        keys(a, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 7; i++) keys(a, KeyEvent.KEYCODE_DPAD_DOWN);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0);
+        String before = prefs.getString("focusPlate", "");
+        keys(a, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(before.equals(prefs.getString("focusPlate", "")));
+    }
 }
