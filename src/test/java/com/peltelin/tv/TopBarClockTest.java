@@ -1,6 +1,14 @@
 package com.peltelin.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.layout.ModifierInfo;
+import app.aerial.GraphicsLayerUpdater;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -8,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The top bar's clock, as its settings place it (a class of its own: the bar keeps process-wide state). */
+/** The top bar's clock and its fading, as their settings say (a class of its own: the bar keeps process-wide state). */
 @RunWith(RobolectricTestRunner.class)
 public class TopBarClockTest {
     @After
@@ -31,5 +39,50 @@ public class TopBarClockTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit().putBoolean("showClock", false).commit();
         a = TvScreen.startMain();
         assertTrue(TvScreen.leftOf(a, clock) < 0);
+    }
+
+    @Test
+    public void theBarFadesOutAfterTopHideSecUnlessTopAutoHideIsOff() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit().putInt("topHideSec", 1).commit();
+        TvScreen.install("com.example.movies", "Movies", true);
+        MainActivity a = TvScreen.startMain();
+        assertEquals(1f, barAlpha(a), 0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(0f, barAlpha(a), 0f);
+        TvScreen.finish();
+        RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit().putBoolean("topAutoHide", false).commit();
+        a = TvScreen.startMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1f, barAlpha(a), 0f);
+    }
+
+    /** The alpha the bar's layer is given (the graphicsLayer block over the clock's row reads it). */
+    private static float barAlpha(MainActivity activity) {
+        LayoutInfo info = TvScreen.node(activity, "\\d{1,2}:\\d{2}").getLayoutInfo();
+        for (; info != null; info = info.getParentInfo()) {
+            for (ModifierInfo modifier : info.getModifierInfo()) {
+                GraphicsLayerUpdater layer = layerIn(modifier.getModifier(), 2);
+                if (layer != null && layer.kind == 2) return ((Number) layer.state.getValue()).floatValue();
+            }
+        }
+        throw new AssertionError("no fading layer over the clock");
+    }
+
+    private static GraphicsLayerUpdater layerIn(Object value, int depth) {
+        if (value instanceof GraphicsLayerUpdater) return (GraphicsLayerUpdater) value;
+        if (value == null || depth == 0) return null;
+        for (Class<?> type = value.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (field.getType().isPrimitive() || java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue;
+                try {
+                    field.setAccessible(true);
+                    GraphicsLayerUpdater found = layerIn(field.get(value), depth - 1);
+                    if (found != null) return found;
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    // a field that can't be read holds no layer block
+                }
+            }
+        }
+        return null;
     }
 }

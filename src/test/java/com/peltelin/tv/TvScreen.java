@@ -133,19 +133,25 @@ final class TvScreen {
 
     /** Where the first text matching the pattern is drawn: its left edge in the window, or -1 when none shows. */
     static float leftOf(Activity activity, String pattern) {
-        settle(activity);
-        ViewRootForTest root = find(activity.getWindow().getDecorView());
-        return root == null ? -1 : leftOf(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), pattern);
+        SemanticsNode node = node(activity, pattern);
+        return node == null ? -1 : node.getBoundsInRoot().getLeft();
     }
 
-    private static float leftOf(SemanticsNode node, String pattern) {
+    /** The first node whose text matches the pattern, or null. */
+    static SemanticsNode node(Activity activity, String pattern) {
+        settle(activity);
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        return root == null ? null : node(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), pattern);
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String pattern) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (AnnotatedString t : text) if (t.getText().matches(pattern)) return node.getBoundsInRoot().getLeft();
+        if (text != null) for (AnnotatedString t : text) if (t.getText().matches(pattern)) return node;
         for (SemanticsNode child : node.getChildren()) {
-            float left = leftOf(child, pattern);
-            if (left >= 0) return left;
+            SemanticsNode found = node(child, pattern);
+            if (found != null) return found;
         }
-        return -1;
+        return null;
     }
 
     /** Lets 300 ms pass, as between two presses on a remote, and lays the window out as a device's next frame would
