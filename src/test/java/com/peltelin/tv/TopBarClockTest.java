@@ -1,10 +1,12 @@
 package com.peltelin.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.layout.ModifierInfo;
 import app.aerial.GraphicsLayerUpdater;
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The top bar's clock and its fading, as their settings say (a class of its own: the bar keeps process-wide state). */
+/** The top bar's clock and its fading, as their settings say, and its gear (a class of its own: the bar keeps process-wide state). */
 @RunWith(RobolectricTestRunner.class)
 public class TopBarClockTest {
     @After
@@ -54,6 +56,20 @@ public class TopBarClockTest {
         a = TvScreen.startMain();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(1f, barAlpha(a), 0f);
+    }
+
+    @Test
+    public void theGearOpensTheGlassMenu() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit().putString("menuMode", "manual").commit();
+        TvScreen.install("com.example.movies", "Movies", true);
+        MainActivity a = TvScreen.startMain();
+        // past the home screen's own first focus (on the dock); up to the carousel's button, up to the gear
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
+        assertFalse(TvScreen.texts(a).contains("Glassio settings"));
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        assertTrue(String.valueOf(TvScreen.texts(a)), TvScreen.texts(a).contains("Glassio settings"));
     }
 
     /** The alpha the bar's layer is given (the graphicsLayer block over the clock's row reads it). */
