@@ -123,4 +123,14 @@ public class GlassMenuTest {
         keys(a, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(before.equals(prefs.getString("focusPlate", "")));
     }
+
+    @Test
+    public void theMenuKeysHideItsDateAndRows() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit()
+                .putBoolean("menuDate", false).putBoolean("menuLibrary", false).commit();
+        List<String> texts = TvScreen.texts(openMenu());
+        String today = new java.text.SimpleDateFormat("EEEE, d MMMM", java.util.Locale.ENGLISH).format(new java.util.Date());
+        assertTrue(String.valueOf(texts), texts.contains("Glassio settings"));
+        assertFalse(String.valueOf(texts), texts.contains(today) || texts.contains("Library"));
+    }
 }
