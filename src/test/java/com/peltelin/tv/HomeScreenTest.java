@@ -181,6 +181,21 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void aMoveInTheAppsFolderRewritesDockOrderAndOkEndsIt() {
+        MainActivity activity = startOnFirstTile();
+        keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, true);
+        keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(TvScreen.texts(activity).contains("◀ ▶ ▲ ▼  ·  OK"));
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT, false);
+        assertEquals(MUSIC + "\n" + MOVIES, prefs().getString("dockOrder", ""));
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        List<String> texts = TvScreen.texts(activity);
+        assertFalse(String.valueOf(texts), texts.contains("◀ ▶ ▲ ▼  ·  OK"));
+        assertTrue("the panel stays open", texts.contains("Music") && !texts.contains("Open Catalogs"));
+    }
+
+    @Test
     public void backAtHomeStartsTheScreensaver() {
         MainActivity activity = startOnFirstTile();
         keys(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_BACK);
