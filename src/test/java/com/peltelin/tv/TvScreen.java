@@ -63,8 +63,8 @@ final class TvScreen {
         return started.get();
     }
 
-    /** Ends the started launcher, and its composition with it, so that no frame of one test runs in the next: Compose
-     *  keeps one Choreographer for the whole run, and the frame the composition asked for last runs now. */
+    /** Ends the started launcher, and its composition with it, and lets what it left on the looper run out, so that
+     *  none of it runs in the next test. */
     static void finish() {
         if (started != null) started.pause().stop().destroy();
         started = null;
@@ -109,13 +109,6 @@ final class TvScreen {
         if (longPress) {
             // Compose counts the hold with delay(), which runs on the main looper's clock (kotlinx.coroutines.main.delay)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-            // and, where the coroutines keep their own delay thread, in real time
-            try {
-                Thread.sleep(650);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            idle();
             activity.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, keyCode, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
         }
         activity.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, keyCode, 0));
