@@ -93,6 +93,37 @@ class AddonRepository(
         selectedAddons.value = set
     }
 
+    /**
+     * The web portal's "Add add-on": the manifest at [url] (https://…/manifest.json or stremio://…)
+     * must load; the add-on then joins the installed ones, once, and the catalogs sync again.
+     */
+    suspend fun installFromUrl(url: String): String {
+        if (url.isBlank()) throw IllegalArgumentException("Paste an add-on link")
+        val manifestUrl = normalizeManifestUrl(url)
+        val manifest = try {
+            httpClient.fetchJson(manifestUrl, cacheTtlMs = 0L)
+        } catch (e: Exception) {
+            throw IllegalArgumentException("Couldn't load the add-on: ${e.message}")
+        }
+        val name = manifest.optString("name").ifBlank { addonName(manifestUrl) }
+        val key = manifestUrl.normalizeUrlKey()
+        if (addonUrls.value.any { it.normalizeUrlKey() == key }) return "$name is already added"
+        saveAddons(LinkedHashSet(addonUrls.value + manifestUrl))
+        syncAddons()
+        return "Added $name"
+    }
+
+    /** The web portal's "Remove": the installed add-on matching [url] leaves, and the catalogs sync again. */
+    suspend fun removeByUrl(url: String): String {
+        val match = findMatchingAddon(this, url)
+        val key = match.normalizeUrlKey()
+        val remaining = addonUrls.value.filterTo(LinkedHashSet()) { it.normalizeUrlKey() != key }
+        if (remaining.size == addonUrls.value.size) throw IllegalArgumentException("That add-on isn't installed")
+        saveAddons(remaining)
+        syncAddons()
+        return "Removed ${addonName(match)}"
+    }
+
     internal fun selectAllAddons(selected: Boolean) {
         saveSelectedAddons(if (selected) installedAddons.value.map { it.toKey() }.toSet() else emptySet())
     }

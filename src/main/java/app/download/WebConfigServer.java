@@ -51,13 +51,13 @@ public final class WebConfigServer {
     public WebConfigServer(GlassApp app, String token) {
         this.app = app;
         this.token = token;
-        this.mediaStore = BackgroundCache.instance;
+        this.mediaStore = BackgroundCache.INSTANCE;
         this.downloading = "";
         this.lastResult = "";
     }
 
     public static String jsonError(String message) throws JSONException {
-        String string = new JSONObject().put("", false).put("error", message).toString();
+        String string = new JSONObject().put("ok", false).put("error", message).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
@@ -65,7 +65,7 @@ public final class WebConfigServer {
     // Returns the URL-decoded value of a query parameter, or "" when it is missing or malformed
     public static String getQueryParam(String query, String name) {
         String pair = null;
-        Iterator iterator = c9.i_2.B0(query, new char[]{}).iterator();
+        Iterator iterator = c9.i_2.B0(query, new char[]{'&'}).iterator();
         while (iterator.hasNext()) {
             String part = (String) iterator.next();
             if (c9.p_2.e0(part, name.concat("="), false)) {
@@ -109,7 +109,7 @@ public final class WebConfigServer {
     public static void writeResponse(Socket socket, int code, String contentType, String body) throws IOException {
         byte[] bytes = body.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        String status = code == 200 ? "" : code == 400 ? "Bad Request" : code == 403 ? "Forbidden" : "Not Found";
+        String status = code == 200 ? "OK" : code == 400 ? "Bad Request" : code == 403 ? "Forbidden" : "Not Found";
         String head = "HTTP/1.1 " + code + " " + status + "\r\n" +
                 "Content-Type: " + contentType + "; charset=utf-8\r\n" +
                 "Content-Length: " + bytes.length + "\r\n" +
@@ -128,7 +128,7 @@ public final class WebConfigServer {
     // Builds a safe file name in the backgrounds folder; uses the forced extension when the name has no known one
     public final File resolveFile(String urlOrName, String forced) {
         String safe = c9.i_2.F0(c9.i_2.E0(urlOrName, '/', urlOrName), '?');
-        Pattern pattern = Pattern.compile("");
+        Pattern pattern = Pattern.compile("[^A-Za-z0-9._-]");
         String sanitized = pattern.matcher(safe).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
         String clean = c9.i_2.H0(80, c9.i_2.I0(sanitized).toString());
@@ -147,7 +147,7 @@ public final class WebConfigServer {
             if (c9.p_2.e0(fileName, ".", false)) {
                 fileName = "background".concat(fileName);
             }
-            return new File(BackgroundCache.getBackgroundDir(this.app), fileName);
+            return new File(BackgroundCache.INSTANCE.backgroundsDir(this.app), fileName);
         }
         String str = "Use a picture (jpg, png, webp) or a video (mp4, mkv, webm, mov)";
         str = str.toString();
@@ -218,7 +218,7 @@ public final class WebConfigServer {
         if (statusLine == null) {
             return;
         }
-        List parts = c9.i_2.B0(statusLine, new char[]{});
+        List parts = c9.i_2.B0(statusLine, new char[]{' '});
         if (parts.size() >= 2) {
             String method = ((String) parts.get(0)).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(method, "toUpperCase(...)");
@@ -248,7 +248,7 @@ public final class WebConfigServer {
             }
             String param = c9.i_2.F0(target, '?');
             String query = c9.i_2.C0(target, '?', "");
-            String secret = getQueryParam(query, "");
+            String secret = getQueryParam(query, "t");
             byte[] secretBytes = secret.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(secretBytes, "getBytes(...)");
             byte[] tokenBytes = this.token.getBytes(Charsets.UTF_8);
@@ -331,9 +331,9 @@ public final class WebConfigServer {
 
             if (method.equals("GET") && param.equals("/api/state")) {
                 JSONArray catalogs = new JSONArray();
-                for (String url : (List<String>) e8.m_2.K0((Iterable) this.app.getCatalogs().keys())) {
+                for (String url : (List<String>) e8.m_2.K0((Iterable) this.app.getCatalogs().getAddonUrls().getValue())) {
                     JSONObject put3 = new JSONObject().put("url", url)
-                            .put("name", this.app.getCatalogs().nameOf(url));
+                            .put("name", this.app.getCatalogs().addonName(url));
                     String host;
                     try {
                         host = new URI(url).getHost();
@@ -345,9 +345,9 @@ public final class WebConfigServer {
                     }
                     catalogs.put(put3.put("host", host));
                 }
-                for (String account : (List<String>) this.app.getCatalogs().accounts()) {
+                for (String account : (List<String>) this.app.getCatalogs().getUnsyncedAccountAddons()) {
                     JSONObject put4 = new JSONObject().put("url", account)
-                            .put("name", this.app.getCatalogs().nameOf(account));
+                            .put("name", this.app.getCatalogs().addonName(account));
                     String host2;
                     try {
                         host2 = new URI(account).getHost();
@@ -360,7 +360,7 @@ public final class WebConfigServer {
                     catalogs.put(put4.put("host", host2).put("account", true));
                 }
                 JSONArray apps = new JSONArray();
-                Iterator appIterator = this.app.getApps().entries(true).iterator();
+                Iterator appIterator = this.app.getApps().getApps(true).iterator();
                 while (appIterator.hasNext()) {
                     AppEntry entry = (AppEntry) appIterator.next();
                     apps.put(new JSONObject().put("pkg", entry.packageName)
@@ -373,19 +373,19 @@ public final class WebConfigServer {
                 }
                 AppSettings instance = this.app.getSettings();
                 JSONArray files = new JSONArray();
-                Iterator fileIterator = e8.m_2.I0(BackgroundCache.listBackgrounds(this.app, false), BackgroundCache.listBackgrounds(this.app, true)).iterator();
+                Iterator fileIterator = e8.m_2.I0(BackgroundCache.INSTANCE.listBackgrounds(this.app, false), BackgroundCache.INSTANCE.listBackgrounds(this.app, true)).iterator();
                 while (fileIterator.hasNext()) {
                     File file = (File) fileIterator.next();
                     JSONObject put6 = new JSONObject().put("name", file.getName());
                     Set videoExtensions = BackgroundCache.videoExtensions;
                     String ext = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
-                    files.put(put6.put("video", videoExtensions.contains(ext)).put("", (int) (((file.length() / 1024) / 1024))).put("used", Intrinsics.areEqual(file.getAbsolutePath(), instance.getBgImage()) || Intrinsics.areEqual(file.getAbsolutePath(), instance.getBgVideo())));
+                    files.put(put6.put("video", videoExtensions.contains(ext)).put("mb", (int) (((file.length() / 1024) / 1024))).put("used", Intrinsics.areEqual(file.getAbsolutePath(), instance.getBgImage()) || Intrinsics.areEqual(file.getAbsolutePath(), instance.getBgVideo())));
                 }
                 // Local files are shown by name only, links in full
                 String bgImage = instance.getBgImage();
                 String bgVideo = instance.getBgVideo();
-                JSONObject put7 = new JSONObject().put("addons", catalogs).put("", new JSONObject().put("mode", instance.getBgMode()).put("image", c9.p_2.e0(bgImage, "http", false) ? bgImage : c9.i_2.E0(bgImage, '/', bgImage)).put("video", c9.p_2.e0(bgVideo, "http", false) ? bgVideo : c9.i_2.E0(bgVideo, '/', bgVideo)).put("files", files).put("downloading", this.downloading).put("last", this.lastResult)).put("apps", apps).put("aerial", aerial).put("", !c9.i_2.r0(this.app.getSettings().getTmdbToken())).put("", !c9.i_2.r0(this.app.getSettings().getHaWebhook()));
+                JSONObject put7 = new JSONObject().put("addons", catalogs).put("bg", new JSONObject().put("mode", instance.getBgMode()).put("image", c9.p_2.e0(bgImage, "http", false) ? bgImage : c9.i_2.E0(bgImage, '/', bgImage)).put("video", c9.p_2.e0(bgVideo, "http", false) ? bgVideo : c9.i_2.E0(bgVideo, '/', bgVideo)).put("files", files).put("downloading", this.downloading).put("last", this.lastResult)).put("apps", apps).put("aerial", aerial).put("tmdb", !c9.i_2.r0(this.app.getSettings().getTmdbToken())).put("ha", !c9.i_2.r0(this.app.getSettings().getHaWebhook()));
                 Intrinsics.checkNotNullExpressionValue(put7, "put(...)");
                 String jSONObject = put7.toString();
                 Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
@@ -409,7 +409,7 @@ public final class WebConfigServer {
                 }
                 String response;
                 if (failure == null) {
-                    response = new JSONObject().put("", true).put("message", saved).toString();
+                    response = new JSONObject().put("ok", true).put("message", saved).toString();
                     Intrinsics.checkNotNullExpressionValue(response, "toString(...)");
                 } else {
                     String str = failure.getMessage();
@@ -456,7 +456,7 @@ public final class WebConfigServer {
                     }
                     message = handleAction(param, body);
                 }
-                String string2 = new JSONObject().put("", true).put("message", message).toString();
+                String string2 = new JSONObject().put("ok", true).put("message", message).toString();
                 Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 writeResponse(client, 200, "application/json", string2);
                 return;
@@ -471,13 +471,13 @@ public final class WebConfigServer {
         }
     }
 
-    public final String handleAction(String route, JSONObject body) throws IOException {
+    public final String handleAction(String route, JSONObject body) throws IOException, InterruptedException {
         switch (route) {
             case "/api/aerial/remove":
                 this.app.getSettings().setStringList("aerialUrls", e8.m_2.H0(this.app.getSettings().getStringList("aerialUrls"), body.optString("url")));
                 return "Removed";
             case "/api/bg/delete": {
-                File folder = BackgroundCache.getBackgroundDir(this.app);
+                File folder = BackgroundCache.INSTANCE.backgroundsDir(this.app);
                 String name = body.optString("name");
                 Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 File file = new File(folder, c9.i_2.E0(name, '/', name));
@@ -516,7 +516,7 @@ public final class WebConfigServer {
                     throw new IllegalArgumentException(str2);
                 }
                 this.app.getSettings().setTmdbToken(token);
-                h9.e0_2 catalogFlow = this.app.getCatalogs().catalogFlow;
+                h9.e0_2 catalogFlow = h9.e0_2.of(this.app.getCatalogs().getItemIds());
                 catalogFlow.j(null, e8.u_2.f);
                 if (c9.i_2.r0(token)) {
                     return "TMDB token removed";
@@ -524,7 +524,7 @@ public final class WebConfigServer {
                 return "TMDB token saved and working";
             }
             case "/api/addon/add":
-                return (String) e9.y_2.y(i8.i_2.f, new AddonUpdateTask(this, body, null, 0));
+                return (String) e9.y_2.y(i8.i_2.f, new FetchUrlJob(0, this, body));
             case "/api/icon/url": {
                 Callback callback = this.app.getIcons();
                 String pkg = body.optString("pkg");
@@ -569,7 +569,7 @@ public final class WebConfigServer {
                 return "Video link added";
             }
             case "/api/bg/use": {
-                File folder2 = BackgroundCache.getBackgroundDir(this.app);
+                File folder2 = BackgroundCache.INSTANCE.backgroundsDir(this.app);
                 String name2 = body.optString("name");
                 Intrinsics.checkNotNullExpressionValue(name2, "optString(...)");
                 File file2 = new File(folder2, c9.i_2.E0(name2, '/', name2));
@@ -580,7 +580,7 @@ public final class WebConfigServer {
                 return "Background changed";
             }
             case "/api/addon/remove":
-                return (String) e9.y_2.y(i8.i_2.f, new AddonUpdateTask(this, body, null, 1));
+                return (String) e9.y_2.y(i8.i_2.f, new FetchUrlJob(1, this, body));
             case "/api/bg/link": {
                 String rawLink = body.optString("url");
                 Intrinsics.checkNotNullExpressionValue(rawLink, "optString(...)");

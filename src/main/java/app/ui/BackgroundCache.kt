@@ -20,9 +20,9 @@ import java.util.Locale
 internal object BackgroundCache {
     var index: Int = 0
 
-    val imageExtensions: Set<String> = setOf("jpg", "jpeg", "png", "webp")
+    @JvmField val imageExtensions: Set<String> = setOf("jpg", "jpeg", "png", "webp")
 
-    val videoExtensions: Set<String> = setOf("mp4", "mkv", "webm", "mov", "m4v")
+    @JvmField val videoExtensions: Set<String> = setOf("mp4", "mkv", "webm", "mov", "m4v")
 
     val current: MutableState<Any?> = mutableStateOf(null)
 
