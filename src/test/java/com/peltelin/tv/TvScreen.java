@@ -15,6 +15,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -113,6 +115,33 @@ final class TvScreen {
         }
         activity.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, keyCode, 0));
         settle(activity);
+    }
+
+    /** Types a line into the focused text field as the TV's on-screen keyboard does, then presses its Done key. */
+    @SuppressWarnings("unchecked")
+    static void type(Activity activity, String text) {
+        SemanticsNode field = focused(activity);
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field.getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+        settle(activity);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) field.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
+        settle(activity);
+    }
+
+    /** The node that has the focus, or null. */
+    static SemanticsNode focused(Activity activity) {
+        settle(activity);
+        return focused(find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+    }
+
+    private static SemanticsNode focused(SemanticsNode node) {
+        if (Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = focused(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The texts on screen, read from the Compose semantics tree, in drawing order. */
