@@ -3,7 +3,7 @@ package s2
 
 import androidx.compose.ui.text.input.TransformedText
 
-class w_2(@JvmField val real: TransformedText) {
+open class w_2(@JvmField val real: TransformedText) {
     override fun equals(other: Any?) = other is w_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

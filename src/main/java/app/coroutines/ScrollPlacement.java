@@ -11,10 +11,9 @@ import composables.IntRef;
 import core.Unit;
 import app.launcher.tasks.CoroutineScope;
 import editing.TransformedText;
-import functions.Function1;
 import geometry.Rect;
 import gestures.Orientation;
-import helpers.Helpers;
+import e4.ScreenHelpers;
 import intrinsics.Intrinsics;
 import layout.RowPolicy;
 import measure.IntrinsicScope;
@@ -33,7 +32,7 @@ import unit.LayoutDirection;
  * placeable-array constructor sets kind 3 (the default branch), and the general constructor takes
  * kind directly.
  */
-public final class ScrollPlacement implements Function1 {
+public final class ScrollPlacement implements t8.c_2 {
     public final int kind;
     public final int number;
     public final Object first;
@@ -64,7 +63,7 @@ public final class ScrollPlacement implements Function1 {
                     ScrollerPosition position = layout.scrollerPosition;
                     TransformedText transformed = layout.transformedText;
                     TextLayoutCache cache = (TextLayoutCache) layout.layoutProvider.invoke();
-                    Rect cursor = TextFieldUtils.getCursorRect(placement, cursorOffset, transformed,
+                    Rect cursor = TextFieldUtils.getCursorRect(measureScope, cursorOffset, transformed,
                             cache != null ? cache.value : null,
                             measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
                     Orientation orientation = Orientation.Horizontal;
@@ -111,11 +110,11 @@ public final class ScrollPlacement implements Function1 {
                     }
                     Integer closestTimeout = (Integer) closest;
                     // An unlisted current timeout snaps to the closest preset instead of stepping.
-                    int timeout = ((Number) Helpers.getCyclic(options, closestTimeout != null ? closestTimeout.intValue() : 60000,
+                    int timeout = ((Number) ScreenHelpers.cycleItem(options, closestTimeout != null ? closestTimeout.intValue() : 60000,
                             !options.contains(Integer.valueOf(current)) ? 0 : step)).intValue();
                     // A single shell command sets the timeout and enables the screensaver on
                     // sleep.
-                    String command = Strings.concat("settings put system screen_off_timeout ", timeout,
+                    String command = MiscUtils.concatStringIntString("settings put system screen_off_timeout ", timeout,
                             " && settings put secure screensaver_activate_on_sleep 1");
                     StringBuilder builder;
                     String suffix;
@@ -132,8 +131,8 @@ public final class ScrollPlacement implements Function1 {
                         builder.append(minutes);
                         suffix = " min";
                     }
-                    String confirmation = Strings.join("The TV screensaver now starts after ", builder.append(suffix).toString());
-                    Helpers.launchIn(scope, context, new TokenCheckCoroutine(context, command, state, confirmation, null));
+                    String confirmation = MiscUtils.concatStrings("The TV screensaver now starts after ", builder.append(suffix).toString());
+                    ScreenHelpers.launchIo(scope, context, new TokenCheckCoroutine(context, command, state, confirmation, null));
                     break;
                 }
             case 2:

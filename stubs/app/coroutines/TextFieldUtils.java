@@ -1,0 +1,25 @@
+// Stands for foundation's TextFieldScrollKt.getCursorRectInScroller (private in the library): the plainest version of it, on the library's cursor thickness.
+package app.coroutines;
+
+import androidx.compose.foundation.text.TextFieldCursor_androidKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.Density;
+
+public final class TextFieldUtils {
+    private TextFieldUtils() {
+    }
+
+    /** The cursor's rect in the field: the layout's cursor rect, one cursor thickness wide (mirrored when rtl). */
+    public static geometry.Rect getCursorRect(Density density, int cursorOffset, editing.TransformedText transformed,
+                                              TextLayoutResult layout, boolean rtl, int fieldWidth) {
+        Rect cursor = layout != null
+                ? layout.getCursorRect(transformed.real.getOffsetMapping().originalToTransformed(cursorOffset))
+                : Rect.Companion.getZero();
+        // roundToPx of DefaultCursorThickness (a Dp value).
+        int thickness = Math.round(density.getDensity() * TextFieldCursor_androidKt.getDefaultCursorThickness());
+        float left = rtl ? fieldWidth - cursor.getLeft() - thickness : cursor.getLeft();
+        float right = rtl ? fieldWidth - cursor.getLeft() : cursor.getLeft() + thickness;
+        return new geometry.Rect(left, cursor.getTop(), right, cursor.getBottom());
+    }
+}
