@@ -1,4 +1,6 @@
-// Stands for androidx.compose.animation.core's AnimationSpecKt (k = tween, j = spring), AnimatableKt (a), SuspendAnimationKt (i) and the Offset converter (o).
+// Stands for androidx.compose.animation.core's AnimationSpecKt (k = tween, j = spring), AnimatableKt (a), SuspendAnimationKt (i, l) and the Offset converter (o).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package n
 
 import androidx.compose.animation.core.Animatable
@@ -8,6 +10,8 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.updateState
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
@@ -37,4 +41,12 @@ object d_2 {
 
     /** the duration scale of the context's MotionDurationScale */
     @JvmStatic fun i(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
+
+    // h-switched
+    /** scope.updateState(state) (internal in the library): the state takes the frame's value, velocity, times and running flag */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(scope: h_2, state: j_2<*>) =
+        (scope.real as androidx.compose.animation.core.AnimationScope<Any?, AnimationVector>)
+            .updateState(state.real as androidx.compose.animation.core.AnimationState<Any?, AnimationVector>)
 }

@@ -190,7 +190,7 @@ public final class SwitchedFunction1 implements t8.c_2 {
                 u8.j_2.e(focusable, "$this$focusProperties");
                 // Focus is allowed only on Home, with no settings entry, web portal or screensaver
                 // picker open.
-                boolean canFocus = screen == Screen.Home && (AppEntry) showSettings.getValue() == null && !BackgroundStyles.isShowing(showWebPortal) && !((Boolean) showScreensaverPicker.getValue()).booleanValue();
+                boolean canFocus = screen == Screen.Home && (AppEntry) showSettings.getValue() == null && !BackgroundStyles.isFlagSet(showWebPortal) && !((Boolean) showScreensaverPicker.getValue()).booleanValue();
                 focusable.d(canFocus);
                 return unit;
             }
