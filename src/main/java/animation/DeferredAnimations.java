@@ -2,7 +2,7 @@ package animation;
 
 import core.InitializerLambda;
 import app.dispatch.LambdaDispatcher;
-import effects.DisposeLambda;
+import app.glass.effects.CallbackDispatcher;
 import animation.c1_2;
 import animation.g1_2;
 import animation.u0_2;
@@ -66,7 +66,7 @@ public abstract class DeferredAnimations {
         boolean effectChanged = composer.f(keyboardOptions) | composer.h(deferredAnimation);
         Object objM2 = composer.M();
         if (effectChanged || objM2 == emptyComposerKey) {
-            objM2 = new DisposeLambda(6, keyboardOptions, deferredAnimation);
+            objM2 = new CallbackDispatcher(6, keyboardOptions, deferredAnimation);
             composer.i0(objM2);
         }
         r0.b_2.d(deferredAnimation, (t8.c_2) objM2, composer);

@@ -20,6 +20,11 @@ public final class DisposeDispatcher implements androidx.compose.runtime.Disposa
     public void dispose() {
         switch (kind) {
             case 9:
+                // h-deferred: rememberAnimationState's transition is an animation.c1_2
+                if (capture instanceof animation.c1_2) {
+                    ((animation.c1_2) capture).i();
+                    return;
+                }
                 ((n.c1_2) capture).real.onDisposed$animation_core_release();
                 return;
             default:
