@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.LocalView
 
 import b9.l_2
 
+import app.coroutines.SwitchedFunction1
 import app.coroutines.u0_2
 
 import com.peltelin.tv.GlassApp
@@ -74,7 +75,6 @@ import k1.m0_2
 import k1.t_2
 
 import animation.d0_2
-import animation.d1_2
 
 import app.ui.functions.k0_2
 import app.ui.functions.y_2
@@ -1213,7 +1213,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 val appChanged = (dirty and 0xe) == 4 || composer.h(app)
                 var serverEffect = composer.M()
                 if (appChanged || serverEffect === empty) {
-                    serverEffect = c0.a0_2(app, addressState, qrState, offlineState, 6)
+                    serverEffect = SwitchedFunction1(app, addressState, qrState, offlineState, 6)
                     composer.i0(serverEffect)
                 }
                 r0.b_2.d(d8.n_2.a, serverEffect as t8.c_2, composer)
@@ -1627,10 +1627,10 @@ abstract class ScreenHelpers : p2.d_2 {
                 val nuvio = SettingsSection("Nuvio & Home Assistant", null,
                     t7_2(settings, context, scope, app, pendingCode, pairingFlow, dialogState, tmdbVerified, tmdbChecking), 2)
                 val screensaver = SettingsSection("Screensaver", null,
-                    d1_2(context, screensaverState, scope, settings, dialogState, 1), 2)
+                    animation.SettingsListBuilder(context, screensaverState, scope, settings, dialogState, 1), 2)
                 val phone = SettingsSection("Manage from phone", SectionPage.Phone, null, 4)
                 val system = SettingsSection("System", null,
-                    d1_2(settings, context, scope, accessibilityState, watchingEnabled, 2), 2)
+                    animation.SettingsListBuilder(settings, context, scope, accessibilityState, watchingEnabled, 2), 2)
                 val about = SettingsSection("About", SectionPage.About, null, 4)
                 sections[5] = catalogs
                 sections[6] = continueWatching

@@ -446,7 +446,7 @@ public final class MainScreenContent implements t8.e_2 {
                 if (screenChanged || onFocusChanged == empty) {
                     // This callback is keyed only on screen.ordinal(). selectedEntry,
                     // searchVisible and editMode are held as state objects.
-                    onFocusChanged = new c0.a0_2(screen, selectedEntry, searchVisible, editMode, 3);
+                    onFocusChanged = new app.coroutines.SwitchedFunction1(screen, selectedEntry, searchVisible, editMode, 3);
                     composer.i0(onFocusChanged);
                 }
                 d1.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(homeModifier, (t8.c_2) onFocusChanged);
