@@ -145,4 +145,56 @@ public class SettingsScreenTest {
         assertTrue(focusedTexts(a).contains("Arabic"));
         assertTrue(app.getCatalogs().getItemIds().getValue().isEmpty());
     }
+
+    @Test
+    public void manageFromPhoneServesThePageWhileItsSectionShows() throws Exception {
+        MainActivity a = openSection(9);
+        String address = null;
+        for (int i = 0; i < 100 && address == null; i++) {
+            Thread.sleep(50);
+            for (String text : TvScreen.texts(a)) if (text.startsWith("http://")) address = text;
+        }
+        if (address == null) {
+            // a machine with no network address shows why the page can't start
+            assertTrue(TvScreen.texts(a).contains("The TV is not on a network, so the phone page can't start."));
+            return;
+        }
+        // the address's port and token, asked on this machine
+        java.net.URL url = new java.net.URL(address);
+        java.net.URL local = new java.net.URL("http", "127.0.0.1", url.getPort(), url.getFile());
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) local.openConnection();
+        assertEquals(200, page.getResponseCode());
+        page.disconnect();
+        // leaving the section stops the page
+        keys(a, KeyEvent.KEYCODE_DPAD_DOWN);
+        boolean refused = false;
+        for (int i = 0; i < 100 && !refused; i++) {
+            Thread.sleep(50);
+            try (java.net.Socket socket = new java.net.Socket("127.0.0.1", url.getPort())) {
+                TvScreen.idle();
+            } catch (java.io.IOException e) {
+                refused = true;
+            }
+        }
+        assertTrue(refused);
+    }
+
+    @Test
+    public void aLinkRowOpensTheTvsOwnScreen() {
+        MainActivity a = openSection(10);
+        downTo(a, "Choose default home app");
+        keys(a, KeyEvent.KEYCODE_DPAD_CENTER);
+        android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_HOME_SETTINGS, started.getAction());
+    }
+
+    @Test
+    public void dockBackgroundCyclesTheDockStyleAndClearsTheTheme() {
+        prefs().edit().putString("theme", "amoled").putString("dockStyle", "liquid").commit();
+        MainActivity a = openSection(3);
+        downTo(a, "Dock background");
+        keys(a, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("water", prefs().getString("dockStyle", ""));
+        assertEquals("", prefs().getString("theme", null));
+    }
 }
