@@ -8,6 +8,7 @@ import android.media.MediaFormat
 import android.os.Build
 import android.view.Surface
 import app.addons.ReleaseInfo
+import app.launcher.tasks.LauncherSuspendLambda
 import com.peltelin.tv.GlassApp
 import com.peltelin.tv.data.InstallResultReceiver
 import d4.q0_2
@@ -145,7 +146,8 @@ class UpdateManager {
             val json = JSONObject(body)
             connection.disconnect()
             (lastCheckTime as MutableStateFlow<Long>).value = System.currentTimeMillis()
-            val version = json.optString("tag_name").removePrefix("")
+            // Release tags are written "v1.2"; the version is what follows the "v".
+            val version = json.optString("tag_name").removePrefix("v")
             var apkUrl = ""
             var apkSize = 0L
             json.optJSONArray("assets")?.let { assets ->
@@ -171,17 +173,11 @@ class UpdateManager {
         }
     }
 
-    /** Downloads the newer APK and hands it to the package installer confirmation. */
+    /** Downloads the newer APK and installs it: over ADB, else through the package installer's confirmation. */
     fun startDownload() {
         val release = (latestRelease as MutableStateFlow<ReleaseInfo?>).value ?: return
-        (scope as CoroutineScope).launch(Dispatchers.IO) {
-            runCatching {
-                val apk = downloadApk(release)
-                installApk(apk)
-            }.onFailure {
-                (downloadProgress as MutableStateFlow<String>).value = "Update failed: ${it.message}"
-            }
-        }
+        // The install job is LauncherSuspendLambda kind 3 (downloadApk, the ADB install, else installApk).
+        e9.y_2.u(scope as CoroutineScope, Dispatchers.IO, LauncherSuspendLambda(this, release, null, 3), 2)
     }
 
     private fun downloadApk(release: ReleaseInfo): File {
@@ -259,8 +255,9 @@ class UpdateManager {
         @JvmStatic
         fun installApk(manager: UpdateManager, apk: File) = manager.installApk(apk)
 
+        /** Compares dotted versions part by part ("1.10" is newer than "1.9"; missing parts count as 0). */
         fun isNewerVersion(candidate: String, current: String): Boolean {
-            fun parts(version: String) = version.split(*charArrayOf()).mapNotNull { it.toIntOrNull() }
+            fun parts(version: String) = version.split('.').mapNotNull { it.toIntOrNull() }
             val a = parts(candidate)
             val b = parts(current)
             for (i in 0 until maxOf(a.size, b.size)) {

@@ -135,7 +135,7 @@ public final class LauncherSuspendLambda extends k8.j_2 implements t8.e_2 {
                     mutableStateFlow.j(null, "Installing\u2026");
                     GlassApp glassApp = (GlassApp) updateManager.context;
                     // The ADB install is tried first. The plain installApk path runs only when
-                    // that result is a d8.i_2.
+                    // that result is a failure.
                     Object safeResult = AdbInstaller.installApkViaAdb(glassApp, downloadApk);
                     if (safeResult instanceof kotlin.Result.Failure) {
                         UpdateManager.installApk(updateManager, downloadApk);
