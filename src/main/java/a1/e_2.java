@@ -27,6 +27,11 @@ public final class e_2 implements t8.c_2 {
                 layer.h((k1.l_2) capture);
                 return d8.n_2.a;
             }
+            case 26:
+                // The hero's title block: its measured width (IntSize packs it in the high half),
+                // which the synopsis below takes as its own width.
+                ((r0.a1_2) capture).i((int) (((z2.l_2) arg).a >> 32));
+                return d8.n_2.a;
             case 27:
                 // The Settings screen's DisposableEffect(Unit) on the app (capture): what it does with
                 // the app was not recovered; it leaves nothing to undo.

@@ -30,6 +30,10 @@ public final class v1_2 implements t8.c_2 {
             case 19:
                 target.setValue(Boolean.valueOf(((i1.v_2) obj).b()));
                 return Unit.INSTANCE;
+            case 7:
+                // The carousel dots: where they sit in the window, for the glass backdrop behind them.
+                target.setValue(new j1.b_2(((a2.w_2) obj).X(0L)));
+                return Unit.INSTANCE;
             case 8:
             case 9:
                 // The top bar's update button: while it holds focus the bar stays shown.
@@ -73,7 +77,7 @@ public final class v1_2 implements t8.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Kinds 7 and 15 are constructed too; their bodies are not recovered.
+                // Kind 15 is constructed too; its body is not recovered.
                 throw new IllegalStateException("c0.v1_2 kind " + this.kind + " not recovered");
         }
     }

@@ -60,7 +60,7 @@ class AddonRepository(
      * Prefers the installed addon's name, then the URL host, then the raw URL.
      */
     fun addonName(url: String): String =
-        installedAddons.value.firstOrNull { it.addon == url }?.addonName
+        catalogs.value.firstOrNull { it.addon == url }?.addonName
             ?: runCatching { URI(url).host }.getOrNull() ?: url
 
     suspend fun persistItemIfAbsent(item: HeroItem) {
@@ -125,7 +125,7 @@ class AddonRepository(
     }
 
     internal fun selectAllAddons(selected: Boolean) {
-        saveSelectedAddons(if (selected) installedAddons.value.map { it.toKey() }.toSet() else emptySet())
+        saveSelectedAddons(if (selected) catalogs.value.map { it.toKey() }.toSet() else emptySet())
     }
 
     companion object {
@@ -301,6 +301,12 @@ class AddonRepository(
 
     // h6: for ToggleSettingAction (Select all catalogs / Select none)
     fun setEnabled(selected: Boolean) = selectAllAddons(selected)
+
+    /** The first [count] items of one catalog (CatalogLoadCoroutine's name for the companion's fetch). */
+    internal fun fetchCatalogItems(catalog: CatalogRef, count: Int): List<HeroItem> = fetchCatalogItems(this, catalog, count)
+
+    /** The hero prefetch's name for [persistItemIfAbsent]: the item's TMDB details, fetched once. */
+    suspend fun preMapped(item: HeroItem) = persistItemIfAbsent(item)
 }
 
 /**

@@ -22,9 +22,9 @@ internal suspend fun CoroutineScope.CatalogLoadCoroutine(
 
         // Republish only at sizes 1, 2, 3, 8, 16…; size counts distinct keys.
         if (sharedResults.size <= 3 || sharedResults.size % 8 == 0) {
-            repository.catalogs.value = PrefetchCoroutine.interleaveItems(sources, repository, sharedResults, drop = false)
+            repository.heroItems.value = PrefetchCoroutine.interleaveItems(sources, repository, sharedResults, drop = false)
         }
 
-        repository.manifestInput.i("Loading ${sharedResults.size}/${sources.size} catalogs…")
+        repository.statusText.value = "Loading ${sharedResults.size}/${sources.size} catalogs…"
     }
 }

@@ -2625,7 +2625,7 @@ public abstract class BackgroundStyles {
             }
             HeroItem shown;
             if (current != null) {
-                HeroItem override = (HeroItem) overrides.get(current.id);
+                HeroItem override = (HeroItem) overrides.get(current.key);
                 if (override != null) {
                     // An override replaces the hero's data, but progress and resume position stay
                     // those of the listed entry.
@@ -2796,7 +2796,7 @@ public abstract class BackgroundStyles {
             Iterable watchedItems = (List) watchedState.getValue();
             ArrayList resolvedWatched = new ArrayList<>(e8.n_2.p0(watchedItems));
             for (HeroItem item : (Iterable<HeroItem>) watchedItems) {
-                HeroItem override = (HeroItem) overrides.get(item.id);
+                HeroItem override = (HeroItem) overrides.get(item.key);
                 if (override != null) {
                     item = override;
                 }
