@@ -41,7 +41,7 @@ class u_2(
         when (kind) {
             -1 -> {
                 val block = second as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>
-                val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(cont) }
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(i8.c_2.of(cont)) }
                 if (result is String && result.isNotBlank()) u1.c_2.U(first as android.content.Context, result)
             }
             9 -> {

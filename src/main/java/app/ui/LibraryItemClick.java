@@ -14,7 +14,7 @@ import com.peltelin.tv.GlassApp;
  * OK on a Library tile (kind 0 the Nuvio library, 1 the Trakt watchlist, 2 the saved titles): the
  * title opens in the Nuvio app the "Open titles in" setting resolves to (through its stremio: link,
  * taken by any app that handles those when that one is not installed), and Home Assistant hears of
- * the launch when a webhook is set.
+ * the launch when a webhook is set and "Tell Home Assistant when a title opens" (haOnLaunch) is on.
  */
 public final class LibraryItemClick implements t8.a_2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class LibraryItemClick implements t8.a_2 {
             u1.c_2.U(context, "No app here opens " + item.name);
             return;
         }
-        if (settings.getHaWebhook().startsWith("http")) {
+        if (settings.getBooleanPref("haOnLaunch", false) && settings.getHaWebhook().startsWith("http")) {
             ActionLambda report = new ActionLambda(settings, item, context, 1);
             kotlinx.coroutines.BuildersKt.launch(app.getLibrary().scope, kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> report.invoke());

@@ -65,6 +65,13 @@ final class TvScreen {
         return started.get();
     }
 
+    /** Starts the launcher with this intent, as an adb "am start" with extras does. */
+    static MainActivity startMain(Intent intent) {
+        freshFrames();
+        started = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return started.get();
+    }
+
     /** Ends the started launcher, and its composition with it, and lets what it left on the looper run out, so that
      *  none of it runs in the next test. */
     static void finish() {
