@@ -2,6 +2,7 @@
 
 package e4
 
+import app.ui.OpenSettingAction
 import app.ui.DialogLayer
 import app.dispatch.u_2
 
@@ -88,7 +89,6 @@ import app.ui.SettingsContent2
 import app.ui.VideoBackground
 import app.actions.ActionLambda as AppActionLambda
 import app.glass.effects.CallbackDispatcher
-import app.ui.a7_2
 import app.ui.AppAction as c2_2
 import app.ui.InvokeCallbackAction as d2_2
 import app.ui.ButtonContent as e7_2
@@ -1905,7 +1905,7 @@ abstract class ScreenHelpers : p2.d_2 {
             val label = status.f as String
             val ok = status.g as Boolean?
             return ActionItem("TMDB token", "Use the API Read Access Token (long, starts eyJ\u2026), not the short API Key",
-                label, ok, a7_2(settings, app, dialogState, 1))
+                label, ok, OpenSettingAction(settings, app, dialogState, 1))
         }
 
         @JvmStatic

@@ -3,7 +3,10 @@ package app.ui;
 import app.addons.AppSettings;
 import com.peltelin.tv.GlassApp;
 
-/** Kind 0: opens the text dialog of the weather city; the city typed is stored and the weather refreshed. */
+/**
+ * Kind 0: opens the text dialog of the weather city; the city typed is stored and the weather refreshed.
+ * Kind 1: opens the TMDB token's; the token typed is stored and the details fetched with the old one dropped.
+ */
 public final class OpenSettingAction implements t8.a_2 {
     public final AppSettings settings;
     public final GlassApp app;
@@ -19,6 +22,11 @@ public final class OpenSettingAction implements t8.a_2 {
 
     @Override
     public final Object invoke() {
+        if (kind == 1) {
+            dialogState.setValue(new MenuItem("TMDB token", settings.tmdbToken(),
+                    "The API Read Access Token (starts eyJ…)", new SettingsChangeHandler(settings, app, 0)));
+            return d8.n_2.a;
+        }
         if (kind != 0) {
             throw new IllegalStateException("OpenSettingAction kind " + kind + " not recovered");
         }

@@ -197,4 +197,14 @@ public class SettingsScreenTest {
         assertEquals("water", prefs().getString("dockStyle", ""));
         assertEquals("", prefs().getString("theme", null));
     }
+
+    @Test
+    public void theTmdbTokenIsTypedInADialogAndAnApiKeyIsToldApart() {
+        MainActivity a = openSection(7);
+        downTo(a, "TMDB token");
+        keys(a, KeyEvent.KEYCODE_DPAD_CENTER);
+        TvScreen.type(a, " 0123456789abcdef0123456789ABCDEF ");
+        assertEquals("0123456789abcdef0123456789ABCDEF", prefs().getString("tmdbToken", ""));
+        assertTrue(String.valueOf(focusedTexts(a)), focusedTexts(a).contains("API Key, not the token"));
+    }
 }
