@@ -139,7 +139,8 @@ final class TvScreen {
     /** The node that has the focus, or null. */
     static SemanticsNode focused(Activity activity) {
         settle(activity);
-        return focused(find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        return root == null ? null : focused(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
     }
 
     private static SemanticsNode focused(SemanticsNode node) {
@@ -153,6 +154,23 @@ final class TvScreen {
 
     /** The texts on screen, read from the Compose semantics tree, in drawing order. */
     static List<String> texts(Activity activity) {
+        List<String> out = read(activity);
+        // what the app loads off the main thread (icons, lists) reaches the screen in real time, later on a busy
+        // machine: the screen is read again until two reads agree
+        for (int i = 0; i < 30; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            List<String> again = read(activity);
+            if (again.equals(out)) break;
+            out = again;
+        }
+        return out;
+    }
+
+    private static List<String> read(Activity activity) {
         settle(activity);
         List<String> out = new ArrayList<>();
         ViewRootForTest root = find(activity.getWindow().getDecorView());
