@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,7 +57,7 @@ public class AdbTest {
 
     /** Turns on the TV's network debugging: its adbd listens on 5555 (the test is skipped if the port is taken). */
     private void startAdbd() throws IOException {
-        Assume.assumeTrue("port 5555 is in use", portFree());
+        assertTrue("port 5555, where the code finds the TV's adbd, is free", portFree());
         adbd = new Adbd(tv, ADB_PORT);
         Settings.Global.putInt(resolver(), "adb_enabled", 1);
     }
@@ -169,7 +168,7 @@ public class AdbTest {
     @Test
     public void aRefusedConnectionGivesTheStepHint() throws Exception {
         // no network debugging: nothing listens on 5555, and USB debugging is off
-        Assume.assumeTrue("port 5555 is in use", portFree());
+        assertTrue("port 5555, where the code finds the TV's adbd, is free", portFree());
         MainActivity a = openSection(SYSTEM);
         downTo(a, "3 \u00b7 Allow Glassio");
         assertEquals("Turn on USB debugging first (step 2)", pressForToast(a));
@@ -210,7 +209,7 @@ public class AdbTest {
 
     @Test
     public void withoutTvAccessTheServiceButtonPointsToTheSteps() throws Exception {
-        Assume.assumeTrue("port 5555 is in use", portFree());
+        assertTrue("port 5555, where the code finds the TV's adbd, is free", portFree());
         MainActivity a = openSection(SYSTEM);
         downTo(a, "Turn it on with ADB");
         assertEquals("Allow TV access (ADB) first: steps below", pressForToast(a));
