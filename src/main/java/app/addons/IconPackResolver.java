@@ -270,7 +270,9 @@ public final class IconPackResolver {
         LambdaDispatcher filter = new LambdaDispatcher(11);
         CallbackDispatcher transform = new CallbackDispatcher(8, resources, packageName);
         FilteringSequence filtered = new FilteringSequence(source, false, filter);
-        List resolved = SequenceOps.toList(SequenceOps.map(filtered, transform));
+        // transform tells whether the pack has a drawable (or mipmap) of that name: a filter, so
+        // only names that resolve are kept.
+        List resolved = SequenceOps.toList(new FilteringSequence(filtered, true, transform));
         // The result is cached under the same lock that guarded the lookup.
         this.iconCache.put(packageName, resolved);
         return resolved;

@@ -4,13 +4,18 @@ import app.addons.AppEntry
 import com.peltelin.tv.GlassApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.launcher.tasks.LauncherSuspendLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * produceState bodies for an app entry, `AppStateLoader(app, entry, null, kind)`; the receiver is
  * the ProduceStateScope.
  * 0: a dock tile's art, 1: a row's art in the all-apps panel: the entry's icon from the app list
  *    store (its cache, or loaded off the main thread).
- * Not written: kind 2 (the icon-pack panel's icon list for an entry); its body is not known.
+ * 2: the icon picker's Suggested panel: the icons of every installed pack that match the entry
+ *    (LauncherSuspendLambda kind 11), read off the main thread.
  */
 @Suppress("UNCHECKED_CAST")
 class AppStateLoader(
@@ -32,6 +37,10 @@ class AppStateLoader(
     suspend fun load(stateSlot: r0.k1_2<Any?>) {
         when (mode) {
             0, 1 -> stateSlot.value = glass.getApps().loadIcon(source)
+            2 -> stateSlot.value = withContext(Dispatchers.IO) {
+                val matching = LauncherSuspendLambda(glass, source, null, 11)
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> matching.invoke(this, continuation) }
+            }
             else -> throw IllegalStateException("AppStateLoader kind $mode not recovered")
         }
     }

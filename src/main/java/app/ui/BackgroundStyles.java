@@ -3319,7 +3319,7 @@ public abstract class BackgroundStyles {
 
             // An unset "backSaver" setting counts as true.
             boolean screenSaverOnBack = settings.getBoolean("backSaver", true) && screen == home && (String) pendingSelectedKey.getValue() == null
-                    && !(Boolean) pendingReleaseInput.getValue() && !isFlagSet(emojiRainEnabled) && (DialogRequest) dialogState.getValue() == null;
+                    && !(Boolean) pendingReleaseInput.getValue() && !isFlagSet(emojiRainEnabled) && (AppEntry) dialogState.getValue() == null;
             boolean contextChanged = composer.h(context);
             Object screenSaverAction = composer.M();
             // Only a different context replaces this action.
