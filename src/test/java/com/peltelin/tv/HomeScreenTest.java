@@ -63,9 +63,10 @@ public class HomeScreenTest {
     public void theDockFollowsDockOrderAndLeavesHiddenAppsOut() {
         TvScreen.install("com.example.browser", "Browser", false);
         prefs().edit().putString("dockOrder", MUSIC + "\n" + MOVIES).putString("hiddenApps", "com.example.browser").commit();
-        List<String> texts = TvScreen.texts(start());
+        MainActivity activity = start();
+        List<String> texts = TvScreen.texts(activity);
         assertFalse(String.valueOf(texts), texts.contains("Browser"));
-        assertTrue(String.valueOf(texts), texts.indexOf("Music") >= 0 && texts.indexOf("Music") < texts.indexOf("Movies"));
+        assertTrue(String.valueOf(texts), texts.contains("Music") && TvScreen.leftOf(activity, "Music") < TvScreen.leftOf(activity, "Movies"));
     }
 
     @Test

@@ -152,7 +152,7 @@ final class TvScreen {
         return null;
     }
 
-    /** The texts on screen, read from the Compose semantics tree, in drawing order. */
+    /** The texts on screen, and what its pictures show, read from the Compose semantics tree in drawing order. */
     static List<String> texts(Activity activity) {
         List<String> out = read(activity);
         // what the app loads off the main thread (icons, lists) reaches the screen in real time, later on a busy
@@ -184,7 +184,7 @@ final class TvScreen {
         return node == null ? -1 : node.getBoundsInRoot().getLeft();
     }
 
-    /** The first node whose text matches the pattern, or null. */
+    /** The first node whose text, or picture's description, matches the pattern, or null. */
     static SemanticsNode node(Activity activity, String pattern) {
         settle(activity);
         ViewRootForTest root = find(activity.getWindow().getDecorView());
@@ -194,6 +194,8 @@ final class TvScreen {
     private static SemanticsNode node(SemanticsNode node, String pattern) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) for (AnnotatedString t : text) if (t.getText().matches(pattern)) return node;
+        List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (description != null) for (String d : description) if (d.matches(pattern)) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = node(child, pattern);
             if (found != null) return found;
@@ -225,6 +227,9 @@ final class TvScreen {
     private static void collect(SemanticsNode node, List<String> out) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) for (AnnotatedString t : text) out.add(t.getText());
+        // a picture is read by what it shows, as the TV's screen reader does (a tile's art by its app's name)
+        List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (description != null) out.addAll(description);
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 }
