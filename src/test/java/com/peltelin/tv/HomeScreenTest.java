@@ -70,6 +70,14 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void anAppInstalledWhileHomeShowsGetsATile() {
+        MainActivity activity = start();
+        assertFalse(TvScreen.texts(activity).contains("Browser"));
+        TvScreen.install("com.example.browser", "Browser", true);
+        assertTrue(String.valueOf(TvScreen.texts(activity)), TvScreen.texts(activity).contains("Browser"));
+    }
+
+    @Test
     public void okOnATileLaunchesTheApp() {
         MainActivity activity = startOnFirstTile();
         TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);

@@ -253,6 +253,21 @@ public class ScreensaverTest {
     }
 
     @Test
+    public void theSystemModeShortensTheTvsTimeoutThroughAdbAndKeepsTheOldOne() throws Exception {
+        prefs().edit().putString("saverMode", "system").commit();
+        standins.adbd.TvDevice tv = new standins.adbd.TvDevice();
+        tv.settings().put("system", "screen_off_timeout", "300000");
+        standins.adbd.Adbd adbd = new standins.adbd.Adbd(tv, 5555);
+        try {
+            startSaver();
+            waitFor("the TV's timeout", () -> "10000".equals(tv.settings().get("system", "screen_off_timeout")));
+            assertEquals(300000L, RuntimeEnvironment.getApplication().getSharedPreferences("glass_dream", 0).getLong("restoreTimeout", -1));
+        } finally {
+            adbd.stop();
+        }
+    }
+
+    @Test
     public void previewNowStartsIt() {
         MainActivity activity = openScreensaverPage();
         rowTo(activity, "Preview now");
