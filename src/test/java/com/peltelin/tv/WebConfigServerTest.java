@@ -175,4 +175,25 @@ public class WebConfigServerTest {
         reply = send("POST", "/api/bg/upload?t=" + TOKEN + "&name=big.jpg", null, 41L * 1024 * 1024);
         assertEquals("Pictures up to 40 MB", new JSONObject(reply[1]).getString("error"));
     }
+
+    @Test
+    public void aerialLinksAreAddedOnceAndRemovedAndOnlyHttpIsTaken() throws Exception {
+        assertEquals("Video link added", post("/api/aerial/add", new JSONObject().put("url", " https://videos.example/a.mp4 ")).getString("message"));
+        post("/api/aerial/add", new JSONObject().put("url", "https://videos.example/a.mp4"));
+        assertEquals(List.of("https://videos.example/a.mp4"), app.getSettings().getStringList("aerialUrls"));
+        assertFalse(post("/api/aerial/add", new JSONObject().put("url", "ftp://videos.example/b.mp4")).optBoolean("ok"));
+        post("/api/aerial/remove", new JSONObject().put("url", "https://videos.example/a.mp4"));
+        assertTrue(app.getSettings().getStringList("aerialUrls").isEmpty());
+    }
+
+    @Test
+    public void aBackgroundModeNeedsItsPictureAndALinkSetsIt() throws Exception {
+        assertFalse(post("/api/bg/mode", new JSONObject().put("mode", "image")).optBoolean("ok"));
+        assertEquals("carousel", app.getSettings().getBgMode());
+        post("/api/bg/link", new JSONObject().put("url", "https://pictures.example/sky.jpg"));
+        assertEquals("https://pictures.example/sky.jpg", app.getSettings().getBgImage());
+        assertEquals("image", app.getSettings().getBgMode());
+        assertTrue(post("/api/bg/mode", new JSONObject().put("mode", "carousel")).getBoolean("ok"));
+        assertEquals("carousel", app.getSettings().getBgMode());
+    }
 }
