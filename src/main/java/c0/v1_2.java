@@ -51,6 +51,10 @@ public final class v1_2 implements t8.c_2 {
                 // MainScreenContent: what the hero area reports is kept in its state.
                 target.setValue(obj);
                 return Unit.INSTANCE;
+            case 15:
+                // BackgroundStyles' hero: whether its controls hold the focus, as they report it.
+                target.setValue((Boolean) obj);
+                return Unit.INSTANCE;
             case 13:
                 // Whether a row is expanded; the home content dims while it is.
                 target.setValue((Boolean) obj);
@@ -77,7 +81,6 @@ public final class v1_2 implements t8.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Kind 15 is constructed too; its body is not recovered.
                 throw new IllegalStateException("c0.v1_2 kind " + this.kind + " not recovered");
         }
     }
