@@ -212,4 +212,16 @@ public class CatalogsTest {
             tmdb.stop();
         }
     }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void refreshCatalogsSyncsAgainWithTheSettingsOfNow() throws Exception {
+        seed("{\"addons\":[\"" + BETA.manifestUrl() + "\"]}");
+        MainActivity a = openCatalogs();
+        assertTrue(await(() -> titles().size() == 20));
+        RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit().putInt("perCatalog", 5).commit();
+        downTo(a, "Refresh catalogs");
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        assertTrue(await(() -> titles().size() == 5));
+    }
 }
