@@ -33,7 +33,9 @@ public class Start {
     }
 
     @Test
+    @org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
     public void run() throws Exception {
+        seedAddon();
         TvScreen.install("com.example.movies", "Movies", true);
         TvScreen.install("com.example.music", "Music", true);
         TvScreen.install("com.example.browser", "Browser", false);
@@ -53,6 +55,18 @@ public class Start {
             Thread.sleep(200);
             TvScreen.idle();
         }
+    }
+
+    /** A small catalog on the add-on stand-in, handed to the app as a seed.json in its folder (read at its start). */
+    private static void seedAddon() throws Exception {
+        standins.stremio.AddonServer addon = new standins.stremio.AddonServer("local", "Local films");
+        addon.addCatalog("movie", "top", "Top films", java.util.List.of(
+                standins.stremio.AddonServer.meta("movie", "tt0000001", "The First Film", ""),
+                standins.stremio.AddonServer.meta("movie", "tt0000002", "The Second Film", ""),
+                standins.stremio.AddonServer.meta("movie", "tt0000003", "The Third Film", "")));
+        File dir = new File(android.os.Environment.getExternalStoragePublicDirectory(null), "Android/data/com.peltelin.tv");
+        dir.mkdirs();
+        java.nio.file.Files.writeString(new File(dir, "seed.json").toPath(), "{\"addons\":[\"" + addon.manifestUrl() + "\"]}");
     }
 
     private static void print(MainActivity activity) {
