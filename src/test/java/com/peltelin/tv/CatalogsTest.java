@@ -224,4 +224,19 @@ public class CatalogsTest {
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
         assertTrue(await(() -> titles().size() == 5));
     }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void aCatalogToggledOffIsLeftOutOfTheNextSync() throws Exception {
+        seed("{\"addons\":[\"" + ALPHA.manifestUrl() + "\"]}");
+        MainActivity a = openCatalogs();
+        assertTrue(await(() -> titles().stream().anyMatch(t -> t.startsWith("S title "))));
+        downTo(a, "Top series");
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        // the choice is kept, and the next sync (Refresh catalogs, up the page) leaves the series out
+        assertEquals(1, app().getCatalogs().getSelectedAddons().getValue().size());
+        for (int i = 0; i < 10 && !focusedTexts(a).contains("Refresh catalogs"); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        assertTrue(await(() -> !titles().isEmpty() && titles().stream().allMatch(t -> t.startsWith("A title "))));
+    }
 }
