@@ -1,5 +1,6 @@
 package com.peltelin.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,6 +82,21 @@ public class HeroTest {
         List<String> out = new ArrayList<>();
         for (HeroItem item : app().getCatalogs().getHeroItems().getValue()) out.add(item.name);
         return out;
+    }
+
+    @Test
+    public void theEmptyCarouselsButtonOpensSettingsAtCatalogs() {
+        MainActivity a = TvScreen.startMain();
+        assertTrue(TvScreen.texts(a).contains("Open Catalogs"));
+        // the focus starts on the dock; Up goes to the carousel's button
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        List<String> texts = TvScreen.texts(a);
+        assertEquals(app.ui.Screen.Settings, a.route.getValue());
+        // the Catalogs section is open: its title follows the list of sections
+        int sections = texts.indexOf("About");
+        assertTrue(texts.toString(), sections > 0 && "Catalogs".equals(texts.get(sections + 1)));
+        assertTrue(texts.contains("Add add-ons from my phone (QR)"));
     }
 
     @Test
