@@ -1470,7 +1470,7 @@ abstract class ScreenHelpers : p2.d_2 {
                     composer.i0(rememberedScope)
                 }
                 val scope = rememberedScope as e9.w_2
-                val watchingState = r0.b_2.l(app.contentWatcher.entries, composer)
+                val watchingState = r0.b_2.l(app.contentWatcher.userCode, composer)
                 val pendingCode = r0.b_2.l(app.library.pairingCode, composer)
                 var rememberedFlow = composer.M()
                 if (rememberedFlow === empty) {

@@ -101,7 +101,7 @@ public final class ContinueWatchRepository {
         refreshCounter = StateFlowKt.MutableStateFlow(0);
         hasAccess = prefs.getBoolean("access", false);
         trakt = new TraktClient(this.app);
-        userCode = StateFlowKt.MutableStateFlow("");
+        userCode = StateFlowKt.MutableStateFlow(null);
         // Starts with zero permits, so any acquire blocks until a release happens.
         pollPermits = new Semaphore(0);
         error = StateFlowKt.MutableStateFlow(null);

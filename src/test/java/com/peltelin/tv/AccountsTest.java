@@ -1,0 +1,143 @@
+package com.peltelin.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.KeyEvent;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import standins.trakt.Trakt;
+
+/**
+ * The accounts, from Settings: Trakt's device-code sign-in (Continue Watching → Connect Trakt account) against the
+ * Trakt stand-in, approved or denied by the test as the user would on the phone, and the sign-out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest {
+    private static final Pattern CODE = Pattern.compile("Enter (\\S+) at trakt\\.tv/activate");
+
+    private Trakt trakt;
+
+    @Before
+    public void standIns() throws Exception {
+        trakt = new Trakt("glassio-trakt-client.example", "sam");
+        Hosts.route(Trakt.HOST, trakt.port());
+    }
+
+    @After
+    public void finish() {
+        TvScreen.finish();
+        trakt.close();
+    }
+
+    /** Opens Settings with the Menu key, then enters a section of the sidebar. */
+    private static MainActivity openSection(String section) {
+        TvScreen.install("com.example.movies", "Movies", true);
+        MainActivity activity = TvScreen.startMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TvScreen.key(activity, KeyEvent.KEYCODE_MENU, false);
+        downTo(activity, section);
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT, false);
+        return activity;
+    }
+
+    private static void downTo(MainActivity activity, String title) {
+        for (int i = 0; i < 40 && !focusedTexts(activity).contains(title); i++) {
+            TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_DOWN, false);
+        }
+        assertTrue(title + " in " + TvScreen.texts(activity), focusedTexts(activity).contains(title));
+    }
+
+    private static List<String> focusedTexts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        SemanticsNode focused = TvScreen.focused(activity);
+        if (focused != null) collect(focused, out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (Object t : text) out.add(t.toString());
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static SharedPreferences traktPrefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("glass_trakt", 0);
+    }
+
+    /** Presses Connect Trakt account and reads the user code the row then shows. */
+    private static String connect(MainActivity a) throws InterruptedException {
+        downTo(a, "Connect Trakt account");
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (String text : TvScreen.texts(a)) {
+                Matcher m = CODE.matcher(text);
+                if (m.find()) return m.group(1);
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no code shown: " + TvScreen.texts(a));
+    }
+
+    /** Waits (the token is polled off the main thread) for a toast. */
+    private static String toastAfterWaiting(String prefix) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            String text = ShadowToast.getTextOfLatestToast();
+            if (text != null && text.startsWith(prefix)) return text;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no toast " + prefix + ", last: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void traktSignInShowsTheCodeWaitsForApprovalThenSignOutClearsTheTokens() throws Exception {
+        MainActivity a = openSection("Continue Watching");
+        String code = connect(a);
+        assertTrue(TvScreen.texts(a).contains("Waiting…"));
+        // still pending: nothing stored while the user hasn't approved
+        Thread.sleep(1500);
+        assertEquals("", traktPrefs().getString("access", ""));
+
+        trakt.approve(code);
+        assertEquals("Trakt connected as sam", toastAfterWaiting("Trakt"));
+        assertFalse(traktPrefs().getString("access", "").isEmpty());
+        assertEquals("sam", traktPrefs().getString("user", ""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(TvScreen.texts(a).stream().anyMatch(t -> t.startsWith("Signed in as sam")));
+
+        downTo(a, "Sign out of Trakt");
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        assertEquals("Signed out of Trakt", ShadowToast.getTextOfLatestToast());
+        assertEquals("", traktPrefs().getString("access", ""));
+        assertEquals("", traktPrefs().getString("refresh", ""));
+    }
+
+    @Test
+    public void aDeniedTraktCodeEndsTheWaitWithTheReason() throws Exception {
+        MainActivity a = openSection("Continue Watching");
+        String code = connect(a);
+        trakt.deny(code);
+        assertEquals("Trakt: Sign-in was denied. Try again", toastAfterWaiting("Trakt"));
+        assertEquals("", traktPrefs().getString("access", ""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(TvScreen.texts(a).stream().noneMatch(t -> CODE.matcher(t).find()));
+    }
+}
