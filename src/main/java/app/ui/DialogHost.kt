@@ -3,6 +3,12 @@
 package app.ui
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.graphics.asImageBitmap
+import kotlinx.coroutines.flow.first
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.focusable
@@ -74,6 +80,7 @@ fun DialogHost(request: DialogRequest?, dismiss: () -> Unit) {
                 is TitledList -> Menu(request.str, request.list, onDismiss)
                 is ChoiceDialog -> Menu(request.title, request.choices, onDismiss)
                 is MenuItem -> Prompt(request, onDismiss)
+                is ShareLink -> LinkPrompt(request, onDismiss)
                 else -> BasicText(request.toString(), style = TextStyle(color = Color.White, fontSize = 16.sp))
             }
         }
@@ -120,6 +127,27 @@ private fun Prompt(prompt: MenuItem, onDismiss: () -> Unit) {
     }
     Row("OK", Modifier) { submit() }
     LaunchedEffect(prompt) { runCatching { field.requestFocus() } }
+}
+
+/**
+ * A sign-in prompt (ShareLink: title, the link, its code flow, hint): the link's QR, the code when it is not the
+ * link itself, the hint. It closes by itself once the code flow empties (approved, refused or given up).
+ */
+@Composable
+private fun ColumnScope.LinkPrompt(link: ShareLink, onDismiss: () -> Unit) {
+    BasicText(link.label.orEmpty(), style = TextStyle(color = Color.White, fontSize = 20.sp))
+    val qr = remember(link.url) { runCatching { a.a_2.e0(360, link.url).asImageBitmap() }.getOrNull() }
+    if (qr != null) Image(qr, link.url, Modifier.size(180.dp).align(Alignment.CenterHorizontally))
+    val code = link.code.collectAsState().value
+    if (code is String && code != link.url) BasicText(code, style = TextStyle(color = Color.White, fontSize = 28.sp))
+    BasicText(link.tag.orEmpty(), style = TextStyle(color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp))
+    val close = remember { FocusRequester() }
+    Row("Close", Modifier.focusRequester(close)) { onDismiss() }
+    LaunchedEffect(link) {
+        runCatching { close.requestFocus() }
+        link.code.first { it == null }
+        onDismiss()
+    }
 }
 
 @Composable

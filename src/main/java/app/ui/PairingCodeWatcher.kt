@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class PairingCodeWatcher(
     private val app: GlassApp,
-    private val dialog: h9.p_2<*>,
+    private val dialog: h9.p_2,
     private val target: r0.v0_2<ShareLink?>,
 ) {
     suspend fun watch() {
@@ -17,11 +17,12 @@ class PairingCodeWatcher(
         }
         // Without a code, target is left unchanged.
         val code = app.getLibrary().pairingCode.value ?: return
+        // ShareLink is a Java class: its arguments go by position (label, url, code, tag).
         target.value = ShareLink(
-            title = "Connect Nuvio",
-            url = code,
-            meta = dialog,
-            hint = "Scan with your phone and approve on nuvio.tv. This closes by itself once you approve.",
+            "Connect Nuvio",
+            code as String,
+            dialog,
+            "Scan with your phone and approve on nuvio.tv. This closes by itself once you approve.",
         )
     }
 }

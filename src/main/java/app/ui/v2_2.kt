@@ -1,9 +1,15 @@
 package app.ui
 
+import android.content.Context
+import app.coroutines.ConnectAccountTask
+import com.peltelin.tv.GlassApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 /**
  * Actions with (context, app, scope, ...) `app.ui.v2_2`: with a kind, kind 2 is Connect Nuvio
  * account (pairing flow, dialog state); without one, Icon from a link of an app's options menu
- * (entry, openMenu). Neither body is recovered.
+ * (entry, openMenu), whose body is not recovered.
  */
 class v2_2(
     @JvmField val context: Any?,
@@ -16,5 +22,25 @@ class v2_2(
     constructor(context: Any?, app: Any?, scope: Any?, fourth: Any?, fifth: Any?) :
         this(context, app, scope, fourth, fifth, -1)
 
-    override fun invoke(): Any? = throw IllegalStateException("app.ui.v2_2 kind $kind not recovered")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            2 -> {
+                // As Connect Trakt (AddonLinkAction kind 0): the sign-in runs on the library's scope, the
+                // toast on the application context; a sign-in already waiting for its code is not started again.
+                val glassApp = app as GlassApp
+                val library = glassApp.getLibrary()
+                val toast = ToastMessageAction((context as Context).applicationContext, 0)
+                if (library.pairingCode.value == null) {
+                    e9.y_2.u(library.scope, l9.d_2.h, ConnectAccountTask(library, toast, null, 2), 2)
+                }
+                // The QR prompt opens once the pairing link is there.
+                (scope as CoroutineScope).launch {
+                    PairingCodeWatcher(glassApp, fourth as h9.p_2, fifth as r0.v0_2<ShareLink?>).watch()
+                }
+            }
+            else -> throw IllegalStateException("app.ui.v2_2 kind $kind not recovered")
+        }
+        return d8.n_2.a
+    }
 }

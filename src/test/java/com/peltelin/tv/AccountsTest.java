@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import standins.nuvio.NuvioBackend;
 import standins.trakt.Trakt;
 
 /**
@@ -33,17 +34,21 @@ public class AccountsTest {
     private static final Pattern CODE = Pattern.compile("Enter (\\S+) at trakt\\.tv/activate");
 
     private Trakt trakt;
+    private NuvioBackend nuvio;
 
     @Before
     public void standIns() throws Exception {
         trakt = new Trakt("glassio-trakt-client.example", "sam");
         Hosts.route(Trakt.HOST, trakt.port());
+        nuvio = new NuvioBackend("5b1f0c2e-user", "sam@example.com");
+        Hosts.route(NuvioBackend.HOST, nuvio.port());
     }
 
     @After
     public void finish() {
         TvScreen.finish();
         trakt.close();
+        nuvio.close();
     }
 
     /** Opens Settings with the Menu key, then enters a section of the sidebar. */
@@ -139,5 +144,28 @@ public class AccountsTest {
         assertEquals("", traktPrefs().getString("access", ""));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(TvScreen.texts(a).stream().noneMatch(t -> CODE.matcher(t).find()));
+    }
+
+    @Test
+    public void nuvioPairingShowsTheQrPromptAndTheAccountOnceApproved() throws Exception {
+        MainActivity a = openSection("Catalogs");
+        downTo(a, "Connect Nuvio account");
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        String code = null;
+        for (int i = 0; i < 100 && (code == null || !TvScreen.texts(a).contains("Connect Nuvio")); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+            code = nuvio.lastCode();
+        }
+        assertTrue(TvScreen.texts(a).toString(), TvScreen.texts(a).contains("Connect Nuvio"));
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("glass_nuvio", 0).getString("refresh", ""));
+
+        nuvio.approve(code);
+        assertEquals("Nuvio account connected (sam@example.com)", toastAfterWaiting("Nuvio"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        List<String> texts = TvScreen.texts(a);
+        // the prompt closed itself and the row shows the account
+        assertFalse(texts.toString(), texts.contains("Connect Nuvio"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Signed in as sam@example.com")));
     }
 }
