@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import standins.adbd.Adbd;
+import standins.adbd.TvDevice;
 import standins.nuvio.NuvioBackend;
 import standins.trakt.Trakt;
 
@@ -35,6 +37,7 @@ public class AccountsTest {
 
     private Trakt trakt;
     private NuvioBackend nuvio;
+    private Adbd adbd;
 
     @Before
     public void standIns() throws Exception {
@@ -49,6 +52,7 @@ public class AccountsTest {
         TvScreen.finish();
         trakt.close();
         nuvio.close();
+        if (adbd != null) adbd.stop();
     }
 
     /** Opens Settings with the Menu key, then enters a section of the sidebar. */
@@ -167,5 +171,40 @@ public class AccountsTest {
         // the prompt closed itself and the row shows the account
         assertFalse(texts.toString(), texts.contains("Connect Nuvio"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Signed in as sam@example.com")));
+    }
+
+    /**
+     * Nuvio Legacy logs what it plays (tag nuvio); the watcher reads the log over the TV's own ADB and the title shows
+     * in Continue Watching with its last progress. Lines at or before the last one read (kept in glass_cw lastAt)
+     * are not read again. Uses the adbd port 5555: this class must run alone.
+     */
+    @Test
+    public void theLegacyWatcherTurnsNewLogLinesIntoAnEntry() throws Exception {
+        TvDevice tv = new TvDevice();
+        try (java.net.ServerSocket s = new java.net.ServerSocket(5555, 1, java.net.InetAddress.getLoopbackAddress())) {
+            // port 5555, where the code finds the TV's adbd, is free
+        }
+        adbd = new Adbd(tv, 5555);
+        android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "adb_enabled", 1);
+        long now = System.currentTimeMillis();
+        SharedPreferences cw = RuntimeEnvironment.getApplication().getSharedPreferences("glass_cw", 0);
+        cw.edit().putLong("lastAt", now - 60_000).commit();
+        // read on an earlier pass: not recorded again
+        tv.log.add(new TvDevice.LogLine(now - 120_000, 'I', "nuvio", "[atividade] inicio tt0111161 T0E0 30%"));
+        tv.log.add(new TvDevice.LogLine(now - 30_000, 'I', "nuvio", "[atividade] inicio tt0944947 T2E5 12%"));
+        tv.log.add(new TvDevice.LogLine(now - 20_000, 'D', "other", "[visto] ponto gravado 00:50:00 (90%)"));
+        tv.log.add(new TvDevice.LogLine(now - 10_000, 'I', "nuvio", "[visto] ponto gravado 00:21:10 (40%)"));
+
+        MainActivity a = openSection("Continue Watching");
+        for (int i = 0; i < 100 && !cw.getString("entries", "").contains("tt0944947"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        downTo(a, "tt0944947  S2E5");
+        assertTrue(focusedTexts(a).toString(), focusedTexts(a).contains("Nuvio Legacy · 40%"));
+        assertTrue(TvScreen.texts(a).contains("1 titles"));
+        assertFalse(cw.getString("entries", ""), cw.getString("entries", "").contains("tt0111161"));
+        assertEquals(now - 10_000, cw.getLong("lastAt", 0));
     }
 }
