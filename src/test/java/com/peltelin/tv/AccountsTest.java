@@ -207,4 +207,22 @@ public class AccountsTest {
         assertFalse(cw.getString("entries", ""), cw.getString("entries", "").contains("tt0111161"));
         assertEquals(now - 10_000, cw.getLong("lastAt", 0));
     }
+
+    /** The Library (open_library): a saved title takes the focus, and holding OK on it removes it from the list. */
+    @Test
+    public void holdingOkOnASavedTitleInTheLibraryRemovesIt() throws Exception {
+        GlassApp app = (GlassApp) RuntimeEnvironment.getApplication();
+        app.addons.HeroItem film = new app.addons.HeroItem("movie:tt0111161", "tt0111161", "movie", "The Long Walk", "", "", "", "", "", "",
+                List.of(), 0f, "", 0);
+        app.getLibrary().saveItems(new ArrayList<>(List.of(film)));
+        app.getLibrary().storedItems.setValue(List.of(film));
+        MainActivity a = TvScreen.startMain(new android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("open_library", true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(TvScreen.texts(a).toString(), focusedTexts(a).contains("The Long Walk"));
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(app.getLibrary().storedItems.getValue().toString(), ((List<?>) app.getLibrary().storedItems.getValue()).isEmpty());
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("glass_library", 0).getString("items", "").contains("tt0111161"));
+        assertFalse(TvScreen.texts(a).contains("The Long Walk"));
+    }
 }
