@@ -76,6 +76,13 @@ public final class Trakt {
         codes.put(device, state);
     }
 
+    /** A token for the user, as one an earlier sign-in on this TV got. */
+    public String issueToken() {
+        String access = UUID.randomUUID().toString();
+        tokens.put(access, true);
+        return access;
+    }
+
     /** A paused movie (season 0) or episode, at progress percent. */
     public synchronized void paused(long id, String imdb, int season, int episode, double progress, String pausedAt) throws JSONException {
         JSONObject ids = new JSONObject().put("imdb", imdb);

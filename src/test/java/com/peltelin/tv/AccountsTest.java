@@ -155,11 +155,16 @@ public class AccountsTest {
         MainActivity a = openSection("Catalogs");
         downTo(a, "Connect Nuvio account");
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
-        String code = null;
-        for (int i = 0; i < 100 && (code == null || !TvScreen.texts(a).contains("Connect Nuvio")); i++) {
+        // the code is asked for off the main thread; the prompt waits for it on the main clock, which runs on
+        // only once the code is there
+        for (int i = 0; i < 200 && nuvio.lastCode() == null; i++) {
+            Thread.sleep(50);
+            TvScreen.idle();
+        }
+        String code = nuvio.lastCode();
+        for (int i = 0; i < 50 && !TvScreen.texts(a).contains("Connect Nuvio"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
-            code = nuvio.lastCode();
         }
         assertTrue(TvScreen.texts(a).toString(), TvScreen.texts(a).contains("Connect Nuvio"));
         assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("glass_nuvio", 0).getString("refresh", ""));
@@ -224,5 +229,26 @@ public class AccountsTest {
         assertTrue(app.getLibrary().storedItems.getValue().toString(), ((List<?>) app.getLibrary().storedItems.getValue()).isEmpty());
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("glass_library", 0).getString("items", "").contains("tt0111161"));
         assertFalse(TvScreen.texts(a).contains("The Long Walk"));
+    }
+
+    /** Signed in to Trakt, what is paused there (under 92 %) comes into Continue Watching as a Trakt entry. */
+    @Test
+    public void traktPlaybackSyncAddsThePausedTitles() throws Exception {
+        trakt.paused(7, "tt0944947", 2, 5, 40.2, "2026-12-01T20:00:00.000Z");
+        trakt.paused(8, "tt0111161", 0, 0, 95.0, "2026-12-02T20:00:00.000Z");
+        traktPrefs().edit().putString("access", trakt.issueToken()).putString("user", "sam").commit();
+        SharedPreferences cw = RuntimeEnvironment.getApplication().getSharedPreferences("glass_cw", 0);
+        // the watcher's pass after the launcher comes up (onResume wakes it)
+        MainActivity a = openSection("Continue Watching");
+        for (int i = 0; i < 100 && !cw.getString("entries", "").contains("tt0944947"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        downTo(a, "tt0944947  S2E5");
+        assertTrue(focusedTexts(a).toString(), focusedTexts(a).contains("Trakt · 40%"));
+        // finished on Trakt: not an entry
+        assertFalse(cw.getString("entries", "").contains("tt0111161"));
+        assertEquals(7, new org.json.JSONObject(cw.getString("traktIds", "{}")).getInt("series:tt0944947"));
     }
 }
