@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Actions with (context, app, scope, ...) `app.ui.v2_2`: with a kind, kind 2 is Connect Nuvio
  * account (pairing flow, dialog state); without one, Icon from a link of an app's options menu
- * (entry, openMenu), whose body is not recovered.
+ * (entry, openMenu).
  */
 class v2_2(
     @JvmField val context: Any?,
@@ -38,6 +38,14 @@ class v2_2(
                 (scope as CoroutineScope).launch {
                     PairingCodeWatcher(glassApp, fourth as h9.p_2, fifth as r0.v0_2<ShareLink?>).watch()
                 }
+            }
+            -1 -> {
+                // As the icon picker's "From a link": a prompt for the link, which KeyHandler's variant 0 downloads
+                // into the icon store; nothing is left open to close afterwards.
+                val entry = fourth as app.addons.AppEntry
+                val done = object : t8.a_2 { override fun invoke(): Any? = d8.n_2.a }
+                (fifth as t8.c_2).invoke(MenuItem("Icon link \u00b7 " + entry.label, "", "https://\u2026/icon.png",
+                    KeyHandler(scope as e9.w_2, app as GlassApp, entry, context as Context, done)))
             }
             else -> throw IllegalStateException("app.ui.v2_2 kind $kind not recovered")
         }

@@ -256,6 +256,23 @@ public class IconsTest {
     }
 
     @Test
+    public void anAppRowsIconFromALinkInSettingsTakesTheIcon() throws Exception {
+        String link = serve(png(BLUE, 96, 96));
+        TvScreen.install(MOVIES, "Movies", true);
+        MainActivity activity = TvScreen.startMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Settings → Dock & icons, its Movies row, held OK: the app's options
+        TvScreen.key(activity, KeyEvent.KEYCODE_MENU, false);
+        keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        downTo(activity, MOVIES);
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, true);
+        downTo(activity, "Icon from a link");
+        keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        TvScreen.type(activity, link);
+        waitFor(() -> app().getIcons().customIcon(MOVIES).exists());
+    }
+
+    @Test
     public void aLinkThatGivesNoPictureLeavesTheIconAndSaysWhy() throws Exception {
         String link = serve(png(BLUE, 96, 96)).replace("/icon.png", "/missing.png");
         MainActivity activity = openPicker();
