@@ -255,6 +255,4 @@ public final class ContinueWatchRepository {
     // h6: for SettingsChangeHandler, SettingsScreenContent2
     /** When Trakt was last synced (ms); 0 makes the next poll sync at once. */
     public volatile long lastSync;
-    /** A note on the Trakt sync, shown after the signed-in line of the Trakt row ("" for none). */
-    public final MutableStateFlow<String> traktDetail = StateFlowKt.MutableStateFlow("");
 }

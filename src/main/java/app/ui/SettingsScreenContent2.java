@@ -370,7 +370,7 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                 t8.c_2 legacyChange = (t8.c_2) objRememberedValue10;
                 items.add(new SettingEntry("Nuvio Legacy", legacySummary, legacyValue, legacyChange));
                 TraktClient trakt = glassApp.getContentWatcher().trakt;
-                r0.l2_2 traktDetail = r0.b_2.l(glassApp.getContentWatcher().traktDetail, composer);
+                r0.l2_2 traktDetail = r0.b_2.l(glassApp.getContentWatcher().error, composer);
                 // When trakt.apiKey fails this test, no Trakt rows are added. Only an empty group
                 // is opened and closed.
                 if (!c9.i_2.r0(trakt.apiKey)) {
@@ -384,9 +384,9 @@ public final class SettingsScreenContent2 implements t8.e_2 {
                             string = "";
                         }
                         String accountName = c9.i_2.r0(string) ? "your account" : string;
-                        // The detail is added after a " · " separator only when the state passes
-                        // the check; otherwise nothing follows the sentence.
-                        String detail = !c9.i_2.r0((String) traktDetail.getValue())
+                        // The detail (the watcher's last Trakt sync status, null before the first) is added
+                        // after a " · " separator only when there is one; otherwise nothing follows the sentence.
+                        String detail = traktDetail.getValue() != null && !c9.i_2.r0((String) traktDetail.getValue())
                                 ? MiscUtils.concatStrings(" · ", (String) traktDetail.getValue()) : "";
                         traktSummary = "Signed in as " + accountName
                                 + ". What you pause in any app that uses Trakt (official Nuvio, Nuvio Arc, Re-Shaped, Stremio…)"

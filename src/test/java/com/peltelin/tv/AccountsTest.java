@@ -250,5 +250,8 @@ public class AccountsTest {
         // finished on Trakt: not an entry
         assertFalse(cw.getString("entries", "").contains("tt0111161"));
         assertEquals(7, new org.json.JSONObject(cw.getString("traktIds", "{}")).getInt("series:tt0944947"));
+        // the Trakt row tells how the sync went
+        for (int i = 0; i < 10 && !focusedTexts(a).contains("Trakt"); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
+        assertTrue(focusedTexts(a).toString(), focusedTexts(a).stream().anyMatch(t -> t.contains(" paused on Trakt")));
     }
 }
