@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,23 +65,10 @@ public class AccountsTest {
     }
 
     private static void downTo(MainActivity activity, String title) {
-        for (int i = 0; i < 40 && !focusedTexts(activity).contains(title); i++) {
+        for (int i = 0; i < 40 && !TvScreen.focusedTexts(activity).contains(title); i++) {
             TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_DOWN, false);
         }
-        assertTrue(title + " in " + TvScreen.texts(activity), focusedTexts(activity).contains(title));
-    }
-
-    private static List<String> focusedTexts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        SemanticsNode focused = TvScreen.focused(activity);
-        if (focused != null) collect(focused, out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (Object t : text) out.add(t.toString());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
+        assertTrue(title + " in " + TvScreen.texts(activity), TvScreen.focusedTexts(activity).contains(title));
     }
 
     private static SharedPreferences traktPrefs() {
@@ -207,7 +192,7 @@ public class AccountsTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         downTo(a, "tt0944947  S2E5");
-        assertTrue(focusedTexts(a).toString(), focusedTexts(a).contains("Nuvio Legacy · 40%"));
+        assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).contains("Nuvio Legacy · 40%"));
         assertTrue(TvScreen.texts(a).contains("1 titles"));
         assertFalse(cw.getString("entries", ""), cw.getString("entries", "").contains("tt0111161"));
         assertEquals(now - 10_000, cw.getLong("lastAt", 0));
@@ -223,7 +208,7 @@ public class AccountsTest {
         app.getLibrary().storedItems.setValue(List.of(film));
         MainActivity a = TvScreen.startMain(new android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("open_library", true));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertTrue(TvScreen.texts(a).toString(), focusedTexts(a).contains("The Long Walk"));
+        assertTrue(TvScreen.texts(a).toString(), TvScreen.focusedTexts(a).contains("The Long Walk"));
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(app.getLibrary().storedItems.getValue().toString(), ((List<?>) app.getLibrary().storedItems.getValue()).isEmpty());
@@ -246,12 +231,12 @@ public class AccountsTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         downTo(a, "tt0944947  S2E5");
-        assertTrue(focusedTexts(a).toString(), focusedTexts(a).contains("Trakt · 40%"));
+        assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).contains("Trakt · 40%"));
         // finished on Trakt: not an entry
         assertFalse(cw.getString("entries", "").contains("tt0111161"));
         assertEquals(7, new org.json.JSONObject(cw.getString("traktIds", "{}")).getInt("series:tt0944947"));
         // the Trakt row tells how the sync went
-        for (int i = 0; i < 10 && !focusedTexts(a).contains("Trakt"); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
-        assertTrue(focusedTexts(a).toString(), focusedTexts(a).stream().anyMatch(t -> t.contains(" paused on Trakt")));
+        for (int i = 0; i < 10 && !TvScreen.focusedTexts(a).contains("Trakt"); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
+        assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).stream().anyMatch(t -> t.contains(" paused on Trakt")));
     }
 }

@@ -13,15 +13,12 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityEvent;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -115,22 +112,9 @@ public class AdbTest {
 
     /** Goes to the row with this title: up to the top of the section first, then down. */
     private static void downTo(MainActivity a, String title) {
-        for (int i = 0; i < 6 && !focusedTexts(a).contains(title); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
-        for (int i = 0; i < 30 && !focusedTexts(a).contains(title); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_DOWN, false);
-        assertTrue(title + " in " + TvScreen.texts(a), focusedTexts(a).contains(title));
-    }
-
-    private static List<String> focusedTexts(MainActivity a) {
-        List<String> out = new ArrayList<>();
-        SemanticsNode focused = TvScreen.focused(a);
-        if (focused != null) collect(focused, out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (Object t : text) out.add(t.toString());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
+        for (int i = 0; i < 6 && !TvScreen.focusedTexts(a).contains(title); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
+        for (int i = 0; i < 30 && !TvScreen.focusedTexts(a).contains(title); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_DOWN, false);
+        assertTrue(title + " in " + TvScreen.texts(a), TvScreen.focusedTexts(a).contains(title));
     }
 
     /** Presses OK on the focused row and waits for the toast its background work shows (at most 20 s). */
@@ -157,7 +141,7 @@ public class AdbTest {
         downTo(a, "3 \u00b7 Allow Glassio");
         // the TV asks once; its user ticks Always allow
         assertEquals("Glassio can use ADB", pressForToast(a));
-        assertTrue(focusedTexts(a).contains("Allowed: Glassio can use ADB"));
+        assertTrue(TvScreen.focusedTexts(a).contains("Allowed: Glassio can use ADB"));
         String appKey = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "adb/adbkey.pub").toPath()));
         // (an earlier test's app, whose watcher thread lives on in this process, may have asked with its own key)
         assertTrue(String.valueOf(tv.trustedKeys), tv.trustedKeys.contains(appKey.trim()));
@@ -173,7 +157,7 @@ public class AdbTest {
         MainActivity a = openSection(SYSTEM);
         downTo(a, "3 \u00b7 Allow Glassio");
         assertEquals("Turn on USB debugging first (step 2)", pressForToast(a));
-        assertTrue(focusedTexts(a).contains("Not allowed yet: press OK, then Always allow on the TV"));
+        assertTrue(TvScreen.focusedTexts(a).contains("Not allowed yet: press OK, then Always allow on the TV"));
     }
 
     @Test
@@ -202,7 +186,7 @@ public class AdbTest {
         assertEquals("1", Settings.Secure.getString(resolver(), "accessibility_enabled"));
         assertEquals(Set.of("android.permission.WRITE_SECURE_SETTINGS"), tv.grants.get("com.peltelin.tv"));
         assertEquals("allow", tv.appOps.get("com.peltelin.tv ACCESS_RESTRICTED_SETTINGS"));
-        assertTrue(focusedTexts(a).contains("The accessibility service is on"));
+        assertTrue(TvScreen.focusedTexts(a).contains("The accessibility service is on"));
         // pressed again, the list stays as it is
         assertEquals("Accessibility service turned on", pressForToast(a));
         assertEquals("com.example.reader/.ReaderService:" + SERVICE, Settings.Secure.getString(resolver(), "enabled_accessibility_services"));

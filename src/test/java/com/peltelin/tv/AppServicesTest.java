@@ -12,14 +12,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import app.addons.HeroItem;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
@@ -61,21 +58,8 @@ public class AppServicesTest {
 
     /** Steps up or down the section to the row with this title. */
     private static void moveTo(MainActivity activity, String title, int keyCode) {
-        for (int i = 0; i < 40 && !focusedTexts(activity).contains(title); i++) TvScreen.key(activity, keyCode, false);
-        assertTrue(title, focusedTexts(activity).contains(title));
-    }
-
-    private static List<String> focusedTexts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        SemanticsNode focused = TvScreen.focused(activity);
-        if (focused != null) collect(focused, out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (Object t : text) out.add(t.toString());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
+        for (int i = 0; i < 40 && !TvScreen.focusedTexts(activity).contains(title); i++) TvScreen.key(activity, keyCode, false);
+        assertTrue(title, TvScreen.focusedTexts(activity).contains(title));
     }
 
     /** Presses OK and waits for the toast that the work it started off the main thread shows. */
@@ -121,7 +105,7 @@ public class AppServicesTest {
         MainActivity a = TvScreen.startMain(new Intent(Intent.ACTION_MAIN)
                 .putExtra("ha_webhook", "http://127.0.0.1:" + homeAssistant.port() + "/api/webhook/tv_launch")
                 .putExtra("open_library", true));
-        assertTrue(focusedTexts(a).contains("The Long Walk"));
+        assertTrue(TvScreen.focusedTexts(a).contains("The Long Walk"));
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
         assertEquals("stremio:///detail/movie/tt0111161",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import app.addons.HeroItem;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -127,21 +125,8 @@ public class CatalogsTest {
 
     /** Goes down the section to the row showing this text. */
     private static void downTo(MainActivity a, String text) {
-        for (int i = 0; i < 40 && !focusedTexts(a).contains(text); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_DOWN, false);
-        assertTrue(text + " in " + TvScreen.texts(a), focusedTexts(a).contains(text));
-    }
-
-    private static List<String> focusedTexts(MainActivity a) {
-        List<String> out = new ArrayList<>();
-        SemanticsNode focused = TvScreen.focused(a);
-        if (focused != null) collect(focused, out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (Object t : text) out.add(t.toString());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
+        for (int i = 0; i < 40 && !TvScreen.focusedTexts(a).contains(text); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_DOWN, false);
+        assertTrue(text + " in " + TvScreen.texts(a), TvScreen.focusedTexts(a).contains(text));
     }
 
     @Test
@@ -235,7 +220,7 @@ public class CatalogsTest {
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
         // the choice is kept, and the next sync (Refresh catalogs, up the page) leaves the series out
         assertEquals(1, app().getCatalogs().getSelectedAddons().getValue().size());
-        for (int i = 0; i < 10 && !focusedTexts(a).contains("Refresh catalogs"); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
+        for (int i = 0; i < 10 && !TvScreen.focusedTexts(a).contains("Refresh catalogs"); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
         assertTrue(await(() -> !titles().isEmpty() && titles().stream().allMatch(t -> t.startsWith("A title "))));
     }

@@ -16,8 +16,6 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.KeyEvent;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import app.addons.AppEntry;
 import app.addons.Art;
 import app.addons.BitmapSizeCache;
@@ -29,7 +27,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import javax.imageio.ImageIO;
 import org.junit.After;
@@ -173,27 +170,14 @@ public class IconsTest {
 
     /** Goes up the focused list to the row with this title. */
     private static void upTo(MainActivity activity, String title) {
-        for (int i = 0; i < 10 && !focusedTexts(activity).contains(title); i++) keys(activity, KeyEvent.KEYCODE_DPAD_UP);
-        assertTrue(title + " in " + TvScreen.texts(activity), focusedTexts(activity).contains(title));
+        for (int i = 0; i < 10 && !TvScreen.focusedTexts(activity).contains(title); i++) keys(activity, KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(title + " in " + TvScreen.texts(activity), TvScreen.focusedTexts(activity).contains(title));
     }
 
     /** Goes down the focused list to the row with this title. */
     private static void downTo(MainActivity activity, String title) {
-        for (int i = 0; i < 40 && !focusedTexts(activity).contains(title); i++) keys(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(title + " in " + TvScreen.texts(activity), focusedTexts(activity).contains(title));
-    }
-
-    private static List<String> focusedTexts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        SemanticsNode focused = TvScreen.focused(activity);
-        if (focused != null) collect(focused, out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (Object t : text) out.add(t.toString());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
+        for (int i = 0; i < 40 && !TvScreen.focusedTexts(activity).contains(title); i++) keys(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(title + " in " + TvScreen.texts(activity), TvScreen.focusedTexts(activity).contains(title));
     }
 
     @Test
@@ -204,10 +188,10 @@ public class IconsTest {
         TvScreen.key(activity, KeyEvent.KEYCODE_MENU, false);
         keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
         upTo(activity, "Icon pack");
-        assertTrue(focusedTexts(activity).contains("Original icons"));
+        assertTrue(TvScreen.focusedTexts(activity).contains("Original icons"));
         keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(PACK, prefs().getString("iconPack", ""));
-        assertTrue(String.valueOf(focusedTexts(activity)), focusedTexts(activity).contains("Red Pack"));
+        assertTrue(String.valueOf(TvScreen.focusedTexts(activity)), TvScreen.focusedTexts(activity).contains("Red Pack"));
         keys(activity, KeyEvent.KEYCODE_MENU);
         // the pack's Movies picture is 320 x 180, which the tile draws as a 640-wide banner
         Bitmap movies = tileArt(activity, MOVIES);

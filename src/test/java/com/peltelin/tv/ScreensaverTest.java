@@ -15,14 +15,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 import app.addons.HeroItem;
 import com.peltelin.tv.saver.ScreensaverActivity;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -81,22 +78,9 @@ public class ScreensaverTest {
     /** Goes to the row with this title: Right from the sidebar lands on the row beside "Screensaver", mid-page, so
      *  it looks up the page first, then down. */
     private static void rowTo(MainActivity activity, String title) {
-        for (int i = 0; i < 8 && !focusedTexts(activity).contains(title); i++) keys(activity, KeyEvent.KEYCODE_DPAD_UP);
-        for (int i = 0; i < 30 && !focusedTexts(activity).contains(title); i++) keys(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(title, focusedTexts(activity).contains(title));
-    }
-
-    private static List<String> focusedTexts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        SemanticsNode focused = TvScreen.focused(activity);
-        if (focused != null) collect(focused, out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (Object t : text) out.add(t.toString());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
+        for (int i = 0; i < 8 && !TvScreen.focusedTexts(activity).contains(title); i++) keys(activity, KeyEvent.KEYCODE_DPAD_UP);
+        for (int i = 0; i < 30 && !TvScreen.focusedTexts(activity).contains(title); i++) keys(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(title, TvScreen.focusedTexts(activity).contains(title));
     }
 
     private ScreensaverActivity startSaver() {
@@ -303,7 +287,7 @@ public class ScreensaverTest {
         TvScreen.type(activity, video("mine.mp4"));
         assertEquals(video("mine.mp4"), prefs().getString("aerialUrls", ""));
         rowTo(activity, "Video link");
-        assertTrue(String.valueOf(focusedTexts(activity)), focusedTexts(activity).contains("videos.example"));
+        assertTrue(String.valueOf(TvScreen.focusedTexts(activity)), TvScreen.focusedTexts(activity).contains("videos.example"));
         keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("", prefs().getString("aerialUrls", ""));
     }

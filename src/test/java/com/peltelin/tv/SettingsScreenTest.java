@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import app.addons.HeroItem;
 import app.ui.BackgroundCache;
 import app.ui.Screen;
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -48,22 +45,8 @@ public class SettingsScreenTest {
 
     /** Goes down the section to the row with this title. */
     private static void downTo(MainActivity activity, String title) {
-        for (int i = 0; i < 40 && !focusedTexts(activity).contains(title); i++) keys(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(title, focusedTexts(activity).contains(title));
-    }
-
-    /** The texts of the focused row. */
-    private static List<String> focusedTexts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        SemanticsNode focused = TvScreen.focused(activity);
-        if (focused != null) collect(focused, out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (Object t : text) out.add(t.toString());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
+        for (int i = 0; i < 40 && !TvScreen.focusedTexts(activity).contains(title); i++) keys(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(title, TvScreen.focusedTexts(activity).contains(title));
     }
 
     private static SharedPreferences prefs() {
@@ -77,7 +60,7 @@ public class SettingsScreenTest {
         assertEquals(false, prefs().getBoolean("heroAutoplay", true));
         keys(a, KeyEvent.KEYCODE_BACK);
         assertEquals(Screen.Settings, a.route.getValue());
-        assertTrue(focusedTexts(a).contains("Carousel"));
+        assertTrue(TvScreen.focusedTexts(a).contains("Carousel"));
         keys(a, KeyEvent.KEYCODE_BACK);
         assertEquals(Screen.Home, a.route.getValue());
     }
@@ -91,7 +74,7 @@ public class SettingsScreenTest {
         assertEquals(60, prefs().getInt("heroIntervalSec", 0));
         keys(a, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(59, prefs().getInt("heroIntervalSec", 0));
-        assertTrue(focusedTexts(a).contains("59 s"));
+        assertTrue(TvScreen.focusedTexts(a).contains("59 s"));
     }
 
     @Test
@@ -115,7 +98,7 @@ public class SettingsScreenTest {
         keys(a, KeyEvent.KEYCODE_DPAD_CENTER);
         TvScreen.type(a, " Paris ");
         assertEquals("Paris", prefs().getString("weatherCity", ""));
-        assertTrue(String.valueOf(focusedTexts(a)), focusedTexts(a).stream().anyMatch(t -> t.startsWith("Paris")));
+        assertTrue(String.valueOf(TvScreen.focusedTexts(a)), TvScreen.focusedTexts(a).stream().anyMatch(t -> t.startsWith("Paris")));
     }
 
     @Test
@@ -127,7 +110,7 @@ public class SettingsScreenTest {
         MainActivity a = openSection(2);
         downTo(a, "Picture from the folder");
         keys(a, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(String.valueOf(TvScreen.texts(a)), focusedTexts(a).contains("sunset.jpg"));
+        assertTrue(String.valueOf(TvScreen.texts(a)), TvScreen.focusedTexts(a).contains("sunset.jpg"));
         keys(a, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(new File(dir, "sunset.jpg").getAbsolutePath(), prefs().getString("bgImage", ""));
         assertEquals("image", prefs().getString("bgMode", ""));
@@ -142,7 +125,7 @@ public class SettingsScreenTest {
         downTo(a, "Synopsis language");
         keys(a, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("ar", prefs().getString("descLang", ""));
-        assertTrue(focusedTexts(a).contains("Arabic"));
+        assertTrue(TvScreen.focusedTexts(a).contains("Arabic"));
         assertTrue(app.getCatalogs().getItemIds().getValue().isEmpty());
     }
 
@@ -205,6 +188,6 @@ public class SettingsScreenTest {
         keys(a, KeyEvent.KEYCODE_DPAD_CENTER);
         TvScreen.type(a, " 0123456789abcdef0123456789ABCDEF ");
         assertEquals("0123456789abcdef0123456789ABCDEF", prefs().getString("tmdbToken", ""));
-        assertTrue(String.valueOf(focusedTexts(a)), focusedTexts(a).contains("API Key, not the token"));
+        assertTrue(String.valueOf(TvScreen.focusedTexts(a)), TvScreen.focusedTexts(a).contains("API Key, not the token"));
     }
 }

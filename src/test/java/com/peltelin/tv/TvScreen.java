@@ -136,6 +136,14 @@ final class TvScreen {
         settle(activity);
     }
 
+    /** The texts of the focused node and what it holds (a row's title, summary and value). */
+    static List<String> focusedTexts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        SemanticsNode node = focused(activity);
+        if (node != null) collect(node, out);
+        return out;
+    }
+
     /** The node that has the focus, or null. */
     static SemanticsNode focused(Activity activity) {
         settle(activity);

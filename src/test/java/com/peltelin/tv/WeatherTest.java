@@ -8,10 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -89,33 +86,19 @@ public class WeatherTest {
     private static void toCityRow(MainActivity a) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         keys(a, KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
-        for (int i = 0; i < 40 && !focusedTexts(a).contains("Weather city"); i++) keys(a, KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 40 && !TvScreen.focusedTexts(a).contains("Weather city"); i++) keys(a, KeyEvent.KEYCODE_DPAD_DOWN);
     }
 
     /** Waits until the focused row (Weather city: the setting, then what the lookup found) reads the text. */
     private static void rowReads(MainActivity a, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !focusedTexts(a).contains(text); i++) Thread.sleep(50);
-        assertTrue(String.valueOf(focusedTexts(a)), focusedTexts(a).contains(text));
+        for (int i = 0; i < 100 && !TvScreen.focusedTexts(a).contains(text); i++) Thread.sleep(50);
+        assertTrue(String.valueOf(TvScreen.focusedTexts(a)), TvScreen.focusedTexts(a).contains(text));
     }
 
     /** Opens the Weather city dialog from Home. */
     private static void openCityDialog(MainActivity a) {
         toCityRow(a);
         keys(a, KeyEvent.KEYCODE_DPAD_CENTER);
-    }
-
-    /** The texts of the focused row. */
-    private static List<String> focusedTexts(MainActivity a) {
-        List<String> out = new ArrayList<>();
-        SemanticsNode focused = TvScreen.focused(a);
-        if (focused != null) collect(focused, out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (Object t : text) out.add(t.toString());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
     @Test
@@ -184,7 +167,7 @@ public class WeatherTest {
         shows(a, "31°  ·  Clear  ·  Baghdad");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         keys(a, KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
-        for (int i = 0; i < 40 && !focusedTexts(a).contains("Weather"); i++) keys(a, KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 40 && !TvScreen.focusedTexts(a).contains("Weather"); i++) keys(a, KeyEvent.KEYCODE_DPAD_DOWN);
         // all, condition, city: two steps on
         keys(a, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         keys(a, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK);
