@@ -16,6 +16,7 @@ import app.addons.HeroItem;
 import app.launcher.tasks.CoroutineBuilders;
 import app.launcher.tasks.CoroutineScope;
 import app.ui.BackgroundRefresher;
+import app.ui.LibraryItemClick;
 import app.ui.SourceLoadTask;
 
 import runtime.ComposeState;
@@ -36,7 +37,7 @@ import focus.FocusHandle;
 /**
  * Deferred UI action; {@code kind} selects which of the bundled actions runs.
  */
-public final class ActionThunk implements ComposeAction {
+public final class ActionThunk implements ComposeAction, t8.a_2 {
 
     public final int kind;
 
@@ -93,7 +94,11 @@ public final class ActionThunk implements ComposeAction {
                 GlassApp app = ((GlassApp) second);
                 HeroItem fav = (HeroItem) fourth;
                 LinkedHashMap registry = AppLabels.labels;
-                // The Home Assistant "launch" event is posted off the main thread.
+                // The hero's Play (and OK on a Library tile) opens the title; when it opened and "Tell
+                // Home Assistant when a title opens" is on, the "launch" event is posted off the main thread.
+                if (!LibraryItemClick.open(context, settings, fav) || !settings.getBooleanPref("haOnLaunch", false)) {
+                    return Unit.INSTANCE;
+                }
                 new Thread(new app.actions.ActionLambda(context, app.getHttp(), fav, settings)::invoke).start();
                 return Unit.INSTANCE;
             }

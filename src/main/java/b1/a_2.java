@@ -44,7 +44,7 @@ public final class a_2 implements t8.c_2 {
                 }
                 long key = v9.l_2.e(ev.getKeyCode());
                 boolean left = u1.a_2.a(key, u1.a_2.f);
-                if (left || u1.a_2.a(key, u1.a_2.e)) {
+                if (left || u1.a_2.a(key, u1.a_2.g)) {
                     if (u1.c_2.G(ev) == 2) {
                         ((app.ui.ActionItem) first).onChange.invoke(left ? -1 : 1);
                     }

@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * A lambda group: the animation library's InfiniteTransition animateValue side effect (built from
  * initial value, animation state, target value, spec: it hands on to updateValues), and the app's
- * actions of kinds 1, 2 (hero open / details; their bodies are not recovered) and 4 (closing the
- * all-apps panel, MainScreenContent's search overlay).
+ * action of kind 4 (closing the all-apps panel, MainScreenContent's search overlay).
  */
 public final class d0_2 implements t8.a_2 {
     public final int kind;
@@ -57,7 +56,6 @@ public final class d0_2 implements t8.a_2 {
                 return Unit.INSTANCE;
             }
             default:
-                // Kinds 1 and 2 are constructed; their bodies are not recovered.
                 throw new IllegalStateException("n.d0_2 kind " + this.kind + " not recovered");
         }
     }

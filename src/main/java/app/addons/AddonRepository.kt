@@ -214,7 +214,7 @@ class AddonRepository(
                             ratingLabel,
                             yearLabel,
                             genres,
-                            0f,
+                            -1f, // no watch progress: the hero shows no "Continue" line
                             "",
                             0,
                         )

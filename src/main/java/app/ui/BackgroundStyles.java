@@ -1381,7 +1381,7 @@ public abstract class BackgroundStyles {
 
     // Picks the backdrop for the given mode, an explicit non-blank choice winning over it.
     public static final HeroItem withResolvedCategory(HeroItem heroItem, String mode, String preferred) {
-        List background = heroItem.genres;
+        List background = heroItem.gallery;
         String chosen = null;
         resolve: {
             // A blank preferred value counts as absent and falls through to the mode.
@@ -1417,14 +1417,14 @@ public abstract class BackgroundStyles {
                     }
                 }
             } else if (mode.equals("second")) {
-                // Takes the entry at index 1 of the genres list.
+                // Takes the entry at index 1 of the gallery.
                 chosen = (String) e8.m_2.B0(1, background);
             }
         }
         // The same instance is returned when nothing was chosen or the choice already equals the
         // backdrop, so callers can compare by reference.
         if (chosen != null && !chosen.equals(heroItem.background)) {
-            // The list is rebuilt from chosen followed by the existing genres.
+            // The gallery is rebuilt from chosen followed by the existing gallery.
             return HeroItem.copy(heroItem, null, chosen, null, null, null, null, null, null, 0.0F, null,
                     e8.m_2.w0(e8.m_2.I0(a.a_2.W(chosen), background)), null, null, 114655);
         }
@@ -2307,7 +2307,7 @@ public abstract class BackgroundStyles {
             // gives false.
             boolean inList;
             found: {
-                if (watchlist == null || !watchlist.isEmpty()) {
+                if (watchlist != null && !watchlist.isEmpty()) {
                     Iterator iterator = watchlist.iterator();
                     while (iterator.hasNext()) {
                         Object entry = iterator.next();
@@ -2824,7 +2824,7 @@ public abstract class BackgroundStyles {
             // Warm-up restarts when any watched artwork, the artwork quality or the artwork size
             // changes.
             r0.b_2.e(artKeys, artQuality, artSize, (t8.e_2) warmupEffect, composer);
-            int focusRequests = app.heroFocusRequests.h();
+            int focusRequests = app.counter.h();
             Object focusSlot = composer.M();
             // handledFocus starts at the request count seen on the first composition, and the
             // focus effect restarts whenever that count changes.
@@ -2953,7 +2953,7 @@ public abstract class BackgroundStyles {
                         | composer.h(displayed);
                 Object open = composer.M();
                 if (openChanged || open == empty) {
-                    open = new n.d0_2(context, settings, app, displayed, 1);
+                    open = new animation.ActionThunk(context, settings, app, displayed, 1);
                     composer.i0(open);
                 }
                 t8.a_2 onOpen = (t8.a_2) open;
@@ -2961,7 +2961,7 @@ public abstract class BackgroundStyles {
                         | composer.h(settings);
                 Object details = composer.M();
                 if (detailsChanged || details == empty) {
-                    details = new n.d0_2(overrides, displayed, context, settings, 2);
+                    details = new animation.ActionThunk(overrides, displayed, context, settings, 2);
                     composer.i0(details);
                 }
                 t8.a_2 onDetails = (t8.a_2) details;

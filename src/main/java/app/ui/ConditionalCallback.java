@@ -2,9 +2,9 @@ package app.ui;
 
 /**
  * A dock tile's focus callback, {@code new ConditionalCallback(onFocusChanged, row, onFocusAction, kind)}
- * (kind 0 the apps-folder tile, 1 an app tile; both do the same): the dock hears whether one of its tiles
- * holds the focus (it opens to all its rows while one does), and a tile that gains the focus runs
- * onFocusAction. The row is captured so that a tile moved to another row gets a new callback.
+ * (kind 0 the apps-folder tile, 1 an app tile; both do the same): the dock opens to all its rows while a
+ * tile below its first row holds the focus (the home content above dims and the carousel pauses meanwhile),
+ * and a tile that gains the focus runs onFocusAction.
  */
 public final class ConditionalCallback implements t8.c_2 {
     public final kotlin.jvm.functions.Function1 onFocusChanged;
@@ -22,7 +22,7 @@ public final class ConditionalCallback implements t8.c_2 {
     @Override
     public Object invoke(Object focused) {
         boolean isFocused = (Boolean) focused;
-        onFocusChanged.invoke(isFocused);
+        onFocusChanged.invoke(isFocused && row > 0);
         if (isFocused) {
             onFocusAction.invoke();
         }

@@ -98,7 +98,7 @@ class SwipeAnimationTask(
     }
 }
 
-/** HeroArea's focus effect, keyed on the request count: a request not yet handled moves focus to the hero. */
+/** HeroArea's focus effect, keyed on GlassApp.counter (Home presses): a press not yet handled moves focus to the hero. */
 @Suppress("UNCHECKED_CAST")
 class ScrollStateInvoker(
     @JvmField val requests: Int,

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.actions.ActionLambda;
 import app.addons.AppSettings;
 import app.addons.HeroItem;
 import com.peltelin.tv.GlassApp;
@@ -37,14 +36,15 @@ public final class LibraryItemClick implements t8.a_2 {
             case 0:
             case 1:
             case 2:
-                open(context, settings, app, item);
+                new animation.ActionThunk(context, settings, app, item, 1).invoke();
                 return d8.n_2.a;
             default:
                 throw new IllegalStateException("LibraryItemClick kind " + this.kind + " not recovered");
         }
     }
 
-    static void open(Context context, AppSettings settings, GlassApp app, HeroItem item) {
+    /** Opens the title through its stremio: link, in the resolved Nuvio app when that is installed; false when no app takes it. */
+    public static boolean open(Context context, AppSettings settings, HeroItem item) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("stremio:///detail/" + item.type + "/" + item.id));
         String target = data.NuvioBridge.resolveTarget(context, settings);
         String packageName = data.NuvioBridge.packagesByTarget.get(target);
@@ -56,12 +56,8 @@ public final class LibraryItemClick implements t8.a_2 {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             u1.c_2.U(context, "No app here opens " + item.name);
-            return;
+            return false;
         }
-        if (settings.getBooleanPref("haOnLaunch", false) && settings.getHaWebhook().startsWith("http")) {
-            ActionLambda report = new ActionLambda(settings, item, context, 1);
-            kotlinx.coroutines.BuildersKt.launch(app.getLibrary().scope, kotlinx.coroutines.Dispatchers.getIO(),
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> report.invoke());
-        }
+        return true;
     }
 }

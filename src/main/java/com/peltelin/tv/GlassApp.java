@@ -396,8 +396,4 @@ public final class GlassApp extends Application implements ImageLoaderProvider {
     public Controller getController() {
         throw new IllegalStateException("GlassApp.getController not recovered");
     }
-
-    // h2: for app/ui/BackgroundStyles.java
-    /** Requests to move focus to the home hero; each one bumps the count (HeroArea's focus effect). */
-    public final MutableIntValue heroFocusRequests = new MutableIntValue(0);
 }

@@ -66,10 +66,15 @@ public class HeroTest {
     }
 
     /** Starts the launcher on the add-on's carousel, once its titles are in. */
-    private static MainActivity startOnCarousel(String... prefs) throws Exception {
+    private static MainActivity startOnCarousel(Object... prefs) throws Exception {
         seed();
         var edit = RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit();
-        for (int i = 0; i < prefs.length; i += 2) edit.putString(prefs[i], prefs[i + 1]);
+        for (int i = 0; i < prefs.length; i += 2) {
+            String key = (String) prefs[i];
+            if (prefs[i + 1] instanceof Boolean on) edit.putBoolean(key, on);
+            else if (prefs[i + 1] instanceof Integer n) edit.putInt(key, n);
+            else edit.putString(key, (String) prefs[i + 1]);
+        }
         edit.commit();
         MainActivity a = TvScreen.startMain();
         assertTrue(await(() -> app().getCatalogs().getHeroItems().getValue().size() == 5));
@@ -113,5 +118,75 @@ public class HeroTest {
         MainActivity a = startOnCarousel("bgMode", "image", "bgImage", "");
         List<String> texts = TvScreen.texts(a);
         assertTrue(texts.toString(), texts.contains(titles().get(0)) && texts.contains("Play"));
+    }
+
+    /** The carousel with autoplay off, and the focus moved up onto it from the dock. */
+    private static MainActivity focusCarousel(Object... prefs) throws Exception {
+        Object[] all = java.util.Arrays.copyOf(prefs, prefs.length + 2);
+        all[prefs.length] = "heroAutoplay";
+        all[prefs.length + 1] = false;
+        MainActivity a = startOnCarousel(all);
+        assertTrue(TvScreen.texts(a).contains(titles().get(0)));
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
+        assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).contains(titles().get(0)));
+        return a;
+    }
+
+    private static void keys(MainActivity a, int... codes) {
+        for (int code : codes) TvScreen.key(a, code, false);
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void rightAndLeftPassTheButtonsThenStepThroughTheTitles() throws Exception {
+        MainActivity a = focusCarousel();
+        // Play, "+" and Next come first; one more Right steps to the next title
+        keys(a, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(TvScreen.focusedTexts(a).contains(titles().get(0)));
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_RIGHT, false);
+        assertTrue(TvScreen.focusedTexts(a).contains(titles().get(1)));
+        // back over the buttons, then the title before, which from the first is the last
+        keys(a, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(TvScreen.focusedTexts(a).contains(titles().get(0)));
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_LEFT, false);
+        assertTrue(TvScreen.focusedTexts(a).contains(titles().get(4)));
+        // OK on Next
+        keys(a, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(TvScreen.focusedTexts(a).contains(titles().get(0)));
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void playOpensTheTitleInTheAppChosenUnderOpenTitlesIn() throws Exception {
+        seed(); // before the installs start the app
+        TvScreen.install("com.nuvio.tv", "Nuvio", true);
+        TvScreen.install("com.nuvioreshaped.tv", "Nuvio Re-Shaped", true);
+        MainActivity a = focusCarousel("nuvioTarget", "reshaped");
+        HeroItem shown = app().getCatalogs().getHeroItems().getValue().get(0);
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        android.content.Intent open = shadowOf(app()).getNextStartedActivity();
+        assertEquals("stremio:///detail/movie/" + shown.id, open.getDataString());
+        assertEquals("com.nuvioreshaped.tv", open.getPackage());
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void homeMovesTheFocusUpToTheCarousel() throws Exception {
+        MainActivity a = startOnCarousel("heroAutoplay", false);
+        assertTrue(TvScreen.texts(a).contains(titles().get(0)));
+        assertFalse(TvScreen.focusedTexts(a).contains(titles().get(0)));
+        a.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME));
+        assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).contains(titles().get(0)));
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void autoplayShowsTheNextTitleAfterTheInterval() throws Exception {
+        MainActivity a = startOnCarousel("heroIntervalSec", 2);
+        String first = titles().get(0);
+        assertTrue(TvScreen.texts(a).contains(first));
+        // the next title's art is fetched before it shows, off the main thread
+        assertTrue(await(() -> TvScreen.texts(a).contains(titles().get(1))));
+        assertFalse(TvScreen.texts(a).contains(first));
     }
 }
