@@ -1,4 +1,4 @@
-// Stands for foundation's TextFieldScrollKt.getCursorRectInScroller (private in the library): the plainest version of it, on the library's cursor thickness.
+// Stands for foundation's text top-level functions R8 merged: TextFieldScrollKt.getCursorRectInScroller (private in the library: the plainest version of it, on the library's cursor thickness), ContextMenuArea, BasicText.
 package app.coroutines;
 
 import androidx.compose.foundation.text.TextFieldCursor_androidKt;
@@ -21,5 +21,38 @@ public final class TextFieldUtils {
         float left = rtl ? fieldWidth - cursor.getLeft() - thickness : cursor.getLeft();
         float right = rtl ? fieldWidth - cursor.getLeft() : cursor.getLeft() + thickness;
         return new geometry.Rect(left, cursor.getTop(), right, cursor.getBottom());
+    }
+
+    // lo-weather: ContextMenuArea and BasicText (ContentLambda kind 0, TextContent).
+    /** ContextMenuArea(manager, content): the text field's context menu around its content. */
+    public static void provideContent(n0.w0_2 manager, z0.d_2 content, r0.q_2 composer, int changed) {
+        androidx.compose.foundation.text.ContextMenu_androidKt.ContextMenuArea(manager.real, (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
+        composer.sync();
+    }
+
+    private static java.lang.invoke.MethodHandle basicText;
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): R8 dropped onTextLayout, color and autoSize, which take their defaults. */
+    public static void render(String text, d1.q_2 modifier, n2.n0_2 style, int overflow, boolean softWrap, int maxLines,
+                              int minLines, r0.q_2 composer, int changed, int defaults) {
+        try {
+            if (basicText == null) {
+                // The name is mangled (TextOverflow is an inline class), so it is reached by a handle.
+                basicText = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.text.BasicTextKt.class,
+                        "BasicText-RWo7tUw", java.lang.invoke.MethodType.methodType(void.class, String.class,
+                                androidx.compose.ui.Modifier.class, androidx.compose.ui.text.TextStyle.class,
+                                kotlin.jvm.functions.Function1.class, int.class, boolean.class, int.class, int.class,
+                                androidx.compose.ui.graphics.ColorProducer.class, androidx.compose.foundation.text.TextAutoSize.class,
+                                androidx.compose.runtime.Composer.class, int.class, int.class));
+            }
+            // Bits 3, 8 and 9 of the default mask: onTextLayout, color and autoSize.
+            basicText.invoke(text, (androidx.compose.ui.Modifier) modifier, style == null ? null : style.real, null, overflow, softWrap,
+                    maxLines, minLines, null, null, composer.real, changed, defaults | 8 | 256 | 512);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        composer.sync();
     }
 }

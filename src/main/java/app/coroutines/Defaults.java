@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import app.dispatch.DefaultFactory;
 
 public abstract class Defaults {
     /**
@@ -10,7 +9,7 @@ public abstract class Defaults {
     public static Boolean cachedFlag;
 
     static {
-        DefaultFactory factory = new DefaultFactory(5);
+        a1.l_2 factory = new a1.l_2(5);
         defaultLocal = new r0.m2_2(factory);
     }
 }

@@ -6,12 +6,12 @@ import u8.Intrinsics;
  * equals and hashCode cover all four fields, so two instances built from equal inputs are equal.
  */
 public final class HorizontalScrollLayoutModifier implements a2.x_2 {
-    public final c0.e2 scrollerPosition;
+    public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final s2.w_2 transformedText;
     public final t8.a_2 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(c0.e2 scrollerPosition, int cursorOffset,
+    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset,
                                           s2.w_2 transformedText,
                                           t8.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;

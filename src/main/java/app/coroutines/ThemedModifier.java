@@ -6,11 +6,11 @@ import t8.Function3;
 
 public final class ThemedModifier implements Function3 {
     public final k1.o0_2 icon;
-    public final ScreenState config;
+    public final e1_2 config;
     public final s2.r_2 measure;
     public final b6.e_2 action;
 
-    public ThemedModifier(k1.o0_2 icon, ScreenState config, s2.r_2 measure, b6.e_2 action) {
+    public ThemedModifier(k1.o0_2 icon, e1_2 config, s2.r_2 measure, b6.e_2 action) {
         this.icon = icon;
         this.config = config;
         this.measure = measure;
@@ -43,11 +43,11 @@ public final class ThemedModifier implements Function3 {
         k1.o0_2 icon = this.icon;
         // 16L marks an unspecified colour
         int hasColor = icon.e == 16L ? 0 : 1;
-        ScreenState config;
+        e1_2 config;
         d1.q_2 result;
         // `config` is assigned only if the first condition holds. It is read only inside this
         // branch.
-        if ((Boolean) ((d2.i2_2) (d2.b3_2) composer.j(d2.v1_2.t)).a.getValue() && (config = this.config).isActive() && n2.m0_2.c(selection) && hasColor != 0) {
+        if ((Boolean) ((d2.i2_2) (d2.b3_2) composer.j(d2.v1_2.t)).a.getValue() && (config = this.config).b() && n2.m0_2.c(selection) && hasColor != 0) {
             composer.Y(-707487962);
             n2.g_2 annotatedText = measure.a;
             n2.m0_2 range = new n2.m0_2(selection);
