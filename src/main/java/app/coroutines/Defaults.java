@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import app.dispatch.DefaultFactory;
 
 public abstract class Defaults {
     /**
@@ -9,7 +10,7 @@ public abstract class Defaults {
     public static Boolean cachedFlag;
 
     static {
-        a1.l_2 factory = new a1.l_2(5);
+        DefaultFactory factory = new DefaultFactory(5);
         defaultLocal = new r0.m2_2(factory);
     }
 }
