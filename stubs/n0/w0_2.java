@@ -3,7 +3,7 @@ package n0;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-public final class w0_2 {
+public class w0_2 {
     public final TextFieldSelectionManager real;
 
     public w0_2(TextFieldSelectionManager real) {

@@ -46,4 +46,15 @@ public class l_2 {
     public static long e(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
 
     // h8
+
+    // lo-text
+    /** Compose ui-text's Layout.getEllipsizedLeftPadding(line, paint) (IndentationFixSpan). */
+    public static float G(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
+    }
+
+    /** Compose ui-text's Layout.getEllipsizedRightPadding(line, paint) (IndentationFixSpan). */
+    public static float H(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
+    }
 }

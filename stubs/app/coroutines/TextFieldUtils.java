@@ -22,4 +22,30 @@ public final class TextFieldUtils {
         float right = rtl ? fieldWidth - cursor.getLeft() : cursor.getLeft() + thickness;
         return new geometry.Rect(left, cursor.getTop(), right, cursor.getBottom());
     }
+
+    // lo-text
+    /** foundation's Float.ceilToIntPx (TextDelegate.kt): ceil, then round to an int. */
+    public static int toIntBits(float value) {
+        return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(value);
+    }
+
+    /** CoreTextField's SelectionToolbarAndHandles(manager, show): private in the library, so reached by a handle on its accessor. */
+    private static java.lang.invoke.MethodHandle selectionHandles;
+
+    public static void selectionHandles(selection.SelectionManager manager, boolean show, runtime.ComposerImpl composer, int changed) {
+        try {
+            if (selectionHandles == null) {
+                selectionHandles = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                        androidx.compose.foundation.text.CoreTextFieldKt.class, "access$SelectionToolbarAndHandles",
+                        java.lang.invoke.MethodType.methodType(void.class,
+                                androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, boolean.class,
+                                androidx.compose.runtime.Composer.class, int.class));
+            }
+            selectionHandles.invoke(manager.real, show, composer.real, changed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException("SelectionToolbarAndHandles not reachable", e);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
 
-class k0_2(@JvmField val real: TextLayoutResult) {
+open class k0_2(@JvmField val real: TextLayoutResult) {
     class Text(@JvmField val g: String)
 
     class Input(real: TextLayoutInput) {
