@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.unit.TextUnit
 
-class f0_2(@JvmField val real: SpanStyle) {
+open class f0_2(@JvmField val real: SpanStyle) {
     @JvmField val c: r2.s? = r2.s.of(real.fontWeight)
     @JvmField val d: r2.o_2? = real.fontStyle?.let { r2.o_2(it.value) }
     @JvmField val e: r2.p_2? = real.fontSynthesis?.let { r2.p_2(it.value) }

@@ -24,6 +24,11 @@ public final class TextFieldUtils {
     }
 
     // lo-text
+    /** foundation's validateMinMaxLines: both at least 1 and min <= max, else IllegalArgumentException. */
+    public static void validateMinMaxLines(int minLines, int maxLines) {
+        androidx.compose.foundation.text.HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
+    }
+
     /** foundation's Float.ceilToIntPx (TextDelegate.kt): ceil, then round to an int. */
     public static int toIntBits(float value) {
         return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(value);
