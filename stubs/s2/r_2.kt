@@ -5,7 +5,7 @@ package s2
 
 import androidx.compose.ui.text.input.TextFieldValue
 
-class r_2(@JvmField val real: TextFieldValue) {
+open class r_2(@JvmField val real: TextFieldValue) {
     @JvmField val a: n2.g_2 = n2.g_2(real.annotatedString)
     @JvmField val b: Long = real.selection.packedValue
 

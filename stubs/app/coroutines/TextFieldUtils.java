@@ -24,6 +24,10 @@ public final class TextFieldUtils {
     }
 
     // lo-text
+    /** foundation's platformDefaultKeyMapping. */
+    public static final KeyMapping DEFAULT_KEY_MAPPING =
+            new KeyMapping(androidx.compose.foundation.text.KeyMapping_androidKt.getPlatformDefaultKeyMapping());
+
     /** foundation's validateMinMaxLines: both at least 1 and min <= max, else IllegalArgumentException. */
     public static void validateMinMaxLines(int minLines, int maxLines) {
         androidx.compose.foundation.text.HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
