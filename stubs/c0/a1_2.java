@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.CoreTextFieldKt: c = CoreTextField in R8's shorter form (no interaction source, readOnly false, no scroller position).
+// Stands for androidx.compose.foundation.text.CoreTextFieldKt: c = CoreTextField in R8's shorter form (no interaction source, readOnly false, no scroller position); s/j = startInputSession/endInputSession (private in the library: the plainest version over the state adapter).
 package c0;
 
 import androidx.compose.foundation.text.CoreTextFieldKt;
@@ -37,5 +37,37 @@ public final class a1_2 {
                 visualTransformation, layoutChange, null, cursorBrush == null ? null : cursorBrush.real, softWrap, maxLines, minLines,
                 imeOptions == null ? null : imeOptions.real, keyboardActions == null ? null : keyboardActions.real, enabled, false,
                 box, null, composer.real, changed & 1, 0, libDefaults);
+    }
+
+    /**
+     * startInputSession: TextFieldDelegate.onFocus starts input on the platform service; each batch of edit commands goes
+     * through the state's processor, the open session's platform state is updated and onValueChange gets the new value.
+     * (The library then tells the IME the focused rect, from the field's coordinates, which this state doesn't carry.)
+     */
+    public static void s(s2.s textInputService, e1_2 state, s2.r_2 value, s2.j_2 imeOptions, b6.e_2 offsetMapping) {
+        s2.m_2 platform = textInputService.a;
+        s2.v_2[] session = new s2.v_2[1];
+        kotlin.jvm.functions.Function1<Object, Unit> onEditCommand = ops -> {
+            editing.TextFieldValue newValue = state.processor.apply((java.util.List<?>) ops);
+            if (session[0] != null && session[0].isOpen()) {
+                platform.updateState(null, newValue.real);
+            }
+            state.v.invoke(newValue);
+            return Unit.INSTANCE;
+        };
+        platform.a(value, imeOptions, onEditCommand, state.w);
+        session[0] = new s2.v_2(textInputService, platform);
+        textInputService.b.set(session[0]);
+        state.e = session[0];
+    }
+
+    /** endInputSession: TextFieldDelegate.onBlur gives onValueChange the processor's value without its composition and closes the session. */
+    public static void j(e1_2 state) {
+        s2.v_2 session = state.e;
+        if (session != null) {
+            state.v.invoke(state.processor.toTextFieldValue().withoutComposition());
+            session.dispose();
+        }
+        state.e = null;
     }
 }

@@ -52,7 +52,7 @@ public final class TextFieldFocusHandler implements Function1 {
                 // The scroll task needs a cached layout. Without one, gaining focus launches
                 // nothing.
                 if (textLayoutCache != null) {
-                    c0.d0_2 task = new c0.d0_2(this.scrollState, this.layoutDirection, this.state, textLayoutCache, this.keyboardActions, null);
+                    c0.BringSelectionEndIntoView task = new c0.BringSelectionEndIntoView(this.scrollState, this.layoutDirection, this.state, textLayoutCache, this.keyboardActions, null);
                     e9.y_2.u(this.coroutineScope, null, task, 3);
                 }
             }
