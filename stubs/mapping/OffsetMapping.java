@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.text.input.OffsetMapping under a made-up name: the b6.e_2 interface.
+// Stands for androidx.compose.ui.text.input.OffsetMapping under a made-up name; b6.e_2 is the same under its obfuscated name.
 package mapping;
 
-public interface OffsetMapping extends b6.e_2 {
+public interface OffsetMapping {
 }

@@ -3,11 +3,9 @@ package n0;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-public class w0_2 {
-    public final TextFieldSelectionManager real;
-
+public class w0_2 extends selection.SelectionManager {
     public w0_2(TextFieldSelectionManager real) {
-        this.real = real;
+        super(real);
     }
 
     // r2x

@@ -3,7 +3,7 @@ package selection;
 
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 
-public final class PreparedSelectionState {
+public class PreparedSelectionState {
     public final TextPreparedSelectionState real;
 
     public PreparedSelectionState(TextPreparedSelectionState real) {

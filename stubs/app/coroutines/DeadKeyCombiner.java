@@ -1,10 +1,6 @@
-// Stands for androidx.compose.foundation.text.DeadKeyCombiner (final): a thin wrapper (real).
+// Stands for foundation's DeadKeyCombiner (its state is private in the library): deadKey = the pending dead key, which the project's copy of TextFieldKeyInput.process combines.
 package app.coroutines;
 
-public final class DeadKeyCombiner {
-    public final androidx.compose.foundation.text.DeadKeyCombiner real;
-
-    public DeadKeyCombiner(androidx.compose.foundation.text.DeadKeyCombiner real) {
-        this.real = real;
-    }
+public class DeadKeyCombiner {
+    public Integer deadKey;
 }

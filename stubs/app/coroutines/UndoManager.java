@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.text.UndoManager (final): a thin wrapper (real).
 package app.coroutines;
 
-public final class UndoManager {
+public class UndoManager {
     public final androidx.compose.foundation.text.UndoManager real;
 
     public UndoManager(androidx.compose.foundation.text.UndoManager real) {

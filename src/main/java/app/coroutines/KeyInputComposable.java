@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import t8.Function1;
+import functions.Function1;
 
 /**
  * This builds a key-input modifier from the text-field settings captured in the constructor. The
@@ -10,7 +10,7 @@ public final class KeyInputComposable implements t8.f {
     public final c0.e1_2 $state;
     public final boolean $enabled;
     public final b6.e_2 $keyboardActions;
-    public final s2.r_2 $layoutDirection;
+    public final editing.TextFieldValue $layoutDirection;
     public final n0.w0_2 $textStyle;
     public final c0.j2_2 $interactionSource;
     public final Function1 $onTextLayout;
@@ -18,7 +18,7 @@ public final class KeyInputComposable implements t8.f {
     public final boolean $singleLine;
 
     public KeyInputComposable(c0.e1_2 state, n0.w0_2 textStyle,
-                              s2.r_2 layoutDirection,
+                              editing.TextFieldValue layoutDirection,
                               boolean singleLine,
                               boolean enabled,
                               b6.e_2 keyboardActions,
@@ -57,13 +57,13 @@ public final class KeyInputComposable implements t8.f {
             composer.i0(obj4$iv2);
         }
         final c0.o0_2 scrollStateHolder = (c0.o0_2) obj4$iv2;
-        c0.s1_2 keyEventProcessor = new c0.s1_2(this.$state, this.$textStyle, this.$layoutDirection, this.$singleLine, this.$enabled, isLongPress, this.$keyboardActions, this.$interactionSource, scrollStateHolder, this.$onTextLayout, this.$minLines);
+        KeyEventProcessor keyEventProcessor = new KeyEventProcessor(this.$state, this.$textStyle, this.$layoutDirection, this.$singleLine, this.$enabled, isLongPress, this.$keyboardActions, this.$interactionSource, scrollStateHolder, this.$onTextLayout, this.$minLines);
         // A new processor is built on every call. The method reference is rebuilt only when
         // composer.h reports a change or the slot is empty.
         boolean changed = composer.h(keyEventProcessor);
         Object rememberedValue = composer.M();
         if (changed || rememberedValue == r0.m_2.a) {
-            c0.t1_2 processReference = new c0.t1_2(1, keyEventProcessor, c0.s1_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
+            ProcessFunctionReference processReference = new ProcessFunctionReference(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
             composer.i0(processReference);
             rememberedValue = processReference;
         }
