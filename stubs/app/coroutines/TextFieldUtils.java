@@ -55,4 +55,39 @@ public final class TextFieldUtils {
         }
         composer.sync();
     }
+
+    // lo-text
+    /** foundation's platformDefaultKeyMapping. */
+    public static final KeyMapping DEFAULT_KEY_MAPPING =
+            new KeyMapping(androidx.compose.foundation.text.KeyMapping_androidKt.getPlatformDefaultKeyMapping());
+
+    /** foundation's validateMinMaxLines: both at least 1 and min <= max, else IllegalArgumentException. */
+    public static void validateMinMaxLines(int minLines, int maxLines) {
+        androidx.compose.foundation.text.HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
+    }
+
+    /** foundation's Float.ceilToIntPx (TextDelegate.kt): ceil, then round to an int. */
+    public static int toIntBits(float value) {
+        return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(value);
+    }
+
+    /** CoreTextField's SelectionToolbarAndHandles(manager, show): private in the library, so reached by a handle on its accessor. */
+    private static java.lang.invoke.MethodHandle selectionHandles;
+
+    public static void selectionHandles(selection.SelectionManager manager, boolean show, runtime.ComposerImpl composer, int changed) {
+        try {
+            if (selectionHandles == null) {
+                selectionHandles = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                        androidx.compose.foundation.text.CoreTextFieldKt.class, "access$SelectionToolbarAndHandles",
+                        java.lang.invoke.MethodType.methodType(void.class,
+                                androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, boolean.class,
+                                androidx.compose.runtime.Composer.class, int.class));
+            }
+            selectionHandles.invoke(manager.real, show, composer.real, changed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException("SelectionToolbarAndHandles not reachable", e);
+        }
+    }
 }
