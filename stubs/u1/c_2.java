@@ -52,4 +52,16 @@ public final class c_2 {
     public static androidx.savedstate.SavedStateRegistryOwner D(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    // lo-ui: the app's dialog parts merged here
+    /** A dialog's button (app.ui.DialogButton); bit 2 of defaults leaves the modifier out. */
+    public static void b(String label, d1.q_2 modifier, t8.a_2 onClick, r0.q_2 composer, int changed, int defaults) {
+        app.ui.DialogHostKt.DialogButton(label, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, onClick, composer.real, changed & 0x3FF);
+    }
+
+    /** A dialog's panel around content (app.ui.DialogPanel); bit 1 of defaults leaves the width out (420 dp), bit 2 the modifier. */
+    public static void d(int width, d1.q_2 modifier, z0.d_2 content, r0.q_2 composer, int changed, int defaults) {
+        app.ui.DialogHostKt.DialogPanel((defaults & 1) != 0 ? 0 : width, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                content, composer.real, changed & 0x3FF);
+    }
 }

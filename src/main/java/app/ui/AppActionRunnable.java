@@ -26,15 +26,15 @@ public final class AppActionRunnable implements Function0 {
         AppEntry appEntry = this.entry;
         switch (i) {
             case 0:
-                glassApp.getLauncher().launchApp(appEntry.packageName);
+                new AppAction(glassApp, appEntry, glassApp, 0).invoke();
                 return Unit.INSTANCE;
             case 1:
-                glassApp.getLauncher().launchApp(appEntry.packageName);
+                new AppAction(glassApp, appEntry, glassApp, 0).invoke();
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 refreshes the cached entry for the package instead of
             // launching it.
             default:
-                glassApp.getAppCache().refreshApp(appEntry.packageName);
+                glassApp.getApps().reloadApps();
                 return Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ public final class CategoryGrid implements t8.c_2 {
                 // Keys and spans are both derived from the same items list, so they stay aligned
                 // index for index.
                 final b1.a_2 keys = new b1.a_2(5, keySource, items2);
-                final GridItemSpans spans = new GridItemSpans(2, items2);
+                final ListItemAccessor spans = new ListItemAccessor(2, items2);
                 final ShelfItemContent shelfItemContent = new ShelfItemContent(scale, app, items2, content);
                 lazyVerticalGrid.o(size2, keys, spans, new z0.d_2(-1117249557, shelfItemContent, true));
                 return d8.n_2.a;

@@ -172,3 +172,21 @@ private fun Row(label: String, modifier: Modifier, onClick: () -> Unit) {
         BasicText(label, style = TextStyle(color = if (focused) Color.Black else Color.White, fontSize = 16.sp))
     }
 }
+
+// lo-ui
+/** A dialog's button (u1.c_2.b): the look and keys of the dialog layer's rows. */
+@Composable
+fun DialogButton(label: String, modifier: Modifier, onClick: () -> Unit) = Row(label, modifier, onClick)
+
+/** A dialog's panel (u1.c_2.d) over the dimmed screen, as the dialog layer draws its own; width in dp, 420 when 0. */
+@Composable
+fun DialogPanel(width: Int, modifier: Modifier, content: @Composable () -> Unit) {
+    Box(modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.55f)), contentAlignment = Alignment.Center) {
+        Column(
+            Modifier.width((if (width > 0) width else 420).dp).background(Color(0xF0202228), RoundedCornerShape(18.dp)).padding(18.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            content()
+        }
+    }
+}

@@ -29,7 +29,7 @@ public final class GridItemsBlock implements t8.c_2 {
         List itemsList = this.items;
         int itemCount = itemsList.size();
         b1.a_2 keyFactory = new b1.a_2(4, keySelector, itemsList);
-        ItemAccessor contentType = new ItemAccessor(0, itemsList);
+        ListItemAccessor contentType = new ListItemAccessor(0, itemsList);
         FileThumbnailItem itemContent = new FileThumbnailItem(itemsList, this.compact, this.spacing, this.onItemClick, this.context);
         // The count, keys, content types and content all read the same list, so each index means
         // the same item everywhere.

@@ -66,7 +66,7 @@ public final class PageLambda implements ComposeFunction4 {
             // Mask 147 keeps bit 1 and the unchanged markers 2, 16 and 128; 146 is that pattern
             // with bit 1 clear.
             if (composer.P(flags & 1, (flags & 147) != 146)) {
-               BackgroundStylesKt.styledBackground(title, selected, this.scale, dp.value, false, ComposableLambdaKt.d(-2052590821, new PageContent(this.scale, this.app, title, this.items), composer), composer, (flags << 3 & 112) | 196608 | (flags << 6 & 7168), 16);
+               BackgroundStyles.AnimatedBackground(title, selected, this.scale, dp.value, false, ComposableLambdaKt.d(-2052590821, new PanelContent2(this.scale, this.app, title, this.items), composer), r0.q_2.of(composer), (flags << 3 & 112) | 196608 | (flags << 6 & 7168), 16);
             } else {
                composer.skipToGroupEnd();
             }
@@ -88,7 +88,7 @@ public final class PageLambda implements ComposeFunction4 {
             // bits.
             if (composer.P(flags & 1, (flags & 145) != 144)) {
                // index must lie inside items, or get throws.
-               ScreenHelpers.SettingsItemRow((SettingKey) this.items.get(index), this.scale, this.app, onSelect, composer, 512);
+               ScreenHelpers.SettingsItemRow((SettingKey) this.items.get(index), this.scale, this.app, (t8.c_2) onSelect, r0.q_2.of(composer), 512);
             } else {
                composer.skipToGroupEnd();
             }

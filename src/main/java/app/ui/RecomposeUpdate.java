@@ -43,7 +43,7 @@ public final class RecomposeUpdate implements Function2 {
                     // The lowest bit is always set on the captured changed value before it goes
                     // through updateChangedFlags.
                     int flags = ComposeRuntime.updateChangedFlags(changed | 1);
-                    GlassControls.item(text, selected, this.width, height, enabled, content, composer, flags, defaults);
+                    BackgroundStyles.AnimatedBackground(text, selected, this.width, height, enabled, (z0.d_2) content, (r0.q_2) composer, flags, defaults);
                     break;
                 }
             default:
@@ -51,7 +51,7 @@ public final class RecomposeUpdate implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposeRuntime.updateChangedFlags(changed | 1);
-                    GlassControls.item(text, selected, this.width, height, enabled, content, composer, flags, defaults);
+                    BackgroundStyles.AnimatedBackground(text, selected, this.width, height, enabled, (z0.d_2) content, (r0.q_2) composer, flags, defaults);
                     break;
                 }
         }

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements t8.e_2 {
                 r0.q_2 composer = (r0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int key = r0.b_2.B(9);
-                SettingsComponents.settingsScreen(this.app, this.scale, this.onBack, content, onSelect, this.modifier, composer, key);
+                SettingsComponents.GlassMenu(this.app, this.scale, this.onBack, content, onSelect, this.modifier, composer, key);
                 break;
             }
         }

@@ -54,7 +54,7 @@ public final class SetFlagCoroutine extends k8.j_2 implements Function2 {
     public final Object k(Object obj) {
         switch (this.variant) {
             case 0: {
-                MutableIntState slot = BackdropSource.emptySlot;
+                MutableIntState slot = BackgroundStyles.emptySlot;
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

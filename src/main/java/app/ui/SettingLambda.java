@@ -35,27 +35,27 @@ public final class SettingLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The lowest bit of changed is set before it is passed on: 6 becomes 7, and an odd
                 // value stays as it is.
-                BackgroundStyles.wallpaperPreview(this.args, this.folderName, this.widthDp, this.periodSeconds, composer, r0.b_2.B(this.changed | 1));
+                BackgroundStyles.HeroImage(this.args, this.folderName, this.widthDp, this.periodSeconds, composer, r0.b_2.B(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 r0.q_2 composer2 = (r0.q_2) obj;
                 ((Number) obj2).intValue();
-                BackgroundStyles.wallpaperPreview(this.args, this.folderName, this.widthDp, this.periodSeconds, composer2, r0.b_2.B(this.changed | 1));
+                BackgroundStyles.HeroImage(this.args, this.folderName, this.widthDp, this.periodSeconds, composer2, r0.b_2.B(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 r0.q_2 composer3 = (r0.q_2) obj;
                 ((Number) obj2).intValue();
-                BackgroundStyles.wallpaperPreview(this.args, this.folderName, this.widthDp, this.periodSeconds, composer3, r0.b_2.B(this.changed | 1));
+                BackgroundStyles.HeroImage(this.args, this.folderName, this.widthDp, this.periodSeconds, composer3, r0.b_2.B(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 r0.q_2 composer4 = (r0.q_2) obj;
                 ((Number) obj2).intValue();
-                BackgroundStyles.wallpaperPreview(this.args, this.folderName, this.widthDp, this.periodSeconds, composer4, r0.b_2.B(this.changed | 1));
+                BackgroundStyles.HeroImage(this.args, this.folderName, this.widthDp, this.periodSeconds, composer4, r0.b_2.B(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 r0.q_2 composer5 = (r0.q_2) obj;
                 ((Number) obj2).intValue();
-                BackgroundStyles.wallpaperPreview(this.args, this.folderName, this.widthDp, this.periodSeconds, composer5, r0.b_2.B(this.changed | 1));
+                BackgroundStyles.HeroImage(this.args, this.folderName, this.widthDp, this.periodSeconds, composer5, r0.b_2.B(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public final class SettingsContent implements Function2 {
       int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
       int updated2 = ComposeRuntime.updateChangedFlags(this.flags2);
       // flags3 goes to renderCarousel without remapping.
-      BackgroundStylesKt.renderCarousel(this.prefs, this.app, this.scale, this.count, this.enabled, this.shape, this.onBack, this.onOpen, this.onDismiss, this.onConfirm, this.dense, this.label, this.highlighted, this.selection, composer, updated, updated2, this.flags3);
+      BackgroundStyles.renderCarousel(this.prefs, this.app, this.scale, this.count, this.enabled, this.shape, (t8.c_2) this.onBack, (t8.c_2) this.onOpen, (t8.a_2) this.onDismiss, (t8.a_2) this.onConfirm, this.dense, this.label, this.highlighted, this.selection, (r0.q_2) composer, updated, updated2, this.flags3);
       return Unit.INSTANCE;
    }
 }

@@ -24,11 +24,11 @@ public final class ShowToastTask implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                Set<String> set = BackgroundCache.pendingKeys;
+                Set<String> set = BackgroundCache.INSTANCE.getPendingFrames();
                 try {
                     BackgroundCache instance = BackgroundCache.INSTANCE;
-                    if (BackgroundCache.extractVideoFrame(this.context, this.text) != null) {
-                        MutableIntState counter = BackgroundCache.throttle;
+                    if (instance.videoFrame(this.context, this.text) != null) {
+                        MutableIntState counter = instance.getFrameVersion();
                         // The counter grows only when a frame comes back. A null result leaves it
                         // as it is.
                         counter.setIntValue(counter.getIntValue() + 1);

@@ -41,7 +41,7 @@ public final class StateSyncHandler implements Function1 {
                 Boolean focused = focusState.b();
                 this.state.setValue(focused);
                 // Also mirrors the focus into the shared backdrop state.
-                BackdropSource.dismissedState.setValue(focusState.b());
+                BackgroundStyles.dismissedState.setValue(focusState.b());
                 Boolean current = focusState.b();
                 this.callback.invoke(current);
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class SwitchRowContent implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only checked for null; its value is never used.
         int flags = ComposeRuntime.updateChangedFlags(1);
-        ScreenHelpers.switchRow(label, checked, firstAction, this.secondAction, composer, flags);
+        ScreenHelpers.VideoPreview(label, checked, (t8.a_2) firstAction, (t8.a_2) this.secondAction, (r0.q_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -36,17 +36,17 @@ public final class SyncAddonsAction implements t8.a_2 {
                 {
                     // The context, settings and addonRepo captured at construction are passed
                     // unchanged.
-                    data.NuvioBridge.sync(context, app.getHttp(), addonRepo, settings);
+                    LibraryItemClick.open(context, settings, app, addonRepo);
                     return unit;
                 }
             case 1:
                 {
-                    data.NuvioBridge.sync(context, app.getHttp(), addonRepo, settings);
+                    LibraryItemClick.open(context, settings, app, addonRepo);
                     return unit;
                 }
             default:
                 {
-                    data.NuvioBridge.sync(context, app.getHttp(), addonRepo, settings);
+                    LibraryItemClick.open(context, settings, app, addonRepo);
                     return unit;
                 }
         }

@@ -49,7 +49,7 @@ public final class TextRowContent implements Function2 {
       ((Integer) changedArg).getClass();
       // Only flags is remapped, with bit 1 forced on. mask reaches settingRow unchanged.
       int updated = ComposeRuntime.updateChangedFlags(this.flags | 1);
-      SettingsComponentsKt.settingRow(this.dp, this.selected, this.title, this.subtitle, this.checked, this.shape, this.allowNoSelection, this.enabled, this.onClick, this.icon, this.trailing, this.prefix, composer, updated, this.mask);
+      SettingsComponents.MenuRow(this.dp, this.selected, this.title, this.subtitle, this.checked, this.shape, this.allowNoSelection, this.enabled, this.onClick, this.icon, this.trailing, this.prefix, (runtime.ComposeContext) composer, updated, this.mask);
       return Unit.INSTANCE;
    }
 }

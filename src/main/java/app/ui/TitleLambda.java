@@ -26,7 +26,7 @@ public final class TitleLambda implements Function2 {
         r0.q_2 composer = (r0.q_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = r0.b_2.B(1);
-        ComposeRowUtils.titleRow(this.title, this.modifier, this.startOffset, composer, updateChangedFlags, this.changed);
+        BackgroundStyles.weatherIcon(this.title, this.modifier, this.startOffset, composer, updateChangedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -87,9 +87,9 @@ public final class VideoPlaybackCoroutine extends k8.j_2 implements t8.e_2 {
                     // The size is the screen size times backgroundScale, truncated to int. For
                     // example, 1920×1080 at 0.5 gives 960×540. The last argument is the inverse of
                     // v.
-                    int scaledWidth = (int) (appSettings.getBackgroundScale() * width);
+                    int scaledWidth = (int) (appSettings.getPageScale() * width);
                     float height = metrics.heightPixels;
-                    return HomeScreenKt.createGradientBackdrop(bitmap, scaledWidth, (int) (appSettings.getBackgroundScale() * height), !v);
+                    return BackgroundStyles.createGradientBackdrop(bitmap, scaledWidth, (int) (appSettings.getPageScale() * height), !v);
                 }
             case 1:
                 {
@@ -98,9 +98,9 @@ public final class VideoPlaybackCoroutine extends k8.j_2 implements t8.e_2 {
                     DisplayMetrics metrics = (DisplayMetrics) source;
                     float width = metrics.widthPixels;
                     AppSettings appSettings = (AppSettings) settings;
-                    int scaledWidth = (int) (appSettings.getBackgroundScale() * width);
+                    int scaledWidth = (int) (appSettings.getPageScale() * width);
                     float height = metrics.heightPixels;
-                    k1.f backdrop = HomeScreenKt.createGradientBackdrop(bitmap, scaledWidth, (int) (appSettings.getBackgroundScale() * height), !v);
+                    k1.f backdrop = BackgroundStyles.createGradientBackdrop(bitmap, scaledWidth, (int) (appSettings.getPageScale() * height), !v);
                     // Only kind 1 passes the backdrop to downscale before returning. Apart from
                     // that, kinds 0 and 2 do the same work.
                     ScaledBitmapCache.INSTANCE.downscale(backdrop);
@@ -113,9 +113,9 @@ public final class VideoPlaybackCoroutine extends k8.j_2 implements t8.e_2 {
                     DisplayMetrics metrics = (DisplayMetrics) source;
                     float width = metrics.widthPixels;
                     AppSettings appSettings = (AppSettings) settings;
-                    int scaledWidth = (int) (appSettings.getBackgroundScale() * width);
+                    int scaledWidth = (int) (appSettings.getPageScale() * width);
                     float height = metrics.heightPixels;
-                    return HomeScreenKt.createGradientBackdrop(bitmap, scaledWidth, (int) (appSettings.getBackgroundScale() * height), !v);
+                    return BackgroundStyles.createGradientBackdrop(bitmap, scaledWidth, (int) (appSettings.getPageScale() * height), !v);
                 }
             default:
                 {
