@@ -32,9 +32,9 @@ public final class c_2 {
     }
 
     // slips (caller mismatches)
-    /** The app's toast helper merged here (callers run on any thread): a long toast shown on the main thread, as app.ui.ShowToastTask's kind 1, which nothing else creates, does. */
+    /** The app's toast helper merged here (callers run on any thread): a long toast (app.ui.ShowToastTask kind 1) shown on the main thread. */
     public static void U(android.content.Context context, String text) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show());
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new app.ui.ShowToastTask(context, text, 1));
     }
 
     // h4

@@ -97,7 +97,6 @@ import app.ui.g3_2
 import app.ui.g4_2
 import app.ui.h1_2
 import app.ui.FocusOrderHandler as h7_2
-import app.ui.k_2
 import app.ui.PackPreviewContent as l6_2
 import app.ui.MediaSelectionAction as l7_2
 import app.ui.SettingsLauncherAction as n2_2
@@ -1976,7 +1975,7 @@ abstract class ScreenHelpers : p2.d_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = k_2(path, playing, onClick, onEnded, changed)
+                restartScope.d = app.ui.SwitchRowContent(path, playing, onClick, onEnded, changed)
             }
         }
 

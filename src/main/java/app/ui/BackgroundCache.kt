@@ -57,9 +57,9 @@ internal object BackgroundCache {
         // add returns false while the URL is already in the set, so each URL starts at most one
         // extraction thread.
         if (pendingFrames.add(url)) {
-            Thread {
-                videoFrame(c, url)
-            }.apply {
+            // ShowToastTask 0 extracts the frame, counts it in frameVersion and takes the URL out of
+            // pendingFrames again.
+            Thread(ShowToastTask(c, url, 0)).apply {
                 // A daemon thread does not keep the process alive, and priority 1 is the lowest
                 // thread priority.
                 isDaemon = true

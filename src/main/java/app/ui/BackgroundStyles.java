@@ -176,7 +176,7 @@ public abstract class BackgroundStyles {
             hash |= composer.h(content) ? 131072 : 65536;
         }
         r0.n1_2 scope;
-        LayoutLambda restart;
+        RecomposeUpdate restart;
         // 74898 is 0x12492, the "unchanged" code 2 in each of the six three-bit parameter slots (2
         // + 16 + 128 + 1024 + 8192 + 65536). The mask adds the low bit of each slot and bit 0, so
         // the second argument is false only when every argument is unchanged and bit 0 is clear.
@@ -241,7 +241,7 @@ public abstract class BackgroundStyles {
                 if (scope != null) {
                     // Every exit registers a restart lambda with the same arguments, so a
                     // recomposition reruns this function. The last number tells the exits apart.
-                    restart = new LayoutLambda(style, visualShell, scale, beauty, paused, content, $changed, $default, 0);
+                    restart = new RecomposeUpdate(style, visualShell, scale, beauty, paused, content, $changed, $default, 0);
                     scope.d = restart;
                     return;
                 }
@@ -388,7 +388,7 @@ public abstract class BackgroundStyles {
         if (scope == null) {
             return;
         }
-        restart = new LayoutLambda(style, visualShell, scale, beauty, paused, content, $changed, $default, 1);
+        restart = new RecomposeUpdate(style, visualShell, scale, beauty, paused, content, $changed, $default, 1);
         scope.d = restart;
     }
 
@@ -415,14 +415,14 @@ public abstract class BackgroundStyles {
             hash |= composer.c(scale) ? 2048 : 1024;
         }
         r0.n1_2 scope;
-        PreviewLambda restart;
+        SettingLambda restart;
         // This is the same test over four slots, where 1170 is 2 + 16 + 128 + 1024.
         if (composer.P(hash & 1, (hash & 0x493) != 1170)) {
             // "hidden" draws nothing but still registers a restart lambda.
             if (u8.j_2.a(name, "hidden")) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PreviewLambda(state, name, beauty, scale, $changed, 0);
+                    restart = new SettingLambda(state, name, beauty, scale, $changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -437,7 +437,7 @@ public abstract class BackgroundStyles {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PreviewLambda(state, name, beauty, scale, $changed, 1);
+                    restart = new SettingLambda(state, name, beauty, scale, $changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -505,7 +505,7 @@ public abstract class BackgroundStyles {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PreviewLambda(state, name, beauty, scale, $changed, 2);
+                    restart = new SettingLambda(state, name, beauty, scale, $changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -559,7 +559,7 @@ public abstract class BackgroundStyles {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PreviewLambda(state, name, beauty, scale, $changed, 3);
+                    restart = new SettingLambda(state, name, beauty, scale, $changed, 3);
                     scope.d = restart;
                     return;
                 }
@@ -598,7 +598,7 @@ public abstract class BackgroundStyles {
         if (scope == null) {
             return;
         }
-        restart = new PreviewLambda(state, name, beauty, scale, $changed, 4);
+        restart = new SettingLambda(state, name, beauty, scale, $changed, 4);
         scope.d = restart;
     }
 
@@ -981,7 +981,7 @@ public abstract class BackgroundStyles {
         if (endRestartGroup != null) {
             // The restart gets the caller's onBack and flags, not backAction, so a rerun starts
             // again from the original arguments.
-            endRestartGroup.d = new DrawTopBarRestart(app, scale, scrollState, onBack, onSelect, modifier, flags);
+            endRestartGroup.d = new ScreenContentLambda(app, scale, scrollState, onBack, onSelect, modifier, flags);
         }
     }
 
@@ -1709,7 +1709,7 @@ public abstract class BackgroundStyles {
         // computed ones. Defaulted parameters are therefore resolved again on each rerun.
         r0.n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CarouselRecompose(app, vm, scale, position, showTitle, modifier, onToggleFavorite, onHide,
+            recomposeScope.d = new SettingsContent(app, vm, scale, position, showTitle, modifier, onToggleFavorite, onHide,
                     onLaunch, onDetail, compact, styleOverride, showFocusRing, customIcons, changed, changed1, defaultsChanged);
         }
     }

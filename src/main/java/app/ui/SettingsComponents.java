@@ -438,7 +438,7 @@ public abstract class SettingsComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassMenuRestart(app, scale, onClose, onLibrary, onSettings, modifier, changed);
+            scope.block = new ScreenContentLambda(app, scale, (t8.a_2) onClose, (t8.a_2) onLibrary, (t8.a_2) onSettings, (d1.q_2) modifier, changed);
         }
     }
 
