@@ -66,7 +66,7 @@ public final class LibraryItemContent implements t8.g_2 {
             Object rememberedClick = composer.M();
             r0.r0_2 empty = r0.m_2.a;
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new LibraryItemClick(context, settings, app, heroItem, 1);
+                rememberedClick = new SyncAddonsAction(context, settings, app, heroItem, 1);
                 composer.i0(rememberedClick);
             }
             t8.a_2 onClick = (t8.a_2) rememberedClick;

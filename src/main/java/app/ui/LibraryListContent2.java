@@ -72,7 +72,7 @@ public final class LibraryListContent2 implements t8.g_2 {
             // The click is rebuilt when context, settings, app or heroItem changes, or when
             // nothing is stored yet.
             if (clickChanged || rememberedClick == empty) {
-                LibraryItemClick click = new LibraryItemClick(context, settings, app, heroItem, 0);
+                SyncAddonsAction click = new SyncAddonsAction(context, settings, app, heroItem, 0);
                 composer.i0(click);
                 rememberedClick = click;
             }

@@ -68,7 +68,7 @@ public final class LibraryRowContent implements t8.g_2 {
             // The click is rebuilt when context, settings, app or heroItem changes, or when
             // nothing is stored yet.
             if (clickChanged || rememberedClick == empty) {
-                LibraryItemClick click = new LibraryItemClick(context, settings, app, heroItem, 2);
+                SyncAddonsAction click = new SyncAddonsAction(context, settings, app, heroItem, 2);
                 composer.i0(click);
                 rememberedClick = click;
             }
