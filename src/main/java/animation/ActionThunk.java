@@ -16,7 +16,6 @@ import app.addons.HeroItem;
 import app.launcher.tasks.CoroutineBuilders;
 import app.launcher.tasks.CoroutineScope;
 import app.ui.BackgroundRefresher;
-import app.ui.LibraryItemClick;
 import app.ui.SourceLoadTask;
 
 import runtime.ComposeState;
@@ -94,11 +93,7 @@ public final class ActionThunk implements ComposeAction, t8.a_2 {
                 GlassApp app = ((GlassApp) second);
                 HeroItem fav = (HeroItem) fourth;
                 LinkedHashMap registry = AppLabels.labels;
-                // The hero's Play (and OK on a Library tile) opens the title; when it opened and "Tell
-                // Home Assistant when a title opens" is on, the "launch" event is posted off the main thread.
-                if (!LibraryItemClick.open(context, settings, fav) || !settings.getBooleanPref("haOnLaunch", false)) {
-                    return Unit.INSTANCE;
-                }
+                // The Home Assistant "launch" event is posted off the main thread.
                 new Thread(new app.actions.ActionLambda(context, app.getHttp(), fav, settings)::invoke).start();
                 return Unit.INSTANCE;
             }

@@ -5,8 +5,9 @@ import android.content.Context;
 import com.peltelin.tv.GlassApp;
 
 /**
- * Every actionIndex runs the same sync call. The HTTP client is read from app on each invocation,
- * not at construction.
+ * Every actionIndex runs the same sync call: OK on a Library tile (0 the Nuvio library, 1 the Trakt
+ * watchlist and the hero's Play, 2 the saved titles) opens the title (data.NuvioBridge.sync). The HTTP
+ * client is read from app on each invocation, not at construction.
  */
 public final class SyncAddonsAction implements t8.a_2 {
     public final int actionIndex;
