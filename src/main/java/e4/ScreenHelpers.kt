@@ -40,6 +40,7 @@ import androidx.compose.ui.platform.LocalView
 import b9.l_2
 
 import app.coroutines.SwitchedFunction1
+import app.coroutines.ScrollStateInvoker
 import app.coroutines.u0_2
 
 import com.peltelin.tv.GlassApp
@@ -1361,7 +1362,7 @@ abstract class ScreenHelpers : p2.d_2 {
                         val clickHandler = rememberedClick as t8.a_2
                         var rememberedFocus = composer.M()
                         if (rememberedFocus === empty) {
-                            rememberedFocus = c0.v1_2(editing, 22)
+                            rememberedFocus = ScrollStateInvoker(editing, 22)
                             composer.i0(rememberedFocus)
                         }
                         // defaults 8 leaves only onLongClick defaulted. 0x186180 also marks the
@@ -1427,7 +1428,7 @@ abstract class ScreenHelpers : p2.d_2 {
                         val longClickHandler = rememberedLongClick as t8.a_2
                         var rememberedFocus = composer.M()
                         if (rememberedFocus === empty) {
-                            rememberedFocus = c0.v1_2(focused, 23)
+                            rememberedFocus = ScrollStateInvoker(focused, 23)
                             composer.i0(rememberedFocus)
                         }
                         // defaults 0: every parameter is passed explicitly.
@@ -1720,7 +1721,7 @@ abstract class ScreenHelpers : p2.d_2 {
                 val weighted = d1.q_2.of(LayoutWeightElement(1.0f, true)).e(fillMaxHeight)
                 var onFocusChanged = composer.M()
                 if (onFocusChanged === empty) {
-                    onFocusChanged = c0.v1_2(contentFocused, 26)
+                    onFocusChanged = ScrollStateInvoker(contentFocused, 26)
                     composer.i0(onFocusChanged)
                 }
                 val contentModifier = androidx.compose.ui.focus.a_2.c(weighted, onFocusChanged as t8.c_2)

@@ -88,7 +88,7 @@ public final class ScrollStateInvoker implements Function1 {
                 // The high 32 bits hold the width's float bits and the low 32 bits the height's.
                 // For example a width of 200 and a height of 100 store 2.0. A non-positive side
                 // leaves the state unchanged, which avoids dividing by zero.
-                long j2 = st.a.h();
+                long j2 = st.h();
                 // Only a positive width and height give an aspect ratio.
                 int width = (int) (j2 >> 32);
                 if (Float.intBitsToFloat(width) > 0.0f) {

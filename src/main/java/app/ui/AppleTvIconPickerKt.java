@@ -273,7 +273,7 @@ public abstract class AppleTvIconPickerKt {
             Object rememberedFocusCallback = composer.M();
             if (rememberedFocusCallback == empty) {
                 // Records whether the right panel holds focus. The back callback reads this flag.
-                rememberedFocusCallback = new c0.v1_2(panelFocused, 17);
+                rememberedFocusCallback = new app.coroutines.ScrollStateInvoker(panelFocused, 17);
                 composer.i0(rememberedFocusCallback);
             }
             WaterBackgroundRenderer.drawStyleBackground(androidx.compose.ui.focus.a_2.c(weightModifier, (t8.c_2) rememberedFocusCallback), cornerRadius,
@@ -379,7 +379,7 @@ public abstract class AppleTvIconPickerKt {
             a3.c_2 contract = new a3.c_2(18);
             Object rememberedResult = composer.M();
             if (rememberedResult == empty) {
-                rememberedResult = new c0.v1_2(granted, 18);
+                rememberedResult = new app.coroutines.ScrollStateInvoker(granted, 18);
                 composer.i0(rememberedResult);
             }
             t8.c_2 onResult = (t8.c_2) rememberedResult;
@@ -587,7 +587,7 @@ public abstract class AppleTvIconPickerKt {
                     : k1.t_2.b(k1.t_2.c, 0.14F), clipped);
             Object rememberedFocus = composer.M();
             if (rememberedFocus == empty) {
-                rememberedFocus = new c0.v1_2(focused, 16);
+                rememberedFocus = new app.coroutines.ScrollStateInvoker(focused, 16);
                 composer.i0(rememberedFocus);
             }
             // Shifting moves the onClick bits from 0x380 to the clickable's slot 0x1c00. Padding
@@ -630,7 +630,7 @@ public abstract class AppleTvIconPickerKt {
             b0.d_2 shape = b0.e_2.b(10 * scale);
             Object rememberedFocus = composer.M();
             if (rememberedFocus == empty) {
-                rememberedFocus = new c0.v1_2(focused, 19);
+                rememberedFocus = new app.coroutines.ScrollStateInvoker(focused, 19);
                 composer.i0(rememberedFocus);
             }
             t8.c_2 onFocusChanged = (t8.c_2) rememberedFocus;

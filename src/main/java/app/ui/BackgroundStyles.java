@@ -574,7 +574,7 @@ public abstract class BackgroundStyles {
             boolean ratioChanged = composer.f(aspectRatio);
             Object successHandler = composer.M();
             if (ratioChanged || successHandler == empty) {
-                successHandler = new c0.v1_2(aspectRatio, 11);
+                successHandler = new app.coroutines.ScrollStateInvoker(aspectRatio, 11);
                 composer.i0(successHandler);
             }
             t8.c_2 onSuccess = (t8.c_2) successHandler;
@@ -913,7 +913,7 @@ public abstract class BackgroundStyles {
                 }
                 Object focusCallbackSlot = composer.M();
                 if (focusCallbackSlot == empty) {
-                    focusCallbackSlot = new c0.v1_2(autoHideTopBar, 8);
+                    focusCallbackSlot = new app.coroutines.ScrollStateInvoker(autoHideTopBar, 8);
                     composer.i0(focusCallbackSlot);
                 }
                 t8.c_2 focusCallback = (t8.c_2) focusCallbackSlot;
@@ -957,7 +957,7 @@ public abstract class BackgroundStyles {
                 drawWeatherRow(settings, weatherState, scale, textColorsStore, composer);
                 Object focusCallbackSlot = composer.M();
                 if (focusCallbackSlot == empty) {
-                    focusCallbackSlot = new c0.v1_2(autoHideTopBar, 9);
+                    focusCallbackSlot = new app.coroutines.ScrollStateInvoker(autoHideTopBar, 9);
                     composer.i0(focusCallbackSlot);
                 }
                 t8.c_2 focusCallback = (t8.c_2) focusCallbackSlot;
@@ -1985,7 +1985,7 @@ public abstract class BackgroundStyles {
             // The focus callback only writes the stored flag, which never changes identity, so it
             // is created once.
             if (onFocus == empty) {
-                onFocus = new c0.v1_2(mutableState, 10);
+                onFocus = new app.coroutines.ScrollStateInvoker(mutableState, 10);
                 composer.i0(onFocus);
             }
             d1.q_2 focusableMod = e4.ScreenHelpers.clipTo(w8.a_2.J(androidx.compose.ui.focus.a_2.c(focusPropsMod, (t8.c_2) onFocus), null, null, onFocused, composer,
@@ -2931,7 +2931,7 @@ public abstract class BackgroundStyles {
                 boolean focused = (Boolean) heroFocused.getValue();
                 Object focusSetter = composer.M();
                 if (focusSetter == empty) {
-                    focusSetter = new c0.v1_2(heroFocused, 15);
+                    focusSetter = new app.coroutines.ScrollStateInvoker(heroFocused, 15);
                     composer.i0(focusSetter);
                 }
                 t8.c_2 onFocusChange = (t8.c_2) focusSetter;

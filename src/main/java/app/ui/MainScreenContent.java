@@ -500,7 +500,7 @@ public final class MainScreenContent implements t8.e_2 {
                 boolean notHome = screen != home;
                 Object focusIndexSetter = composer.M();
                 if (focusIndexSetter == empty) {
-                    focusIndexSetter = new c0.v1_2(focusedIndex, 12);
+                    focusIndexSetter = new app.coroutines.ScrollStateInvoker(focusedIndex, 12);
                     composer.i0(focusIndexSetter);
                 }
                 t8.c_2 onFocusIndex = (t8.c_2) focusIndexSetter;
@@ -546,7 +546,7 @@ public final class MainScreenContent implements t8.e_2 {
                 boolean expanded = (Boolean) rowExpanded.getValue();
                 Object expandedSetter = composer.M();
                 if (expandedSetter == empty) {
-                    expandedSetter = new c0.v1_2(rowExpanded, 13);
+                    expandedSetter = new app.coroutines.ScrollStateInvoker(rowExpanded, 13);
                     composer.i0(expandedSetter);
                 }
                 t8.c_2 onExpandedChange = (t8.c_2) expandedSetter;
@@ -589,7 +589,7 @@ public final class MainScreenContent implements t8.e_2 {
                 if (boundsSetter == empty) {
                     // Row bounds are written into panelBounds, which the backdrop draw block at
                     // 327 reads.
-                    boundsSetter = new c0.v1_2(panelBounds, 14);
+                    boundsSetter = new app.coroutines.ScrollStateInvoker(panelBounds, 14);
                     composer.i0(boundsSetter);
                 }
                 t8.c_2 onBoundsChanged = (t8.c_2) boundsSetter;

@@ -96,7 +96,7 @@ public abstract class WaterBackgroundRenderer {
                     androidx.compose.foundation.layout.d_2.j(modifier, totalWidthDp), heightDp);
             Object placedCallback = composer.M();
             if (placedCallback == empty) {
-                placedCallback = new c0.v1_2(offsetState, 7);
+                placedCallback = new app.coroutines.ScrollStateInvoker(offsetState, 7);
                 composer.i0(placedCallback);
             }
             d1.q_2 placedModifier = androidx.compose.ui.layout.a_2.b(sizedModifier, (t8.c_2) placedCallback);
