@@ -184,7 +184,7 @@ public final class ActionThunk implements ComposeAction {
                 AppSettings settings = (AppSettings) first;
                 CoroutineScope scope = (CoroutineScope) third;
                 Context con = (Context) second;
-                FocusHandle focusHandle = (FocusHandle) fourth;
+                i1.r_2 focusHandle = (i1.r_2) fourth;
                 // The preference is cleared before the refresh is launched and the toast is shown.
                 settings.setBooleanPref("showFolder", false);
                 CoroutineBuilders.launch(
@@ -204,7 +204,7 @@ public final class ActionThunk implements ComposeAction {
                 CoroutineScope scope = (CoroutineScope) first;
                 MutableState itemState = (MutableState) third;
                 MutableState openState = (MutableState) second;
-                FocusHandle focusHandle = (FocusHandle) fourth;
+                i1.r_2 focusHandle = (i1.r_2) fourth;
                 // The item is cleared before the panel closes, and then BackgroundRefresher is
                 // launched with focusHandle.
                 itemState.setValue(null);

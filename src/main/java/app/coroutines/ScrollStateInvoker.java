@@ -14,7 +14,7 @@ import u8.Intrinsics;
  * One class serves many callbacks. index picks the behaviour, and all cases share one state
  * holder.
  */
-public final class ScrollStateInvoker implements Function1 {
+public final class ScrollStateInvoker implements t8.c_2 {
     public final int index;
     public final r0.v0_2 state;
 

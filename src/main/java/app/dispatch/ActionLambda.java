@@ -32,7 +32,7 @@ import text.StringUtils;
 import util.ComposeRowUtils;
 
 // Shared body for several no-argument lambdas; kind picks the body.
-public final class ActionLambda implements ComposeAction {
+public final class ActionLambda implements t8.a_2 {
     /**
      * Selects the body. The fields are cast per case, so what each one holds depends on kind.
      */
@@ -86,7 +86,7 @@ public final class ActionLambda implements ComposeAction {
                 AppSettings addons = (AppSettings) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 Context ctx = (Context) third;
-                ScrollState messages = (ScrollState) fourth;
+                i1.r_2 messages = (i1.r_2) fourth;
                 MutableState title = (MutableState) fifth;
                 // Builds the two-action "Apps" menu and publishes it through title. Neither action
                 // runs until it is picked.
@@ -107,11 +107,11 @@ public final class ActionLambda implements ComposeAction {
                 CoroutineScope scope2 = (CoroutineScope) first;
                 LongState lastActive = (LongState) second;
                 MutableState revealProvider = (MutableState) third;
-                ScrollState filter = (ScrollState) fourth;
-                ScrollState playing = (ScrollState) fifth;
+                i1.r_2 filter = (i1.r_2) fourth;
+                i1.r_2 playing = (i1.r_2) fifth;
                 // Uptime clock, unaffected by wall-clock changes.
                 lastActive.setLongValue(SystemClock.uptimeMillis());
-                BackgroundStyles.writeBoolean(revealProvider, false);
+                BackgroundStyles.setFlag(revealProvider, false);
                 String selected = addons2.getBgMode();
                 boolean backdropActive = false;
                 // Switch on the string by hash. The equals checks guard against other strings that

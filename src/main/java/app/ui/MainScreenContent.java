@@ -574,7 +574,7 @@ public final class MainScreenContent implements t8.e_2 {
                 if (statusInputsChanged || statusAction == empty) {
                     // The status action is rebuilt only when settings, scope or context changes.
                     // statusText, appsFocus and dialog are captured as state holders.
-                    statusAction = new a1.b_2(statusText, settings, scope, context, appsFocus, dialog, 1);
+                    statusAction = new app.dispatch.ActionLambda(statusText, settings, scope, context, appsFocus, dialog, 1);
                     composer.i0(statusAction);
                 }
                 t8.a_2 onStatusAction = (t8.a_2) statusAction;
@@ -654,7 +654,7 @@ public final class MainScreenContent implements t8.e_2 {
                 if (doneInputsChanged || doneAction == empty) {
                     // Done is keyed on settings and scope. The focus requesters and state holders
                     // it receives are taken at build time.
-                    doneAction = new a1.b_2(settings, scope, interactionTime, editMode, appsFocus, contentFocus, 2);
+                    doneAction = new app.dispatch.ActionLambda(settings, scope, interactionTime, editMode, appsFocus, contentFocus, 2);
                     composer.i0(doneAction);
                 }
                 t8.a_2 onDone = (t8.a_2) doneAction;
