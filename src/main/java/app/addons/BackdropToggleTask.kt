@@ -3,7 +3,7 @@ package app.addons
 import kotlinx.coroutines.delay
 
 /**
- * The edit toolbar's Done (app.dispatch.ActionLambda kind 2) hands the focus back once the toolbar
+ * Closing the glass side menu (app.dispatch.ActionLambda kind 2) hands the focus back once the menu
  * has gone: with a custom backdrop (aerial, or an image or video that is set) the hero's stand-in box
  * is always there and takes it; otherwise the hero takes it when it shows an item, else the apps row.
  */
@@ -14,7 +14,7 @@ class BackdropToggleTask(
     completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        // One frame, so the toolbar's removal is composed first.
+        // One frame, so the menu's removal is composed first.
         delay(16L)
         if (backdropActive) {
             runCatching { contentFocus.requestFocus() }
