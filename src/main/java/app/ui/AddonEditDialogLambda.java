@@ -86,7 +86,7 @@ public final class AddonEditDialogLambda implements t8.e_2 {
                         // and never rebuilt.
                         Object onValueChange = composer.M();
                         if (onValueChange == empty) {
-                            onValueChange = new c0.v1_2(urlState, 6);
+                            onValueChange = new app.coroutines.ScrollStateInvoker(urlState, 6);
                             composer.i0(onValueChange);
                         }
                         c0.l_2.a(value, (t8.c_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
