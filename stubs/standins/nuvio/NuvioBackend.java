@@ -24,7 +24,10 @@ import org.json.JSONObject;
  * answers 202 while the code waits, 200 with a session once the phone approved it ({@link #approve}), 403 when
  * refused ({@link #deny}), 410 once expired, 404 for an unknown code or nonce. POST /auth/v1/token?grant_type=
  * refresh_token swaps a known refresh token for a new session. GET /rest/v1/addons?user_id=eq.ID with the session's
- * bearer lists the add-ons it was loaded with ({@link #addon}). Access tokens are JWTs whose subject is the user id.
+ * bearer lists the add-ons it was loaded with ({@link #addon}). The account's library, as the database's REST answers
+ * it with the bearer: GET /rest/v1/library?user_id=eq.ID lists its rows newest first, POST upserts a row (on
+ * user_id, content_id), DELETE /rest/v1/library?user_id=eq.ID&content_id=eq.X removes it ({@link #saved},
+ * {@link #library}). Access tokens are JWTs whose subject is the user id.
  */
 public final class NuvioBackend {
     public static final String HOST = "api.nuvio.example";
@@ -38,6 +41,9 @@ public final class NuvioBackend {
     private final Map<String, Boolean> access = new ConcurrentHashMap<>();
     private final Map<String, Boolean> refresh = new ConcurrentHashMap<>();
     private final List<JSONObject> addons = new ArrayList<>();
+    /** The library rows, newest first. */
+    private final List<JSONObject> library = new ArrayList<>();
+    private long clock;
 
     public NuvioBackend(String userId, String email) throws IOException {
         this.userId = userId;
@@ -82,6 +88,40 @@ public final class NuvioBackend {
                 .put("enabled", enabled).put("sort_order", sortOrder));
     }
 
+    /** A refresh token of the account, as an earlier pairing on this TV left in its settings. */
+    public String issueRefreshToken() {
+        String token = UUID.randomUUID().toString();
+        refresh.put(token, true);
+        return token;
+    }
+
+    /** A title saved to the account's library (from the phone), newest first. */
+    public synchronized void saved(String contentId, String contentType, String name, String poster) throws JSONException {
+        upsert(new JSONObject().put("user_id", userId).put("content_id", contentId).put("content_type", contentType)
+                .put("name", name).put("poster", poster));
+    }
+
+    /** The content ids of the account's library, newest first. */
+    public synchronized List<String> library() {
+        List<String> out = new ArrayList<>();
+        for (JSONObject row : library) out.add(row.optString("content_id"));
+        return out;
+    }
+
+    private synchronized void upsert(JSONObject row) throws JSONException {
+        library.removeIf(r -> r.optString("content_id").equals(row.optString("content_id")));
+        library.add(0, row.put("updated_at", ++clock));
+    }
+
+    /** The value of a column=eq.value filter of the query, or null. */
+    private static String eq(String query, String column) {
+        if (query == null) return null;
+        for (String part : query.split("&")) {
+            if (part.startsWith(column + "=eq.")) return java.net.URLDecoder.decode(part.substring(column.length() + 4), StandardCharsets.UTF_8);
+        }
+        return null;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
@@ -108,11 +148,35 @@ public final class NuvioBackend {
                         send(ex, 200, new JSONArray(sorted).toString());
                     }
                 }
+            } else if (path.equals("/rest/v1/library")) {
+                library(ex, method, query, body);
             } else {
                 send(ex, 404, "{}");
             }
         } catch (JSONException | RuntimeException e) {
             send(ex, 400, "{}");
+        }
+    }
+
+    /** The library table: rows of other users are neither seen nor written. */
+    private synchronized void library(HttpExchange ex, String method, String query, String body) throws IOException, JSONException {
+        switch (method) {
+            case "GET" -> send(ex, 200, userId.equals(eq(query, "user_id")) ? new JSONArray(library).toString() : "[]");
+            case "POST" -> {
+                JSONObject row = new JSONObject(body);
+                if (!userId.equals(row.optString("user_id")) || row.optString("content_id").isEmpty()) {
+                    send(ex, 403, "{}");
+                } else {
+                    upsert(row);
+                    send(ex, 201, "");
+                }
+            }
+            case "DELETE" -> {
+                String id = eq(query, "content_id");
+                if (userId.equals(eq(query, "user_id")) && id != null) library.removeIf(r -> r.optString("content_id").equals(id));
+                send(ex, 204, "");
+            }
+            default -> send(ex, 405, "{}");
         }
     }
 

@@ -96,6 +96,12 @@ public final class Trakt {
         playback.add(entry);
     }
 
+    /** A title the user put on the watchlist (on trakt.tv): type "movie" or "show". */
+    public synchronized void listed(String type, String imdb) throws JSONException {
+        watchlist.add(0, new JSONObject().put("type", type).put("listed_at", java.time.Instant.now().toString())
+                .put(type, new JSONObject().put("ids", new JSONObject().put("imdb", imdb))));
+    }
+
     /** The watchlist's imdb ids as "movie:tt…" / "show:tt…". */
     public synchronized List<String> watchlist() {
         List<String> out = new ArrayList<>();

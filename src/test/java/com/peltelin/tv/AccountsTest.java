@@ -22,12 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import standins.adbd.Adbd;
 import standins.adbd.TvDevice;
+import standins.cinemeta.Cinemeta;
 import standins.nuvio.NuvioBackend;
+import standins.stremio.AddonServer;
 import standins.trakt.Trakt;
 
 /**
  * The accounts, from Settings: Trakt's device-code sign-in (Continue Watching → Connect Trakt account) against the
- * Trakt stand-in, approved or denied by the test as the user would on the phone, and the sign-out.
+ * Trakt stand-in, approved, denied or let expire by the test as the user would on the phone, and the sign-out; Nuvio's
+ * pairing, sign-out and account add-ons; what is built on them: Continue Watching, the Library and its account
+ * sections, with Cinemeta's metadata.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
@@ -36,6 +40,8 @@ public class AccountsTest {
     private Trakt trakt;
     private NuvioBackend nuvio;
     private Adbd adbd;
+    private Cinemeta cinemeta;
+    private AddonServer addon;
 
     @Before
     public void standIns() throws Exception {
@@ -51,6 +57,34 @@ public class AccountsTest {
         trakt.close();
         nuvio.close();
         if (adbd != null) adbd.stop();
+        if (cinemeta != null) cinemeta.stop();
+        if (addon != null) addon.stop();
+    }
+
+    private static SharedPreferences nuvioPrefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("glass_nuvio", 0);
+    }
+
+    /** Signed in to Nuvio on an earlier start: the refresh token and email its pairing left. */
+    private void nuvioSignedIn() {
+        nuvioPrefs().edit().putString("refresh", nuvio.issueRefreshToken()).putString("email", "sam@example.com").commit();
+    }
+
+    /** Cinemeta, loaded with these full metas. */
+    private void cinemeta(org.json.JSONObject... metas) throws Exception {
+        cinemeta = new Cinemeta();
+        cinemeta.add(List.of(metas));
+        Hosts.route(Cinemeta.HOST, cinemeta.port());
+    }
+
+    /** Runs the main looper, with real time for the background work, until the condition holds (at most 20 s). */
+    private static boolean await(java.util.function.Supplier<Boolean> condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.get()) return true;
+            Thread.sleep(100);
+        }
+        return condition.get();
     }
 
     /** Opens Settings with the Menu key, then enters a section of the sidebar. */
@@ -216,9 +250,13 @@ public class AccountsTest {
         assertFalse(TvScreen.texts(a).contains("The Long Walk"));
     }
 
-    /** Signed in to Trakt, what is paused there (under 92 %) comes into Continue Watching as a Trakt entry. */
+    /**
+     * Signed in to Trakt, what is paused there (under 92 %) comes into Continue Watching as a Trakt entry, and into the
+     * hero with its title from Cinemeta.
+     */
     @Test
     public void traktPlaybackSyncAddsThePausedTitles() throws Exception {
+        cinemeta(AddonServer.meta("series", "tt0944947", "Kings Road", "https://img.example/kr.jpg"));
         trakt.paused(7, "tt0944947", 2, 5, 40.2, "2026-12-01T20:00:00.000Z");
         trakt.paused(8, "tt0111161", 0, 0, 95.0, "2026-12-02T20:00:00.000Z");
         traktPrefs().edit().putString("access", trakt.issueToken()).putString("user", "sam").commit();
@@ -238,5 +276,87 @@ public class AccountsTest {
         // the Trakt row tells how the sync went
         for (int i = 0; i < 10 && !TvScreen.focusedTexts(a).contains("Trakt"); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
         assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).stream().anyMatch(t -> t.contains(" paused on Trakt")));
+        app.addons.ContinueWatchRepository watcher = ((GlassApp) RuntimeEnvironment.getApplication()).getContentWatcher();
+        assertTrue(await(() -> !((List<?>) watcher.heroItems.getValue()).isEmpty()));
+        List<?> heroes = (List<?>) watcher.heroItems.getValue();
+        assertEquals(1, heroes.size());
+        app.addons.HeroItem hero = (app.addons.HeroItem) heroes.get(0);
+        assertEquals("Kings Road", hero.name);
+        assertEquals("S2 \u00b7 E5", hero.sub);
+        assertEquals("https://img.example/kr.jpg", hero.background);
+    }
+
+    @Test
+    public void anExpiredTraktCodeEndsTheWaitWithTheReason() throws Exception {
+        MainActivity a = openSection("Continue Watching");
+        String code = connect(a);
+        trakt.expire(code);
+        assertEquals("Trakt: The code expired. Try again", toastAfterWaiting("Trakt"));
+        assertEquals("", traktPrefs().getString("access", ""));
+    }
+
+    @Test
+    public void signingOutOfNuvioClearsTheAccount() throws Exception {
+        nuvioSignedIn();
+        MainActivity a = openSection("Catalogs");
+        downTo(a, "Nuvio account");
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        assertEquals("Signed out of Nuvio", ShadowToast.getTextOfLatestToast());
+        assertEquals("", nuvioPrefs().getString("refresh", ""));
+        assertEquals("", nuvioPrefs().getString("email", ""));
+        // the row offers the pairing again
+        assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).contains("Connect Nuvio account"));
+    }
+
+    /** "Add-ons from my Nuvio account" reads the account's enabled add-ons and their catalogs join the others. */
+    @Test
+    public void theAccountsAddOnsJoinTheCatalogs() throws Exception {
+        addon = new AddonServer("gamma", "Gamma");
+        addon.addCatalog("movie", "top", "Gamma films", List.of(AddonServer.meta("movie", "tt5000001", "G title 1", "https://img.example/g1.jpg")));
+        nuvio.addon(addon.manifestUrl(), true, 1);
+        nuvio.addon("http://127.0.0.1:1/manifest.json", false, 2);
+        nuvioSignedIn();
+        MainActivity a = openSection("Catalogs");
+        downTo(a, "Add-ons from my Nuvio account");
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        GlassApp app = (GlassApp) RuntimeEnvironment.getApplication();
+        assertTrue(await(() -> app.getCatalogs().getCatalogs().getValue().stream().anyMatch(c -> c.name.equals("Gamma films"))));
+        // the disabled one stays out
+        assertEquals(java.util.Set.of(addon.manifestUrl()), app.getCatalogs().getAccountAddons().getValue());
+        assertTrue(await(() -> app.getCatalogs().getHeroItems().getValue().stream().anyMatch(h -> h.name.equals("G title 1"))));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("1 add-ons on your Nuvio account: 1 new."));
+        downTo(a, "Add-on \u00b7 Gamma");
+        assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).contains("From your Nuvio account \u00b7 127.0.0.1"));
+    }
+
+    /**
+     * The Library's account sections: the Nuvio library and the Trakt watchlist, titles without art looked up on
+     * Cinemeta. Holding OK on a Nuvio title removes it from the account.
+     */
+    @Test
+    public void theLibraryShowsTheAccountsTitlesAndHoldingOkRemovesOneFromNuvio() throws Exception {
+        cinemeta(AddonServer.meta("series", "tt0944947", "Kings Road", "https://img.example/kr.jpg"),
+                AddonServer.meta("movie", "tt0068646", "The Quiet Harbour", "https://img.example/qh.jpg"));
+        nuvio.saved("tt0944947", "series", "", "");
+        nuvio.saved("tt0111161", "movie", "The Long Walk", "https://img.example/lw.jpg");
+        nuvioSignedIn();
+        trakt.listed("movie", "tt0068646");
+        traktPrefs().edit().putString("access", trakt.issueToken()).putString("user", "sam").commit();
+        MainActivity a = TvScreen.startMain(new android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("open_library", true));
+        assertTrue(await(() -> TvScreen.texts(a).contains("Kings Road") && TvScreen.texts(a).contains("The Quiet Harbour")));
+        List<String> texts = TvScreen.texts(a);
+        // newest first
+        assertTrue(texts.toString(), texts.indexOf("The Long Walk") < texts.indexOf("Kings Road"));
+        assertTrue(texts.toString(), texts.indexOf("Kings Road") < texts.indexOf("The Quiet Harbour"));
+        // the screen's focus request comes a frame after the lists arrive, and here no frame lays the grid out in
+        // between: with nothing focused, the remote's first key brings the focus in, on one of the Nuvio tiles
+        if (TvScreen.focused(a) == null) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_RIGHT, false);
+        List<String> focused = TvScreen.focusedTexts(a);
+        assertTrue(focused.toString(), focused.contains("The Long Walk") || focused.contains("Kings Road"));
+        String title = focused.contains("The Long Walk") ? "The Long Walk" : "Kings Road";
+        String left = title.equals("The Long Walk") ? "tt0944947" : "tt0111161";
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, true);
+        assertTrue(await(() -> nuvio.library().equals(List.of(left))));
+        assertTrue(await(() -> !TvScreen.texts(a).contains(title)));
     }
 }
