@@ -329,6 +329,18 @@ public class AccountsTest {
         assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).contains("From your Nuvio account \u00b7 127.0.0.1"));
     }
 
+    /** Without a Nuvio account the switch says so and stays off. */
+    @Test
+    public void theAccountsAddOnsNeedTheAccount() throws Exception {
+        MainActivity a = openSection("Catalogs");
+        downTo(a, "Add-ons from my Nuvio account");
+        assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).contains("Connect your Nuvio account first (the row below)"));
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        assertEquals("Couldn't read add-ons from your Nuvio account. Connect it first (Menu, Library & themes).",
+                toastAfterWaiting("Couldn't"));
+        assertFalse(((GlassApp) RuntimeEnvironment.getApplication()).getSettings().getBoolean("catalogsNuvio", false));
+    }
+
     /**
      * The Library's account sections: the Nuvio library and the Trakt watchlist, titles without art looked up on
      * Cinemeta. Holding OK on a Nuvio title removes it from the account.
