@@ -189,4 +189,32 @@ public class HeroTest {
         assertTrue(await(() -> TvScreen.texts(a).contains(titles().get(1))));
         assertFalse(TvScreen.texts(a).contains(first));
     }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void plusSavesTheTitleToTheLibraryAndBothAccountsThenRemovesIt() throws Exception {
+        standins.trakt.Trakt trakt = new standins.trakt.Trakt("glassio-trakt-client.example", "sam");
+        standins.nuvio.NuvioBackend nuvio = new standins.nuvio.NuvioBackend("5b1f0c2e-user", "sam@example.com");
+        try {
+            Hosts.route(standins.trakt.Trakt.HOST, trakt.port());
+            Hosts.route(standins.nuvio.NuvioBackend.HOST, nuvio.port());
+            seed();
+            // signed in to both on an earlier start; the Library syncs to both by default
+            android.content.Context context = RuntimeEnvironment.getApplication();
+            context.getSharedPreferences("glass_trakt", 0).edit().putString("access", trakt.issueToken()).putString("user", "sam").commit();
+            context.getSharedPreferences("glass_nuvio", 0).edit().putString("refresh", nuvio.issueRefreshToken()).putString("email", "sam@example.com").commit();
+            MainActivity a = focusCarousel();
+            HeroItem shown = app().getCatalogs().getHeroItems().getValue().get(0);
+            keys(a, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals("Saved to Library · " + shown.name, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals(List.of(shown.key), ((List<?>) app().getLibrary().storedItems.getValue()).stream().map(i -> ((HeroItem) i).key).toList());
+            assertTrue(await(() -> nuvio.library().contains(shown.id) && trakt.watchlist().contains("movie:" + shown.id)));
+            TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+            assertEquals("Removed from Library · " + shown.name, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertTrue(await(() -> nuvio.library().isEmpty() && trakt.watchlist().isEmpty()));
+        } finally {
+            trakt.close();
+            nuvio.close();
+        }
+    }
 }
