@@ -10,16 +10,16 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public j1.c_2 coordinates;
     public int resultFlags;
 
-    public final RequesterRegistry function;
+    public final a0.c_2 function;
 
-    public SuspendCallContinuation(RequesterRegistry requesterRegistry, ContinuationImpl completion) {
+    public SuspendCallContinuation(a0.c_2 requesterRegistry, ContinuationImpl completion) {
         super(completion);
         this.function = requesterRegistry;
 
     }
 
     /**
-     * Each resumption stores the value and re-enters RequesterRegistry.dispatch with this same
+     * Each resumption stores the value and re-enters the requester's bringIntoView (a) with this same
      * object, so its fields carry state across suspensions.
      */
     @Override
@@ -27,6 +27,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit before calling back into the suspend function.
         this.resultFlags |= Integer.MIN_VALUE;
-        return function.dispatch(null, this);
+        return function.a(null, this);
     }
 }

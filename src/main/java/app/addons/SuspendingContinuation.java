@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import frames.ContinuationFrame;
 
-/* Кадр продолжения для suspend-метода AddonRepository.load. */
+/* Кадр продолжения для suspend-метода AddonRepository.syncAddons. */
 public final class SuspendingContinuation extends ContinuationFrame {
     public SyncLock upstream;
     public Object value;
@@ -20,12 +20,12 @@ public final class SuspendingContinuation extends ContinuationFrame {
 
     /**
      * Stores the resumed result and sets the top bit of label, keeping the lower bits. It then
-     * reenters load with this same frame.
+     * reenters syncAddons with this same frame.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.syncAddons(this);
     }
 }

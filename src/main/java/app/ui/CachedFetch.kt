@@ -9,13 +9,13 @@ class CachedFetch(
     private val height: Int,
     private val cacheKey: String,
 ) {
-    suspend fun load(): GlassImages {
-        return ThumbnailCache.instance.loadThumbnail(context, name, width, height, cacheKey)
+    suspend fun load(): GlassImages? {
+        return ThumbnailCache.loadThumbnail(context, name, width, height, cacheKey)
     }
 
-    suspend fun fetch(): GlassImages {
+    suspend fun fetch(): GlassImages? {
         try {
-            return ThumbnailCache.instance.loadThumbnail(context, name, width, height, cacheKey)
+            return ThumbnailCache.loadThumbnail(context, name, width, height, cacheKey)
         } finally {
             // The key leaves pendingLoads under its lock even when loading throws, so a failed
             // load never stays pending.

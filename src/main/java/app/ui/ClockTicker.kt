@@ -16,7 +16,7 @@ internal class ClockTicker(private val caseIndex: Int) {
                 // Never exits by itself and ends only on cancellation at the delay, refreshing the
                 // text once a minute.
                 while (true) {
-                    s.value = currentTimeText()
+                    s.value = clock.ClockFormat.format(false) // the clock24h setting's default: "h:mm"
                     delay(60_000L)
                 }
             }

@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.delayedRetry(
     // Acts once per distinct count; a repeated count returns without resetting or waiting.
     if (count == retryTrigger.h()) return
     retryTrigger.i(count)
-    updateIntState(retryCounter, 0)
+    retryCounter.i(0)
     delay(120L)
     runCatching {
         r_2.b(scrollState)

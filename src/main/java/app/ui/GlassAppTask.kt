@@ -11,20 +11,20 @@ internal class GlassAppTask(
  /** Runs the selected launcher catalog task. */
   suspend fun run(): Any? = when (mode) {
  0, 2 -> {
-  app.catalogs.refresh()
-  app.catalogs.manifestInput.value
+  app.catalogs.syncAddons()
+  app.catalogs.statusText.value
  }
  1 -> {
   val catalogs = app.catalogs
   // Only mode 1 moves the refresh and the read onto the IO dispatcher.
   withContext(Dispatchers.IO) {
-   catalogs.refresh()
-   catalogs.sourceInput.value
+   catalogs.syncAddons()
+   catalogs.statusText.value
   }
  }
    else -> {
     // Every mode refreshes; only this branch returns a constant instead of an input value.
-    app.catalogs.refresh()
+    app.catalogs.syncAddons()
   "Done"
   }
  }

@@ -46,7 +46,7 @@ object ThumbnailCache {
     }
 
     // In-flight loads keyed by cache key, so parallel requests share one fetch
-    private val pendingLoads = HashMap<String, Deferred<GlassImages?>>()
+    internal val pendingLoads = HashMap<String, Deferred<GlassImages?>>()
 
     @JvmField @Volatile var thumbWidth = 480
 
@@ -105,7 +105,7 @@ object ThumbnailCache {
         // and await outside the lock.
         return synchronized(pendingLoads) {
             pendingLoads.getOrPut(cacheKey) {
-                ioScope.async { loadThumbnail(context, path, radius, w, cacheKey) }
+                ioScope.async { CachedFetch(context, path, radius, w, cacheKey).fetch() }
             }
         }.await()
     }
