@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import java.io.File
 
@@ -15,7 +17,15 @@ internal class FileThumbnailItem(
     private val size: Float,
     private val onClick: (File) -> Unit,
     private val context: Context,
-) {
+) : t8.g_2 {
+    // The grid's item block (GridItemsBlock): (item scope, index, composer, changed).
+    @Suppress("UNCHECKED_CAST")
+    override fun g(a: Any?, b: Any?, c: Any?, d: Any?): Any? {
+        val cell: @Composable (y.l_2, Int) -> Unit = { scope, index -> scope.invoke(index) }
+        (cell as (y.l_2, Int, Composer, Int) -> Unit)(a as y.l_2, b as Int, c as Composer, 0)
+        return d8.n_2.a
+    }
+
     @Composable
     fun y.l_2.invoke(index: Int) {
         val f = files[index]
@@ -36,8 +46,8 @@ internal class FileThumbnailItem(
                 append(f.parentFile?.name.orEmpty().replaceFirstChar { it.uppercase() })
             }
         }
-        IconChoiceCard(width = size, label = label, onClick = { onClick(f) }) {
-            ThumbnailContent(request = req)
-        }
+        val click = object : t8.a_2 { override fun invoke(): Any? { onClick(f); return d8.n_2.a } }
+        val thumb: @Composable () -> Unit = { PictureThumb(request = req) }
+        AppleTvIconPickerKt.IconChoiceCard(size, label, click, z0.d_2(-1117249556, thumb, true), r0.q_2.of(currentComposer), 0)
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.semantics.getOrNull
+
 class FloatAnimation(
     private val source: Any,
     private val value: Float,
@@ -13,17 +15,18 @@ class FloatAnimation(
     }
 
     suspend fun readOffset(): Float {
-        val current = source as j2.c_2
+        // The semantics node of a scroll-capture candidate, scrolled through its ScrollByOffset action.
+        val current = source as androidx.compose.ui.semantics.SemanticsNode
         val target = value
         // Throws when the lookup yields null.
-        val scrollBy = current.a.d.f.g(k2.i_2.e) as (suspend (j1.b_2) -> j1.b_2)?
+        val scrollBy = current.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset)
             ?: throw c0.u0_2.f("Required value was null.")
-        current.a.d.b(k2.s.t) as k2.h_2
+        current.config[androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange]
         // x goes into the high 32 bits, y into the low 32 bits
         val packed = (0.0f.toRawBits().toLong() shl 32) or (target.toRawBits().toLong() and 0xffffffffL)
         // Sends the pair (0, value).
-        val result = scrollBy(j1.b_2(packed))
+        val result = scrollBy(androidx.compose.ui.geometry.Offset(packed))
         // Masking keeps the low 32 bits, which hold y under the packing above.
-        return Float.fromBits((result.a and 0xffffffffL).toInt())
+        return Float.fromBits((result.packedValue and 0xffffffffL).toInt())
     }
 }
