@@ -1,4 +1,4 @@
-// Stands for androidx.media3.common.Metadata: a = its entries, b = presentationTimeUs.
+// Stands for androidx.media3.common.Metadata: a = its entries, b = presentationTimeUs, real() = the library's Metadata.
 package d4;
 
 import androidx.media3.common.Metadata;
@@ -16,5 +16,14 @@ public final class h0_2 {
         g0_2[] entries = new g0_2[metadata.length()];
         for (int i = 0; i < entries.length; i++) entries[i] = g0_2.of(metadata.get(i));
         return new h0_2(metadata.presentationTimeUs, entries);
+    }
+
+    // lo-kt: the library's Metadata of these entries (those that are library entries), for Player.Listener.onMetadata
+    public Metadata real() {
+        java.util.ArrayList<Metadata.Entry> entries = new java.util.ArrayList<>();
+        for (g0_2 entry : a) {
+            if (entry instanceof Metadata.Entry) entries.add((Metadata.Entry) entry);
+        }
+        return new Metadata(b, entries);
     }
 }

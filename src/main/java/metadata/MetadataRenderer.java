@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import b1.h_2;
+import androidx.media3.common.Player;
 
 import d4.e0_2;
 import d4.f0_2;
@@ -268,10 +268,10 @@ public final class MetadataRenderer extends e_2 implements Handler.Callback {
     // item.
     if (!playerState.equals(player.X)) {
         player.X = playerState;
-        listeners.c(14, new h_2(8, output));
+        listeners.c(14, listener -> ((Player.Listener) listener).onMediaMetadataChanged(player.X.real));
     }
 
-    listeners.c(28, new h_2(9, metadata));
+    listeners.c(28, listener -> ((Player.Listener) listener).onMetadata(metadata.real()));
     listeners.b();
   }
 

@@ -1,7 +1,6 @@
 package app.sync;
 
 import app.coroutines.CoroutineAction;
-import app.dispatch.LambdaDispatcher;
 
 import d8.n_2;
 
@@ -30,7 +29,7 @@ public final class CancellableResume implements e9.j_2, c2_2 {
     c_2 owner = this.owner;
     // The owner field is cleared before the continuation is resumed.
     ownerUpdater.set(owner, null);
-    LambdaDispatcher onResume = new LambdaDispatcher(15, owner, this);
+    kotlin.jvm.functions.Function1 onResume = cause -> { owner.unlock(null); return kotlin.Unit.INSTANCE; };
     e9.k_2 continuation = this.continuation;
     int mode = continuation.h;
     // The resume uses the continuation's own mode h and passes onResume for cancellation.

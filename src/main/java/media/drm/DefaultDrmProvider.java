@@ -2,7 +2,9 @@ package media.drm;
 
 import android.os.Looper;
 
-import animation.MediaHelper;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.ErrorStateDrmSession;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
 import app.update.PlayerKey;
 
@@ -20,12 +22,12 @@ public final class DefaultDrmProvider implements DrmProvider {
     }
 
     @Override
-    public final MediaHelper acquireSession(EventDispatcher eventDispatcher, ObserverAdapter format) {
+    public final DrmSession acquireSession(EventDispatcher eventDispatcher, ObserverAdapter format) {
         // Formats without DRM data get no session at all.
         if (format.drmData == null) {
             return null;
         }
         // DRM не поддерживается: сессия сразу возвращается с ошибкой 6001.
-        return new MediaHelper(new SessionFailure(new TimelineHost(), 6001));
+        return new ErrorStateDrmSession(new DrmSession.DrmSessionException(new UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME), 6001));
     }
 }

@@ -2,7 +2,7 @@ package media.drm;
 
 import android.os.Looper;
 
-import animation.MediaHelper;
+import androidx.media3.exoplayer.drm.DrmSession;
 
 import app.update.PlayerKey;
 
@@ -15,7 +15,7 @@ public interface DrmProvider {
      */
     public static final DefaultDrmProvider DEFAULT = new DefaultDrmProvider();
 
-    MediaHelper acquireSession(EventDispatcher eventDispatcher, ObserverAdapter format);
+    DrmSession acquireSession(EventDispatcher eventDispatcher, ObserverAdapter format);
 
     int getCryptoType(ObserverAdapter format);
 

@@ -1,8 +1,9 @@
 package media.drm;
 
-import app.dispatch.IntHolder;
-
-import display.EdgeToEdge;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 
 import java.util.HashMap;
 
@@ -20,8 +21,9 @@ public final class ValueHolder {
         this.value = obj;
     }
 
-    public static SessionConfig createFrom(EdgeToEdge edgeToEdge) {
-        new IntHolder(14);
+    /** DefaultDrmSessionManagerProvider.createManager as R8 left it: the builder's media-drm provider and key-request map, then unreachable. */
+    public static DrmSessionManager createFrom(MediaItem.DrmConfiguration edgeToEdge) {
+        ExoMediaDrm.Provider provider = FrameworkMediaDrm.DEFAULT_PROVIDER;
         edgeToEdge.getClass();
         new HashMap();
         throw null;
