@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.gestures.PressGestureScope under a made-up name.
+package app.gestures
+
+typealias PressScope = androidx.compose.foundation.gestures.PressGestureScope
