@@ -3,9 +3,13 @@ package app.ui
 import android.content.Context
 import androidx.compose.ui.graphics.ImageBitmap
 import app.addons.AppSettings
-import app.utils.ImageSizeHelper
+import app.util.Checks as ImageSizeHelper
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import coil3.ImageLoader
 import coil3.request.ImageResult
+import coil3.request.SuccessResult
+import coil3.toBitmap
 import com.peltelin.tv.GlassApp
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +27,8 @@ internal suspend fun loadPoster(
 ): Triple<*, *, *>? {
     // Started first so ambient generation overlaps bitmap loading; it is awaited at the end.
     val ambientJob = scope.async {
-        generateAmbientVideo(hiResUrl, settings)
+        // The poster's glass images (blurred, sharp, heavy), fetched and blurred like the backdrop's.
+        ThumbnailCache.fetchThumbnail(context, hiResUrl, settings.getBlurRadius())
     }
 
     // Allow wallpaper extraction a short window to finish.
@@ -58,9 +63,13 @@ internal suspend fun loadPoster(
     // The image is used only when ambient video gives null and some bitmap was loaded.
     val state = ambientJob.await() ?: source.element?.let { bitmap ->
         withContext(Dispatchers.Default) {
-            generateAmbientFromImage(hiResUrl, settings, bitmap)
+            ThumbnailCache.buildThumbnail(hiResUrl, settings.getBlurRadius(), bitmap.asAndroidBitmap())
         }
     }
     // Null when neither path produced a state.
-    return if (state != null) Triple(state.first, state.second, state.third) else null
+    return if (state != null) Triple(state.blurred, state.sharp, state.heavy) else null
 }
+
+// The loaded image; null for an error or a result without one.
+private fun toImageBitmap(result: ImageResult): ImageBitmap? =
+    (result as? SuccessResult)?.image?.toBitmap()?.asImageBitmap()
