@@ -1,6 +1,6 @@
 package app.ui
 
-import a4.FramePacer
+import blur.BlurHelper
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.graphics.LinearGradient
@@ -30,7 +30,8 @@ internal suspend fun CoroutineScope.frameCapture(
     // Capture buffers rotate 0, 1, 2, so each one is reused only every third request.
     val pool = Array(3) { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888) }
     val thumbPool = Array(3) { Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888) }
-    val pacer = FramePacer(6)
+    // The 160×90 blur of each capture, 6 pixels each side.
+    val pacer = BlurHelper(6)
     var frame = 0
     val handler =
         Handler(Looper.getMainLooper())
@@ -63,12 +64,12 @@ internal suspend fun CoroutineScope.frameCapture(
                 PixelCopy.request(
                     surface, bitmap,
                     PixelCopyListener(
-                        snapshotBitmap = bitmap,
-                        cacheBuffers = thumbPool,
-                        bufferIndex = idx,
-                        pacer = pacer,
-                        topGradPaint = topGradPaint,
-                        bottomGradPaint = bottomGradPaint
+                        bitmap,
+                        thumbPool,
+                        idx,
+                        pacer,
+                        topGradPaint,
+                        bottomGradPaint
                     ),
                     handler
                 )
@@ -76,8 +77,8 @@ internal suspend fun CoroutineScope.frameCapture(
         }
     } finally {
         // Clear the shared capture state once capturing stops
-        FrameCaptureState.latestFrame.value = null
-        FrameCaptureState.latestThumbnail.value = null
-        FrameCaptureState.hasFrame.value = false
+        // (with no frame held, the backdrop has no frame)
+        BackdropState.capture.value = null
+        BackdropState.blurred.value = null
     }
 }
