@@ -36,7 +36,7 @@ import focus.FocusHandle;
 /**
  * Deferred UI action; {@code kind} selects which of the bundled actions runs.
  */
-public final class ActionThunk implements ComposeAction {
+public final class ActionThunk implements ComposeAction, t8.a_2 {
 
     public final int kind;
 

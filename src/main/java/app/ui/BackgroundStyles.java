@@ -176,7 +176,7 @@ public abstract class BackgroundStyles {
             hash |= composer.h(content) ? 131072 : 65536;
         }
         r0.n1_2 scope;
-        LayoutLambda restart;
+        RecomposeUpdate restart;
         // 74898 is 0x12492, the "unchanged" code 2 in each of the six three-bit parameter slots (2
         // + 16 + 128 + 1024 + 8192 + 65536). The mask adds the low bit of each slot and bit 0, so
         // the second argument is false only when every argument is unchanged and bit 0 is clear.
@@ -241,7 +241,7 @@ public abstract class BackgroundStyles {
                 if (scope != null) {
                     // Every exit registers a restart lambda with the same arguments, so a
                     // recomposition reruns this function. The last number tells the exits apart.
-                    restart = new LayoutLambda(style, visualShell, scale, beauty, paused, content, $changed, $default, 0);
+                    restart = new RecomposeUpdate(style, visualShell, scale, beauty, paused, content, $changed, $default, 0);
                     scope.d = restart;
                     return;
                 }
@@ -388,7 +388,7 @@ public abstract class BackgroundStyles {
         if (scope == null) {
             return;
         }
-        restart = new LayoutLambda(style, visualShell, scale, beauty, paused, content, $changed, $default, 1);
+        restart = new RecomposeUpdate(style, visualShell, scale, beauty, paused, content, $changed, $default, 1);
         scope.d = restart;
     }
 
@@ -415,14 +415,14 @@ public abstract class BackgroundStyles {
             hash |= composer.c(scale) ? 2048 : 1024;
         }
         r0.n1_2 scope;
-        PreviewLambda restart;
+        SettingLambda restart;
         // This is the same test over four slots, where 1170 is 2 + 16 + 128 + 1024.
         if (composer.P(hash & 1, (hash & 0x493) != 1170)) {
             // "hidden" draws nothing but still registers a restart lambda.
             if (u8.j_2.a(name, "hidden")) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PreviewLambda(state, name, beauty, scale, $changed, 0);
+                    restart = new SettingLambda(state, name, beauty, scale, $changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -437,7 +437,7 @@ public abstract class BackgroundStyles {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PreviewLambda(state, name, beauty, scale, $changed, 1);
+                    restart = new SettingLambda(state, name, beauty, scale, $changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -505,7 +505,7 @@ public abstract class BackgroundStyles {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PreviewLambda(state, name, beauty, scale, $changed, 2);
+                    restart = new SettingLambda(state, name, beauty, scale, $changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -559,7 +559,7 @@ public abstract class BackgroundStyles {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PreviewLambda(state, name, beauty, scale, $changed, 3);
+                    restart = new SettingLambda(state, name, beauty, scale, $changed, 3);
                     scope.d = restart;
                     return;
                 }
@@ -598,7 +598,7 @@ public abstract class BackgroundStyles {
         if (scope == null) {
             return;
         }
-        restart = new PreviewLambda(state, name, beauty, scale, $changed, 4);
+        restart = new SettingLambda(state, name, beauty, scale, $changed, 4);
         scope.d = restart;
     }
 
@@ -981,7 +981,7 @@ public abstract class BackgroundStyles {
         if (endRestartGroup != null) {
             // The restart gets the caller's onBack and flags, not backAction, so a rerun starts
             // again from the original arguments.
-            endRestartGroup.d = new DrawTopBarRestart(app, scale, scrollState, onBack, onSelect, modifier, flags);
+            endRestartGroup.d = new ScreenContentLambda(app, scale, scrollState, onBack, onSelect, modifier, flags);
         }
     }
 
@@ -1381,7 +1381,7 @@ public abstract class BackgroundStyles {
 
     // Picks the backdrop for the given mode, an explicit non-blank choice winning over it.
     public static final HeroItem withResolvedCategory(HeroItem heroItem, String mode, String preferred) {
-        List background = heroItem.genres;
+        List background = heroItem.gallery;
         String chosen = null;
         resolve: {
             // A blank preferred value counts as absent and falls through to the mode.
@@ -1417,14 +1417,14 @@ public abstract class BackgroundStyles {
                     }
                 }
             } else if (mode.equals("second")) {
-                // Takes the entry at index 1 of the genres list.
+                // Takes the entry at index 1 of the gallery.
                 chosen = (String) e8.m_2.B0(1, background);
             }
         }
         // The same instance is returned when nothing was chosen or the choice already equals the
         // backdrop, so callers can compare by reference.
         if (chosen != null && !chosen.equals(heroItem.background)) {
-            // The list is rebuilt from chosen followed by the existing genres.
+            // The gallery is rebuilt from chosen followed by the existing gallery.
             return HeroItem.copy(heroItem, null, chosen, null, null, null, null, null, null, 0.0F, null,
                     e8.m_2.w0(e8.m_2.I0(a.a_2.W(chosen), background)), null, null, 114655);
         }
@@ -1709,7 +1709,7 @@ public abstract class BackgroundStyles {
         // computed ones. Defaulted parameters are therefore resolved again on each rerun.
         r0.n1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CarouselRecompose(app, vm, scale, position, showTitle, modifier, onToggleFavorite, onHide,
+            recomposeScope.d = new SettingsContent(app, vm, scale, position, showTitle, modifier, onToggleFavorite, onHide,
                     onLaunch, onDetail, compact, styleOverride, showFocusRing, customIcons, changed, changed1, defaultsChanged);
         }
     }
@@ -2307,7 +2307,7 @@ public abstract class BackgroundStyles {
             // gives false.
             boolean inList;
             found: {
-                if (watchlist == null || !watchlist.isEmpty()) {
+                if (watchlist != null && !watchlist.isEmpty()) {
                     Iterator iterator = watchlist.iterator();
                     while (iterator.hasNext()) {
                         Object entry = iterator.next();
@@ -2824,7 +2824,7 @@ public abstract class BackgroundStyles {
             // Warm-up restarts when any watched artwork, the artwork quality or the artwork size
             // changes.
             r0.b_2.e(artKeys, artQuality, artSize, (t8.e_2) warmupEffect, composer);
-            int focusRequests = app.heroFocusRequests.h();
+            int focusRequests = app.counter.h();
             Object focusSlot = composer.M();
             // handledFocus starts at the request count seen on the first composition, and the
             // focus effect restarts whenever that count changes.
@@ -2953,7 +2953,7 @@ public abstract class BackgroundStyles {
                         | composer.h(displayed);
                 Object open = composer.M();
                 if (openChanged || open == empty) {
-                    open = new n.d0_2(context, settings, app, displayed, 1);
+                    open = new SyncAddonsAction(context, settings, app, displayed, 1);
                     composer.i0(open);
                 }
                 t8.a_2 onOpen = (t8.a_2) open;
@@ -2961,7 +2961,7 @@ public abstract class BackgroundStyles {
                         | composer.h(settings);
                 Object details = composer.M();
                 if (detailsChanged || details == empty) {
-                    details = new n.d0_2(overrides, displayed, context, settings, 2);
+                    details = new animation.ActionThunk(overrides, displayed, context, settings, 2);
                     composer.i0(details);
                 }
                 t8.a_2 onDetails = (t8.a_2) details;
