@@ -90,4 +90,28 @@ public final class TextFieldUtils {
             throw new IllegalStateException("SelectionToolbarAndHandles not reachable", e);
         }
     }
+
+    // lo-sw2
+    /** CoreTextField's CoreTextFieldRootBox(modifier, manager, content): private in the library, so reached by a handle on its accessor. */
+    private static java.lang.invoke.MethodHandle rootBox;
+
+    public static void textFieldBox(app.coroutines2.Modifier modifier, selection.SelectionManager manager,
+                                    kotlin.jvm.functions.Function2 content, runtime.ComposerImpl composer, int changed) {
+        r0.q_2 wrapped = r0.q_2.of(composer);
+        try {
+            if (rootBox == null) {
+                rootBox = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                        androidx.compose.foundation.text.CoreTextFieldKt.class, "access$CoreTextFieldRootBox",
+                        java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class,
+                                androidx.compose.foundation.text.selection.TextFieldSelectionManager.class,
+                                kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class));
+            }
+            rootBox.invoke((androidx.compose.ui.Modifier) modifier, manager.real, content, wrapped.real, changed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException("CoreTextFieldRootBox not reachable", e);
+        }
+        wrapped.sync();
+    }
 }

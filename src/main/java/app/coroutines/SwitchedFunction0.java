@@ -12,6 +12,11 @@ public final class SwitchedFunction0 implements t8.a_2 {
     public final Object invoke() {
 
         r0.v0_2 mutableState = this.state;
+        if (action != null) {
+            onSelect.invoke();
+            action.invoke();
+            return d8.n_2.a;
+        }
         switch (caseIndex) {
             // Cases 16 and 15 wrap the current value in a new object on every call, so no instance
             // is reused.
@@ -112,5 +117,16 @@ public final class SwitchedFunction0 implements t8.a_2 {
     public SwitchedFunction0(r0.v0_2 state, int i) {
         caseIndex = i;
         this.state = state;
+    }
+
+    // lo-sw2: the menu option's click (SwitchedFunction2 kind 1): the menu's onSelect, then the option's action.
+    public functions.Function0 onSelect;
+    public functions.Function0 action;
+
+    public SwitchedFunction0(int kind, functions.Function0 onSelect, functions.Function0 action) {
+        this.caseIndex = kind;
+        this.state = null;
+        this.onSelect = onSelect;
+        this.action = action;
     }
 }

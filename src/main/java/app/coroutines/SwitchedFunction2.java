@@ -52,17 +52,18 @@ import units.TextUnits;
  */
 public final class SwitchedFunction2 implements t8.e_2, Function2 {
 
-    public final d1.q_2 modifier;
+    public d1.q_2 modifier;
 
-    public final int caseIndex;
-    public final Object target;
-    public final long durationMillis;
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public int caseIndex;
+    public Object target;
+    public long durationMillis;
+    public int kind;
+    public Object first;
+    public Object second;
+    public Object third;
 
     public SwitchedFunction2(Object first, Object second, Object third, int kind) {
+        this.caseIndex = -1; // the kind form: invoke picks by kind
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -71,7 +72,7 @@ public final class SwitchedFunction2 implements t8.e_2, Function2 {
 
     @Override
     public final Object c(Object p1, Object p2) {
-
+        if (caseIndex < 0) return invoke(p1, p2);
         switch (caseIndex) {
             default: {
                 Object action = this.target;
@@ -81,7 +82,7 @@ public final class SwitchedFunction2 implements t8.e_2, Function2 {
                 // Fixed values 55 and 1 go to r0.b_2.B regardless of p2. p2 is only checked to be
                 // a non-null Integer.
                 int changedFlags = r0.b_2.B(55);
-                BackgroundStyles.ClickableBox(modifier, durationMillis, animatedAction, composer, changedFlags);
+                BackgroundStyles.drawCanvas(modifier, durationMillis, animatedAction, composer, changedFlags);
                 return d8.n_2.a;
             }
             case 0: {
@@ -98,6 +99,8 @@ public final class SwitchedFunction2 implements t8.e_2, Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
+        // The two restart forms (caseIndex 0 and 1) run c.
+        if (caseIndex >= 0) return c(arg1, arg2);
         // Kinds 0 to 5 have their own branches. Any other kind falls through to the box branch.
         switch (kind) {
             case 0:
@@ -120,7 +123,7 @@ public final class SwitchedFunction2 implements t8.e_2, Function2 {
                     // The list is emitted only when the composer says this group must run.
                     // Otherwise skipToGroupEnd keeps what the last composition produced.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String title = list.title;
+                        String title = list.str;
                         long titleColor = Color.withAlpha(Color.BASE, 0.75F);
                         long fontSize = TextUnits.sp(12);
                         FontWeight weight = FontWeight.STRONG;
@@ -129,7 +132,7 @@ public final class SwitchedFunction2 implements t8.e_2, Function2 {
                                 fontSize, weight, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597872, 24576, 245672);
                         // Each item must be a Pair of a String label and a Function0 action. Any
                         // other element fails the casts below.
-                        for (Object item : list.items) {
+                        for (Object item : list.list) {
                             int next = index + 1;
                             // index goes negative only if it wraps past Integer.MAX_VALUE. The
                             // overflow helper is called before any item at a wrapped index is
@@ -157,7 +160,7 @@ public final class SwitchedFunction2 implements t8.e_2, Function2 {
                                 onClick = new SwitchedFunction0(12, onSelect, action);
                                 composer.updateRememberedValue(onClick);
                             }
-                            InputUtils.optionButton(label, itemModifier, (Function0) onClick, composer, 0, 0);
+                            u1.c_2.b(label, (d1.q_2) itemModifier, (t8.a_2) onClick, r0.q_2.of(composer), 0, 0);
                             index = next;
                         }
                     } else {
@@ -167,11 +170,12 @@ public final class SwitchedFunction2 implements t8.e_2, Function2 {
                 }
             case 2:
                 {
-                    Brush firstBrush = (Brush) first;
-                    Brush secondBrush = (Brush) second;
-                    Animatable animatable = (Animatable) third;
+                    k1.f firstBrush = (k1.f) first;
+                    k1.f secondBrush = (k1.f) second;
+                    n.c_2 animatable = (n.c_2) third;
                     ComposerImpl composer = (ComposerImpl) arg1;
-                    BackgroundStyles.backgroundLayer(firstBrush, secondBrush, animatable, composer, ChangedFlags.update(513));
+                    // FadeBackground's restart: the wallpaper with no offsets.
+                    BackgroundStyles.wallpaperBackground(firstBrush, secondBrush, animatable, 0, 0, r0.q_2.of(composer), ChangedFlags.update(513));
                     break;
                 }
             case 3:
@@ -180,7 +184,7 @@ public final class SwitchedFunction2 implements t8.e_2, Function2 {
                     Screen screen = (Screen) second;
                     Function1 callback = (Function1) third;
                     ComposerImpl composer = (ComposerImpl) arg1;
-                    BackgroundStyles.screenContent(app, screen, callback, composer, ChangedFlags.update(9));
+                    BackgroundStyles.ScreenContent(app, screen, (t8.c_2) callback, r0.q_2.of(composer), ChangedFlags.update(9));
                     break;
                 }
             case 4:
@@ -255,6 +259,7 @@ public final class SwitchedFunction2 implements t8.e_2, Function2 {
     }
 
     public SwitchedFunction2(Object first, Object second, Object third, int flags, int kind) {
+        this.caseIndex = -1; // the kind form: invoke picks by kind
         this.kind = kind;
         this.first = first;
         this.second = second;
