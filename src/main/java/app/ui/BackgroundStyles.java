@@ -42,7 +42,6 @@ import data.DialogRequest;
 import kotlin.jvm.internal.Intrinsics;
 import layers.LayerLambdas;
 import tasks.OutlineLambda;
-import tasks.ScreenContentRestart;
 import app.coroutines.MiscUtils;
 
 import java.text.SimpleDateFormat;
@@ -3365,7 +3364,7 @@ public abstract class BackgroundStyles {
         // with the same arguments.
         r0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentRestart(app, screen, onScreen, changed, 3);
+            scope.d = new app.coroutines.SwitchedFunction2(app, screen, onScreen, changed, 3);
         }
     }
 
@@ -3724,7 +3723,7 @@ public abstract class BackgroundStyles {
         }
         r0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c0.a_2(modifier, color, valueSource, changed);
+            scope.d = new app.coroutines.SwitchedFunction2(modifier, color, valueSource, changed);
         }
     }
 
