@@ -217,4 +217,30 @@ public class HeroTest {
             nuvio.close();
         }
     }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void holdingOkShowsTheNextPictureAndKeepsThePick() throws Exception {
+        standins.tmdb.Tmdb tmdb = new standins.tmdb.Tmdb();
+        try {
+            Hosts.route(standins.tmdb.Tmdb.HOST, tmdb.port());
+            tmdb.allowToken("eyJtoken");
+            for (int i = 1; i <= 5; i++) {
+                tmdb.addTitle("movie", 700 + i, "tt900000" + i, "Film " + i)
+                        .backdrop(null, "/back" + i + ".jpg", 5.0).backdrop(null, "/best" + i + ".jpg", 8.0);
+            }
+            MainActivity a = focusCarousel("tmdbToken", "eyJtoken");
+            HeroItem shown = app().getCatalogs().getHeroItems().getValue().get(0);
+            assertTrue(await(() -> app().getCatalogs().getItemIds().getValue().containsKey(shown.key)));
+            TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, true);
+            String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            assertTrue(toast, toast.matches("Picture 2 of \\d · " + shown.name + "  \\(hold OK again for the next\\)"));
+            List<String> picks = app().getSettings().getStringList("artPicks");
+            assertEquals(1, picks.size());
+            assertTrue(picks.toString(), picks.get(0).startsWith(shown.key + "\t"));
+            assertEquals("the short OK after a hold opens nothing", null, shadowOf(app()).getNextStartedActivity());
+        } finally {
+            tmdb.stop();
+        }
+    }
 }
