@@ -3,15 +3,15 @@
 
 package r2
 
-import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 
 open class j_2(real: FontFamily.Resolver) : h_2(real) {
-    fun b(family: i_2?, weight: s, style: Int, synthesis: Int): State<Any> =
-        real.resolve(family?.real, weight.real, FontStyle(style), FontSynthesis(synthesis))
+    // lo-sw3: the typeface state in the code's State type (textFieldMinSize casts it to r0.l2_2)
+    fun b(family: i_2?, weight: s, style: Int, synthesis: Int): r0.l2_2<Any> =
+        r0.l2_2.of(real.resolve(family?.real, weight.real, FontStyle(style), FontSynthesis(synthesis)))
 
     // h3: the resolver's parts as the project's copy of resolve reads them (the library keeps its own private):
     // a = platformFontLoader, d = fontListFontFamilyTypefaceAdapter, e = platformFamilyTypefaceAdapter, f = createDefaultTypeface
