@@ -243,4 +243,30 @@ public class HeroTest {
             tmdb.stop();
         }
     }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void aTitlePausedOnTraktLeadsTheCarouselWithItsProgressUnlessContinueIsOff() throws Exception {
+        standins.trakt.Trakt trakt = new standins.trakt.Trakt("glassio-trakt-client.example", "sam");
+        standins.cinemeta.Cinemeta cinemeta = new standins.cinemeta.Cinemeta();
+        try {
+            Hosts.route(standins.trakt.Trakt.HOST, trakt.port());
+            cinemeta.add(List.of(AddonServer.meta("movie", "tt8000001", "Paused Film", "https://img.example/paused.jpg")));
+            Hosts.route(standins.cinemeta.Cinemeta.HOST, cinemeta.port());
+            trakt.paused(9, "tt8000001", 0, 0, 40.2, "2026-12-01T20:00:00.000Z");
+            seed();
+            RuntimeEnvironment.getApplication().getSharedPreferences("glass_trakt", 0).edit()
+                    .putString("access", trakt.issueToken()).putString("user", "sam").commit();
+            MainActivity a = startOnCarousel("heroAutoplay", false);
+            assertTrue(await(() -> TvScreen.texts(a).contains("Paused Film")));
+            assertTrue(TvScreen.texts(a).toString(), TvScreen.texts(a).contains("Continue  \u00b7  40%"));
+            // with Continue Watching off the catalog's order stands
+            a.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("continue_mode", "off"));
+            List<String> texts = TvScreen.texts(a);
+            assertTrue(texts.toString(), texts.contains(titles().get(0)) && !texts.contains("Paused Film"));
+        } finally {
+            trakt.close();
+            cinemeta.stop();
+        }
+    }
 }
