@@ -38,7 +38,7 @@ public final class EventHandlerLambda implements Block1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                TextRangeMapper d = ((ScreenState) target).textMapper();
+                TextRangeMapper d = ((TextFieldState) target).textMapper();
                 if (d != null) {
                     d.parent = (Coordinates) obj;
                 }

@@ -17,14 +17,14 @@ import functions.Function1;
 import geometry.Offset;
 import input.InputUtils;
 import input.KeyEventWrapper;
-import interaction.PressInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import intrinsics.BooleanRef;
 import intrinsics.FunctionReferenceImpl;
 import intrinsics.Intrinsics;
 import keys.KeyCommandAction;
 import nodes.NodeUtils;
 import observers.SnapshotObserverHolder;
-import relocation.BringIntoViewNode;
+import app.actions.BringIntoViewNode;
 import relocation.RectProvider;
 import selection.PreparedSelection;
 import selection.PreparedSelectionState;
@@ -41,8 +41,8 @@ public final class ProcessFunctionReference extends FunctionReferenceImpl implem
 
     public ProcessFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override
@@ -104,12 +104,12 @@ public final class ProcessFunctionReference extends FunctionReferenceImpl implem
                         // other handlers.
                         if (editable) {
                             processor.applyCommands(Lists.listOfOne(commit));
-                            selectionState.cachedX = null;
+                            selectionState.real.resetCachedX();
                         } else {
                             consumed = false;
                         }
                     } else if (InputUtils.keyEventType(event) == 2) {
-                        KeyCommand command = processor.keyMapping.map(event);
+                        EditCommand command = processor.keyMapping.map(event);
                         // Commands that edit text run only when editable. Commands that do not
                         // edit text run either way.
                         if (command != null && (!command.editsText || editable)) {
@@ -131,7 +131,7 @@ public final class ProcessFunctionReference extends FunctionReferenceImpl implem
                             if (undoManager != null) {
                                 // The undo snapshot is forced after every mapped command, whether
                                 // or not it changed anything.
-                                undoManager.forceSnapshot = true;
+                                undoManager.real.forceNextSnapshot();
                             }
                             // handled starts true, so a command action that never clears it counts
                             // as consumed.
