@@ -8,8 +8,8 @@ public abstract class TextFieldState extends e1_2 {
     /** layoutResult (the TextLayoutResultProxy), as the code's copy of it (TextRangeMapper). */
     public abstract TextRangeMapper textMapper();
 
-    /** layoutResult, as the prepared selection takes it. */
+    /** layoutResult, as the prepared selection takes it (d(), as c0.e1_2 types it). */
     public Object layoutResult() {
-        return textMapper();
+        return d();
     }
 }
