@@ -2631,7 +2631,7 @@ public abstract class BackgroundStyles {
                     current = HeroItem.copy(override, null, null, null, null, null, null, null, null, current.progress,
                             current.sub, null, null, null, 118783);
                 }
-                shown = withResolvedCategory(current, settings.getCategoryMode(), settings.getCategoryFor(current.id));
+                shown = withResolvedCategory(current, settings.getCategoryMode(), settings.getCategoryFor(current.key));
             } else {
                 shown = null;
             }
@@ -2799,7 +2799,7 @@ public abstract class BackgroundStyles {
                 if (override != null) {
                     item = override;
                 }
-                resolvedWatched.add(withResolvedCategory(item, settings.getCategoryMode(), settings.getCategoryFor(item.id)));
+                resolvedWatched.add(withResolvedCategory(item, settings.getCategoryMode(), settings.getCategoryFor(item.key)));
             }
             ArrayList artKeys = new ArrayList<>(e8.n_2.p0(resolvedWatched));
             int watchedCount = resolvedWatched.size();
