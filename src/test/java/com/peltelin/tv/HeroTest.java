@@ -31,10 +31,11 @@ public class HeroTest {
         try {
             List<JSONObject> metas = new ArrayList<>();
             for (int i = 1; i <= 5; i++) {
-                metas.add(AddonServer.meta("movie", "tt900000" + i, "Film " + i, "https://img.example/film" + i + ".jpg"));
+                metas.add(AddonServer.meta("movie", "tt900000" + i, "Film " + i, "https://img.example/film" + i + ".jpg")
+                        .put("description", "Synopsis of Film " + i).put("genres", new org.json.JSONArray(List.of("Drama", "Crime"))));
             }
             return new AddonServer("films", "Films").addCatalog("movie", "top", "Top films", metas);
-        } catch (java.io.IOException e) {
+        } catch (java.io.IOException | org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -268,5 +269,13 @@ public class HeroTest {
             trakt.close();
             cinemeta.stop();
         }
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void theTitleShowsItsTypeGenresAndSynopsis() throws Exception {
+        MainActivity a = startOnCarousel("heroAutoplay", false, "synopsisOnFocus", false);
+        List<String> texts = TvScreen.texts(a);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Movie  \u00b7  Drama  \u00b7  Crime", "Synopsis of " + titles().get(0))));
     }
 }
