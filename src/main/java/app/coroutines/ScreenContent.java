@@ -22,7 +22,7 @@ import app.update.FocusHandle;
  */
 public final class ScreenContent implements Block2 {
     public final ContentHost host;
-    public final ScreenState state;
+    public final TextFieldState state;
     public final TextColors navigator;
     public final int index;
     public final int mode;
@@ -41,7 +41,7 @@ public final class ScreenContent implements Block2 {
     public final UnitScale modifier;
 
     public ScreenContent(
-        ContentHost host, ScreenState screenState, TextColors textColors, int i,
+        ContentHost host, TextFieldState screenState, TextColors textColors, int i,
         int i2, ThemeConfig themeConfig, LayoutOptions layoutOptions, FocusHandle focusHandle,
         UiModifier modifier2, UiModifier modifier3, UiModifier modifier4, UiModifier modifier5,
         RequesterRegistry requesterRegistry, TextAppearance textAppearance, boolean z,
@@ -80,7 +80,7 @@ public final class ScreenContent implements Block2 {
             // two argument lists in step.
             KeyActions keyActions = this.action;
             UnitScale modifier2 = this.modifier;
-            ScreenState composer2 = this.state;
+            TextFieldState composer2 = this.state;
             TextColors textColors = this.navigator;
             int i = this.index;
             int i2 = this.mode;
