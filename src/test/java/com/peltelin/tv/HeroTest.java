@@ -278,4 +278,34 @@ public class HeroTest {
         List<String> texts = TvScreen.texts(a);
         assertTrue(texts.toString(), texts.containsAll(List.of("Movie  \u00b7  Drama  \u00b7  Crime", "Synopsis of " + titles().get(0))));
     }
+
+    /** Uses the adbd port 5555 (the Nuvio Legacy watcher reads the TV's log over it): this class must run alone. */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void theCarouselJumpsToTheTitleJustWatched() throws Exception {
+        standins.adbd.TvDevice tv = new standins.adbd.TvDevice();
+        standins.adbd.Adbd adbd = new standins.adbd.Adbd(tv, 5555);
+        standins.cinemeta.Cinemeta cinemeta = new standins.cinemeta.Cinemeta();
+        try {
+            String watched = "Film 3";
+            cinemeta.add(List.of(AddonServer.meta("movie", "tt9000003", "Film 3", "https://img.example/film3.jpg")));
+            Hosts.route(standins.cinemeta.Cinemeta.HOST, cinemeta.port());
+            seed();
+            android.content.Context context = RuntimeEnvironment.getApplication();
+            android.provider.Settings.Global.putInt(context.getContentResolver(), "adb_enabled", 1);
+            context.getSharedPreferences("glass_cw", 0).edit().putLong("lastAt", System.currentTimeMillis() - 60_000).commit();
+            MainActivity a = startOnCarousel("heroAutoplay", false, "continueMode", "mixed");
+            // Nuvio Legacy then plays Film 3 to 40% and stops; back on the launcher, the carousel jumps to it (fourth)
+            long now = System.currentTimeMillis();
+            tv.log.add(new standins.adbd.TvDevice.LogLine(now - 20_000, 'I', "nuvio", "[atividade] inicio tt9000003 T0E0 30%"));
+            tv.log.add(new standins.adbd.TvDevice.LogLine(now - 10_000, 'I', "nuvio", "[visto] ponto gravado 00:21:10 (40%)"));
+            tv.log.add(new standins.adbd.TvDevice.LogLine(now - 5_000, 'I', "nuvio", "[player] saida"));
+            TvScreen.pauseAndResume();
+            assertTrue(await(() -> TvScreen.texts(a).contains("Continue  \u00b7  40%")));
+            assertTrue(TvScreen.texts(a).toString(), TvScreen.texts(a).contains(watched));
+        } finally {
+            adbd.stop();
+            cinemeta.stop();
+        }
+    }
 }

@@ -58,6 +58,12 @@ final class TvScreen {
 
     private static org.robolectric.android.controller.ActivityController<MainActivity> started;
 
+    /** The launcher goes to the background and comes back, as when an app it opened is left. */
+    static void pauseAndResume() {
+        started.pause().resume();
+        idle();
+    }
+
     /** Starts the launcher as the TV does when Home is pressed. */
     static MainActivity startMain() {
         freshFrames();
