@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.AnimatedVisibilityKt (b, c = AnimatedVisibility); the content sees the code's scope and composer.
+// Stands for androidx.compose.animation.AnimatedVisibilityKt (b = ColumnScope.AnimatedVisibility, c = AnimatedVisibility); the content sees the code's scope and composer.
 package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 public final class b_2 {
     public static void b(boolean visible, Modifier modifier, m.o0_2 enter, m.p0_2 exit, String label, Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+        // the caller's flags still hold the dropped receiver's slot (bits 1-3): visible's slot follows it
+        c(visible, modifier, enter, exit, label, content, composer, changed >> 3 & ~1 | changed & 1, 0);
     }
 
     /** defaults: Compose's mask; a null argument is left at its default as well */

@@ -273,10 +273,13 @@ public class HeroTest {
 
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
-    public void theTitleShowsItsTypeGenresAndSynopsis() throws Exception {
-        MainActivity a = startOnCarousel("heroAutoplay", false, "synopsisOnFocus", false);
+    public void theTitleShowsItsTypeAndGenresAndItsSynopsisOnceFocused() throws Exception {
+        MainActivity a = startOnCarousel("heroAutoplay", false);
+        String synopsis = "Synopsis of " + titles().get(0);
         List<String> texts = TvScreen.texts(a);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Movie  \u00b7  Drama  \u00b7  Crime", "Synopsis of " + titles().get(0))));
+        assertTrue(texts.toString(), texts.contains("Movie  \u00b7  Drama  \u00b7  Crime") && !texts.contains(synopsis));
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
+        assertTrue(TvScreen.texts(a).toString(), TvScreen.texts(a).contains(synopsis));
     }
 
     /** Uses the adbd port 5555 (the Nuvio Legacy watcher reads the TV's log over it): this class must run alone. */
