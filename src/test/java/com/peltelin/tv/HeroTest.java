@@ -282,6 +282,14 @@ public class HeroTest {
         assertTrue(TvScreen.texts(a).toString(), TvScreen.texts(a).contains(synopsis));
     }
 
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void aHiddenTitleModeDrawsNoTitle() throws Exception {
+        MainActivity a = startOnCarousel("heroAutoplay", false, "titleMode", "hidden");
+        List<String> texts = TvScreen.texts(a);
+        assertTrue(texts.toString(), texts.contains("Movie  \u00b7  Drama  \u00b7  Crime") && !texts.contains(titles().get(0)));
+    }
+
     /** Uses the adbd port 5555 (the Nuvio Legacy watcher reads the TV's log over it): this class must run alone. */
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
