@@ -319,4 +319,37 @@ public class HeroTest {
             cinemeta.stop();
         }
     }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void theVideoBackgroundPlaysOnlyWhileHomeShows() throws Exception {
+        List<android.media.MediaPlayer> players = new ArrayList<>();
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        MainActivity a = startOnCarousel("bgMode", "video", "bgVideo", "/sdcard/bg.mp4");
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
+                RuntimeEnvironment.getApplication(), android.net.Uri.parse("file:///sdcard/bg.mp4")),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
+        // the TV makes the video's surface
+        android.view.SurfaceView surface = surfaceView(a.getWindow().getDecorView());
+        var holder = shadowOf(surface).getFakeSurfaceHolder();
+        for (android.view.SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
+        android.media.MediaPlayer player = players.get(players.size() - 1);
+        assertTrue(await(player::isPlaying));
+        TvScreen.key(a, KeyEvent.KEYCODE_MENU, false);
+        assertTrue(TvScreen.texts(a).contains("Performance"));
+        assertFalse("paused while Settings shows", player.isPlaying());
+        TvScreen.key(a, KeyEvent.KEYCODE_MENU, false);
+        assertTrue(await(player::isPlaying));
+    }
+
+    private static android.view.SurfaceView surfaceView(android.view.View view) {
+        if (view instanceof android.view.SurfaceView found) return found;
+        if (view instanceof android.view.ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.SurfaceView found = surfaceView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
