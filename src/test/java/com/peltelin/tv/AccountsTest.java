@@ -77,15 +77,6 @@ public class AccountsTest {
         Hosts.route(Cinemeta.HOST, cinemeta.port());
     }
 
-    /** Runs the main looper, with real time for the background work, until the condition holds (at most 20 s). */
-    private static boolean await(java.util.function.Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.get()) return true;
-            Thread.sleep(100);
-        }
-        return condition.get();
-    }
 
     /** Opens Settings with the Menu key, then enters a section of the sidebar. */
     private static MainActivity openSection(String section) {
@@ -277,7 +268,7 @@ public class AccountsTest {
         for (int i = 0; i < 10 && !TvScreen.focusedTexts(a).contains("Trakt"); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
         assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).stream().anyMatch(t -> t.contains(" paused on Trakt")));
         app.addons.ContinueWatchRepository watcher = ((GlassApp) RuntimeEnvironment.getApplication()).getContentWatcher();
-        assertTrue(await(() -> !((List<?>) watcher.heroItems.getValue()).isEmpty()));
+        assertTrue(TvScreen.await(() -> !((List<?>) watcher.heroItems.getValue()).isEmpty()));
         List<?> heroes = (List<?>) watcher.heroItems.getValue();
         assertEquals(1, heroes.size());
         app.addons.HeroItem hero = (app.addons.HeroItem) heroes.get(0);
@@ -320,10 +311,10 @@ public class AccountsTest {
         downTo(a, "Add-ons from my Nuvio account");
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
         GlassApp app = (GlassApp) RuntimeEnvironment.getApplication();
-        assertTrue(await(() -> app.getCatalogs().getCatalogs().getValue().stream().anyMatch(c -> c.name.equals("Gamma films"))));
+        assertTrue(TvScreen.await(() -> app.getCatalogs().getCatalogs().getValue().stream().anyMatch(c -> c.name.equals("Gamma films"))));
         // the disabled one stays out
         assertEquals(java.util.Set.of(addon.manifestUrl()), app.getCatalogs().getAccountAddons().getValue());
-        assertTrue(await(() -> app.getCatalogs().getHeroItems().getValue().stream().anyMatch(h -> h.name.equals("G title 1"))));
+        assertTrue(TvScreen.await(() -> app.getCatalogs().getHeroItems().getValue().stream().anyMatch(h -> h.name.equals("G title 1"))));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("1 add-ons on your Nuvio account: 1 new."));
         downTo(a, "Add-on \u00b7 Gamma");
         assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).contains("From your Nuvio account \u00b7 127.0.0.1"));
@@ -355,7 +346,7 @@ public class AccountsTest {
         trakt.listed("movie", "tt0068646");
         traktPrefs().edit().putString("access", trakt.issueToken()).putString("user", "sam").commit();
         MainActivity a = TvScreen.startMain(new android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("open_library", true));
-        assertTrue(await(() -> TvScreen.texts(a).contains("Kings Road") && TvScreen.texts(a).contains("The Quiet Harbour")));
+        assertTrue(TvScreen.await(() -> TvScreen.texts(a).contains("Kings Road") && TvScreen.texts(a).contains("The Quiet Harbour")));
         List<String> texts = TvScreen.texts(a);
         // newest first
         assertTrue(texts.toString(), texts.indexOf("The Long Walk") < texts.indexOf("Kings Road"));
@@ -368,7 +359,7 @@ public class AccountsTest {
         String title = focused.contains("The Long Walk") ? "The Long Walk" : "Kings Road";
         String left = title.equals("The Long Walk") ? "tt0944947" : "tt0111161";
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, true);
-        assertTrue(await(() -> nuvio.library().equals(List.of(left))));
-        assertTrue(await(() -> !TvScreen.texts(a).contains(title)));
+        assertTrue(TvScreen.await(() -> nuvio.library().equals(List.of(left))));
+        assertTrue(TvScreen.await(() -> !TvScreen.texts(a).contains(title)));
     }
 }

@@ -21,7 +21,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,18 +120,10 @@ public class AdbTest {
     private static String pressForToast(MainActivity a) throws InterruptedException {
         ShadowToast.reset();
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        TvScreen.await(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private static boolean await(Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.get()) return true;
-            Thread.sleep(100);
-        }
-        return condition.get();
-    }
 
     @Test
     public void allowGlassioConnectsWithTheAppsKeyAndTheTvKeepsTrustingIt() throws Exception {
@@ -213,7 +204,7 @@ public class AdbTest {
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_RIGHT, false);
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        TvScreen.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The TV screensaver now starts after 1 min", ShadowToast.getTextOfLatestToast());
         assertEquals("60000", Settings.System.getString(resolver(), "screen_off_timeout"));
         assertEquals("1", Settings.Secure.getString(resolver(), "screensaver_activate_on_sleep"));
@@ -239,7 +230,7 @@ public class AdbTest {
             TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
             TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
             TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
-            assertTrue(String.valueOf(TvScreen.texts(a)), await(() -> TvScreen.texts(a).contains("Installed, restarting\u2026")));
+            assertTrue(String.valueOf(TvScreen.texts(a)), TvScreen.await(() -> TvScreen.texts(a).contains("Installed, restarting\u2026")));
             // pushed, installed by pm, the pushed copy removed, and the app started again
             assertEquals(1, tv.installed.size());
             assertArrayEquals(apk, tv.installed.get(0));

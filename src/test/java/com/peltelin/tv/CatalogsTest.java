@@ -12,7 +12,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Supplier;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -69,15 +68,6 @@ public class CatalogsTest {
         return (GlassApp) RuntimeEnvironment.getApplication();
     }
 
-    /** Runs the main looper, with real time for the background work, until the condition holds (at most 20 s). */
-    private static boolean await(Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.get()) return true;
-            Thread.sleep(100);
-        }
-        return condition.get();
-    }
 
     private static List<String> titles() {
         List<String> out = new ArrayList<>();
@@ -90,7 +80,7 @@ public class CatalogsTest {
     public void theStartUpSyncFillsTheCarouselFromBothAddOns() throws Exception {
         seed("{\"addons\":[\"" + ALPHA.manifestUrl() + "\",\"" + BETA.manifestUrl() + "\"]}");
         MainActivity a = TvScreen.startMain();
-        assertTrue(await(() -> !app().getCatalogs().getHeroItems().getValue().isEmpty()));
+        assertTrue(TvScreen.await(() -> !app().getCatalogs().getHeroItems().getValue().isEmpty()));
         List<String> titles = titles();
         // 20 a catalog from three catalogs of 25, 50 at most, each title once
         assertEquals(50, titles.size());
@@ -109,7 +99,7 @@ public class CatalogsTest {
     public void anAddOnThatDoesNotAnswerLeavesNoCatalogsAndSaysSo() throws Exception {
         seed("{\"addons\":[\"http://127.0.0.1:1/manifest.json\"]}");
         MainActivity a = TvScreen.startMain();
-        assertTrue(await(() -> TvScreen.texts(a).contains("No catalogs selected")));
+        assertTrue(TvScreen.await(() -> TvScreen.texts(a).contains("No catalogs selected")));
         assertTrue(titles().isEmpty());
     }
 
@@ -135,12 +125,12 @@ public class CatalogsTest {
         downTo(a, "Add add-on link");
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
         TvScreen.type(a, BETA.manifestUrl());
-        assertTrue(await(() -> titles().size() == 20));
+        assertTrue(TvScreen.await(() -> titles().size() == 20));
         assertTrue(titles().stream().allMatch(t -> t.startsWith("B title ")));
         // the add-on's row, named from its manifest, with its Remove button
         downTo(a, "Add-on \u00b7 Beta");
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
-        assertTrue(await(() -> titles().isEmpty() && "No add-ons yet".equals(app().getCatalogs().getStatusText().getValue())));
+        assertTrue(TvScreen.await(() -> titles().isEmpty() && "No add-ons yet".equals(app().getCatalogs().getStatusText().getValue())));
         assertTrue(app().getCatalogs().getAddonUrls().getValue().isEmpty());
     }
 
@@ -150,7 +140,7 @@ public class CatalogsTest {
         String key = ALPHA.manifestUrl() + "|series|top";
         java.io.File file = seed("{\"addons\":[\"" + ALPHA.manifestUrl() + "\", \" \"],\"selected\":[\"" + key + "\"],\"tmdb\":\"eyJseed\"}");
         TvScreen.startMain();
-        assertTrue(await(() -> titles().size() == 20));
+        assertTrue(TvScreen.await(() -> titles().size() == 20));
         // only the chosen catalog: Alpha's series, not its films
         assertTrue(titles().stream().allMatch(t -> t.startsWith("S title ")));
         assertEquals(Set.of(ALPHA.manifestUrl()), app().getCatalogs().getAddonUrls().getValue());
@@ -165,7 +155,7 @@ public class CatalogsTest {
         java.io.File file = seed("{\"addons\":[\"" + ALPHA.manifestUrl() + "\"");
         MainActivity a = TvScreen.startMain();
         assertFalse(file.exists());
-        assertTrue(await(() -> TvScreen.texts(a).contains("No add-ons yet")));
+        assertTrue(TvScreen.await(() -> TvScreen.texts(a).contains("No add-ons yet")));
         assertTrue(app().getCatalogs().getAddonUrls().getValue().isEmpty());
     }
 
@@ -184,10 +174,10 @@ public class CatalogsTest {
             }
             seed("{\"addons\":[\"" + ALPHA.manifestUrl() + "\"],\"selected\":[\"" + ALPHA.manifestUrl() + "|series|top\"],\"tmdb\":\"eyJtoken\"}");
             TvScreen.startMain();
-            assertTrue(await(() -> !titles().isEmpty()));
+            assertTrue(TvScreen.await(() -> !titles().isEmpty()));
             HeroItem shown = app().getCatalogs().getHeroItems().getValue().get(0);
             int n = Integer.parseInt(shown.name.replace("S title ", ""));
-            assertTrue(await(() -> app().getCatalogs().getItemIds().getValue().containsKey(shown.key)));
+            assertTrue(TvScreen.await(() -> app().getCatalogs().getItemIds().getValue().containsKey(shown.key)));
             HeroItem full = app().getCatalogs().getItemIds().getValue().get(shown.key);
             // the English logo (the synopsis language), the best-rated backdrop
             assertEquals("https://image.tmdb.org/t/p/w500/en-logo" + n + ".png", full.logo);
@@ -203,11 +193,11 @@ public class CatalogsTest {
     public void refreshCatalogsSyncsAgainWithTheSettingsOfNow() throws Exception {
         seed("{\"addons\":[\"" + BETA.manifestUrl() + "\"]}");
         MainActivity a = openCatalogs();
-        assertTrue(await(() -> titles().size() == 20));
+        assertTrue(TvScreen.await(() -> titles().size() == 20));
         RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit().putInt("perCatalog", 5).commit();
         downTo(a, "Refresh catalogs");
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
-        assertTrue(await(() -> titles().size() == 5));
+        assertTrue(TvScreen.await(() -> titles().size() == 5));
     }
 
     @Test
@@ -215,13 +205,13 @@ public class CatalogsTest {
     public void aCatalogToggledOffIsLeftOutOfTheNextSync() throws Exception {
         seed("{\"addons\":[\"" + ALPHA.manifestUrl() + "\"]}");
         MainActivity a = openCatalogs();
-        assertTrue(await(() -> titles().stream().anyMatch(t -> t.startsWith("S title "))));
+        assertTrue(TvScreen.await(() -> titles().stream().anyMatch(t -> t.startsWith("S title "))));
         downTo(a, "Top series");
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
         // the choice is kept, and the next sync (Refresh catalogs, up the page) leaves the series out
         assertEquals(1, app().getCatalogs().getSelectedAddons().getValue().size());
         for (int i = 0; i < 10 && !TvScreen.focusedTexts(a).contains("Refresh catalogs"); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
-        assertTrue(await(() -> !titles().isEmpty() && titles().stream().allMatch(t -> t.startsWith("A title "))));
+        assertTrue(TvScreen.await(() -> !titles().isEmpty() && titles().stream().allMatch(t -> t.startsWith("A title "))));
     }
 }

@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 import app.addons.HeroItem;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -56,15 +54,6 @@ public class HeroTest {
         java.nio.file.Files.writeString(new java.io.File(dir, "seed.json").toPath(), "{\"addons\":[\"" + FILMS.manifestUrl() + "\"]}");
     }
 
-    /** Runs the main looper, with real time for the background work, until the condition holds (at most 20 s). */
-    private static boolean await(Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.get()) return true;
-            Thread.sleep(100);
-        }
-        return condition.get();
-    }
 
     /** Starts the launcher on the add-on's carousel, once its titles are in. */
     private static MainActivity startOnCarousel(Object... prefs) throws Exception {
@@ -78,7 +67,7 @@ public class HeroTest {
         }
         edit.commit();
         MainActivity a = TvScreen.startMain();
-        assertTrue(await(() -> app().getCatalogs().getHeroItems().getValue().size() == 5));
+        assertTrue(TvScreen.await(() -> app().getCatalogs().getHeroItems().getValue().size() == 5));
         // the launcher comes up again (as after Home) with the titles in, and the focus on the carousel
         TvScreen.finish();
         return TvScreen.startMain();
@@ -187,7 +176,7 @@ public class HeroTest {
         String first = titles().get(0);
         assertTrue(TvScreen.texts(a).contains(first));
         // the next title's art is fetched before it shows, off the main thread
-        assertTrue(await(() -> TvScreen.texts(a).contains(titles().get(1))));
+        assertTrue(TvScreen.await(() -> TvScreen.texts(a).contains(titles().get(1))));
         assertFalse(TvScreen.texts(a).contains(first));
     }
 
@@ -209,10 +198,10 @@ public class HeroTest {
             keys(a, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
             assertEquals("Saved to Library · " + shown.name, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             assertEquals(List.of(shown.key), ((List<?>) app().getLibrary().storedItems.getValue()).stream().map(i -> ((HeroItem) i).key).toList());
-            assertTrue(await(() -> nuvio.library().contains(shown.id) && trakt.watchlist().contains("movie:" + shown.id)));
+            assertTrue(TvScreen.await(() -> nuvio.library().contains(shown.id) && trakt.watchlist().contains("movie:" + shown.id)));
             TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
             assertEquals("Removed from Library · " + shown.name, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-            assertTrue(await(() -> nuvio.library().isEmpty() && trakt.watchlist().isEmpty()));
+            assertTrue(TvScreen.await(() -> nuvio.library().isEmpty() && trakt.watchlist().isEmpty()));
         } finally {
             trakt.close();
             nuvio.close();
@@ -232,7 +221,7 @@ public class HeroTest {
             }
             MainActivity a = focusCarousel("tmdbToken", "eyJtoken");
             HeroItem shown = app().getCatalogs().getHeroItems().getValue().get(0);
-            assertTrue(await(() -> app().getCatalogs().getItemIds().getValue().containsKey(shown.key)));
+            assertTrue(TvScreen.await(() -> app().getCatalogs().getItemIds().getValue().containsKey(shown.key)));
             TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, true);
             String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
             assertTrue(toast, toast.matches("Picture 2 of \\d · " + shown.name + "  \\(hold OK again for the next\\)"));
@@ -259,7 +248,7 @@ public class HeroTest {
             RuntimeEnvironment.getApplication().getSharedPreferences("glass_trakt", 0).edit()
                     .putString("access", trakt.issueToken()).putString("user", "sam").commit();
             MainActivity a = startOnCarousel("heroAutoplay", false);
-            assertTrue(await(() -> TvScreen.texts(a).contains("Paused Film")));
+            assertTrue(TvScreen.await(() -> TvScreen.texts(a).contains("Paused Film")));
             assertTrue(TvScreen.texts(a).toString(), TvScreen.texts(a).contains("Continue  \u00b7  40%"));
             // with Continue Watching off the catalog's order stands
             a.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_MAIN).putExtra("continue_mode", "off"));
@@ -312,7 +301,7 @@ public class HeroTest {
             tv.log.add(new standins.adbd.TvDevice.LogLine(now - 10_000, 'I', "nuvio", "[visto] ponto gravado 00:21:10 (40%)"));
             tv.log.add(new standins.adbd.TvDevice.LogLine(now - 5_000, 'I', "nuvio", "[player] saida"));
             TvScreen.pauseAndResume();
-            assertTrue(await(() -> TvScreen.texts(a).contains("Continue  \u00b7  40%")));
+            assertTrue(TvScreen.await(() -> TvScreen.texts(a).contains("Continue  \u00b7  40%")));
             assertTrue(TvScreen.texts(a).toString(), TvScreen.texts(a).contains(watched));
         } finally {
             adbd.stop();
@@ -334,12 +323,12 @@ public class HeroTest {
         var holder = shadowOf(surface).getFakeSurfaceHolder();
         for (android.view.SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
         android.media.MediaPlayer player = players.get(players.size() - 1);
-        assertTrue(await(player::isPlaying));
+        assertTrue(TvScreen.await(player::isPlaying));
         TvScreen.key(a, KeyEvent.KEYCODE_MENU, false);
         assertTrue(TvScreen.texts(a).contains("Performance"));
         assertFalse("paused while Settings shows", player.isPlaying());
         TvScreen.key(a, KeyEvent.KEYCODE_MENU, false);
-        assertTrue(await(player::isPlaying));
+        assertTrue(TvScreen.await(player::isPlaying));
     }
 
     private static android.view.SurfaceView surfaceView(android.view.View view) {

@@ -58,6 +58,16 @@ final class TvScreen {
 
     private static org.robolectric.android.controller.ActivityController<MainActivity> started;
 
+    /** Runs the main looper, with real time for the background work, until the condition holds (at most 20 s). */
+    static boolean await(java.util.function.Supplier<Boolean> condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (condition.get()) return true;
+            Thread.sleep(100);
+        }
+        return condition.get();
+    }
+
     /** The launcher goes to the background and comes back, as when an app it opened is left. */
     static void pauseAndResume() {
         started.pause().resume();

@@ -19,7 +19,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.LinkedHashMap;
-import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,15 +59,6 @@ public class UpdateTest {
         github.publish(REPO, tag, "Faster rows\nA new clock", assets);
     }
 
-    /** Runs the main looper, with real time for the background work, until the condition holds (at most 20 s). */
-    private static boolean await(Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.get()) return true;
-            Thread.sleep(100);
-        }
-        return condition.get();
-    }
 
     /** Opens Settings → About and presses its "Check for updates"; returns the toast it shows. */
     private static String checkFromAbout(MainActivity a) throws InterruptedException {
@@ -78,7 +68,7 @@ public class UpdateTest {
         assertTrue(String.valueOf(TvScreen.texts(a)), TvScreen.texts(a).contains("Check for updates"));
         for (int i = 0; i < 10 && !focusedHas(a, "Check for updates"); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_DOWN, false);
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        TvScreen.await(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -144,7 +134,7 @@ public class UpdateTest {
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
         // no adbd answers on this machine, so the ADB install is refused and the PackageInstaller session asks the user
         assertTrue(String.valueOf(TvScreen.texts(a)),
-                await(() -> TvScreen.texts(a).contains("Confirm the update on screen")));
+                TvScreen.await(() -> TvScreen.texts(a).contains("Confirm the update on screen")));
         // the ADB install was tried first (it made the TV's ADB key)
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "adb/adbkey").exists());
         File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "update.apk");
