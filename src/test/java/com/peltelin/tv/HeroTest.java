@@ -122,6 +122,11 @@ public class HeroTest {
         return a;
     }
 
+    private static String shownTitle(MainActivity a) {
+        List<String> texts = TvScreen.texts(a);
+        return titles().stream().filter(texts::contains).findFirst().orElse("");
+    }
+
     private static void keys(MainActivity a, int... codes) {
         for (int code : codes) TvScreen.key(a, code, false);
     }
@@ -257,6 +262,69 @@ public class HeroTest {
         } finally {
             trakt.close();
             cinemeta.stop();
+        }
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void cwLeadTitlesLeadAndTheNextWatchedGoesBeforeEveryFourthCatalogTitle() throws Exception {
+        standins.trakt.Trakt trakt = new standins.trakt.Trakt("glassio-trakt-client.example", "sam");
+        standins.cinemeta.Cinemeta cinemeta = new standins.cinemeta.Cinemeta();
+        try {
+            Hosts.route(standins.trakt.Trakt.HOST, trakt.port());
+            cinemeta.add(List.of(AddonServer.meta("movie", "tt8000001", "Paused One", "https://img.example/p1.jpg"),
+                    AddonServer.meta("movie", "tt8000002", "Paused Two", "https://img.example/p2.jpg")));
+            Hosts.route(standins.cinemeta.Cinemeta.HOST, cinemeta.port());
+            trakt.paused(9, "tt8000001", 0, 0, 40.0, "2026-12-02T20:00:00.000Z");
+            trakt.paused(10, "tt8000002", 0, 0, 20.0, "2026-12-01T20:00:00.000Z");
+            seed();
+            RuntimeEnvironment.getApplication().getSharedPreferences("glass_trakt", 0).edit()
+                    .putString("access", trakt.issueToken()).putString("user", "sam").commit();
+            MainActivity a = startOnCarousel("heroAutoplay", false, "cwLead", 1);
+            assertTrue(TvScreen.await(() -> TvScreen.texts(a).contains("Paused One")));
+            // Up onto the carousel, Right twice onto Next, then OK steps through the whole carousel
+            keys(a, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
+            List<String> all = new ArrayList<>(titles());
+            all.addAll(List.of("Paused One", "Paused Two"));
+            List<String> order = new ArrayList<>();
+            for (int i = 0; i < 7; i++) {
+                order.add(TvScreen.focusedTexts(a).stream().filter(all::contains).findFirst().orElse(null));
+                TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+            }
+            assertEquals(List.of("Paused One", all.get(0), all.get(1), all.get(2), "Paused Two", all.get(3), all.get(4)), order);
+        } finally {
+            trakt.close();
+            cinemeta.stop();
+        }
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void autoplayHoldsATitleOneIntervalForEachGalleryShot() throws Exception {
+        standins.tmdb.Tmdb tmdb = new standins.tmdb.Tmdb();
+        try {
+            Hosts.route(standins.tmdb.Tmdb.HOST, tmdb.port());
+            tmdb.allowToken("eyJtoken");
+            for (int i = 1; i <= 5; i++) {
+                tmdb.addTitle("movie", 700 + i, "tt900000" + i, "Film " + i).backdrop(null, "/a" + i + ".jpg", 7.0)
+                        .backdrop(null, "/b" + i + ".jpg", 6.0).backdrop(null, "/c" + i + ".jpg", 5.0);
+            }
+            // on this small machine the "auto" performance mode turned the gallery off as the app started: on again
+            MainActivity a = startOnCarousel("heroGallery", true, "tmdbToken", "eyJtoken", "heroIntervalSec", 2, "galleryShots", 2);
+            assertTrue(TvScreen.await(() -> app().getCatalogs().getItemIds().getValue().size() == 5));
+            // two shots of 2 s: a title holds 4 s, from one change of title to the next
+            List<Long> changes = new ArrayList<>();
+            String shown = shownTitle(a);
+            for (int i = 0; i < 150 && changes.size() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                String now = shownTitle(a);
+                if (!shown.isEmpty() && !now.equals(shown)) changes.add(android.os.SystemClock.uptimeMillis());
+                shown = now;
+            }
+            long held = changes.get(1) - changes.get(0);
+            assertTrue("held " + held + " ms", held >= 3500 && held <= 5500);
+        } finally {
+            tmdb.stop();
         }
     }
 
