@@ -225,7 +225,8 @@ class BranchingSuspendLambda(
             val videoUrl = withContext(Dispatchers.IO) {
                 val loader = app.launcher.tasks.LauncherSuspendLambda(third as GlassApp, null, 9)
                 val videoUrls = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(this, continuation) } as List<String>?
-                videoUrls?.let { BackgroundCache.firstReachable(it) }
+                // the list is kept: a clip that fails or ends gives way to the next of it
+                videoUrls?.let { BackgroundCache.items = it; BackgroundCache.firstReachable(it) }
             }
             val message = "Screensaver background: " + (videoUrl ?: "no aerial videos (screensaver links / Apple feed)")
             Log.i("Glassio", message)

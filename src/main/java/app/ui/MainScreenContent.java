@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import app.addons.AppEntry;
 import app.addons.AppSettings;
-import model.VideoCallback;
+import app.addons.SettingSummary;
 import e4.ScreenHelpers;
 
 /**
@@ -273,7 +273,7 @@ public final class MainScreenContent implements t8.e_2 {
                 boolean videoSettingsChanged = composer.h(settings);
                 Object onVideoSettings = composer.M();
                 if (videoSettingsChanged || onVideoSettings == empty) {
-                    onVideoSettings = new VideoCallback(settings, 1);
+                    onVideoSettings = new SettingSummary(settings, 1);
                     composer.i0(onVideoSettings);
                 }
                 t8.a_2 settingsCallback = (t8.a_2) onVideoSettings;
