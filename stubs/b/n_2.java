@@ -22,4 +22,25 @@ public class n_2 {
     public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
     /** pendingResults */
     public final Bundle g = new Bundle();
+    /** The activity that onLaunch asks (ComponentActivity's registry is its inner class). */
+    public android.app.Activity activity;
+
+    /** onLaunch for RequestPermission, the only contract launched: the activity asks for the permission under the key's code. */
+    public void launch(String key, Object input) {
+        d.add(key);
+        activity.requestPermissions(new String[] {(String) input}, b.get(key));
+    }
+
+    /** dispatchResult for a permission request: the key's callback gets the contract's parsed result, once. */
+    public boolean dispatch(int requestCode, String[] permissions, int[] grants) {
+        String key = a.get(requestCode);
+        e.c_2 target = key == null ? null : e.get(key);
+        if (target == null || !d.remove(key)) return false;
+        android.content.Intent data = new android.content.Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grants);
+        ((androidx.activity.result.ActivityResultCallback) target.a).onActivityResult(
+                ((a3.c_2) target.b).p(data, android.app.Activity.RESULT_OK));
+        return true;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for the library Dialog's SideEffect block: updates the dialog's onDismiss, properties and layout direction.
+// Stands for the library Dialog's SideEffect block, a Function0 as the code casts it: updates the dialog's onDismiss, properties and layout direction.
 package d3
 
 class c_2(
@@ -6,6 +6,6 @@ class c_2(
     @JvmField val onDismiss: Function0<*>,
     @JvmField val properties: t_2,
     @JvmField val layoutDirection: z2.m_2,
-) : () -> Unit {
-    override fun invoke() = dialog.update(onDismiss, properties, layoutDirection)
+) : t8.a_2 {
+    override fun invoke(): Any? = dialog.update(onDismiss, properties, layoutDirection)
 }

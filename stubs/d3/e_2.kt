@@ -1,8 +1,10 @@
-// Stands for the library's dialog id factory (rememberSaveable { UUID.randomUUID() }): g.
+// Stands for the library's dialog id factory (rememberSaveable { UUID.randomUUID() }): g, a Function0 as the code casts it.
 package d3
 
 import java.util.UUID
 
 object e_2 {
-    @JvmField val g: () -> UUID = { UUID.randomUUID() }
+    @JvmField val g: t8.a_2 = object : t8.a_2 {
+        override fun invoke(): Any = UUID.randomUUID()
+    }
 }

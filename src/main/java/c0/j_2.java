@@ -4,7 +4,7 @@ package c0;
  * The app's no-argument lambdas over two captures, one per kind: 13 (WaterBackgroundRenderer's heavy
  * image provider), 14 (BackgroundStyles' gear action over settings and onSelect), 15 (the photo
  * permission request over launcher and permission), 19 (a catalog's enabled reader). Kinds 14 and
- * 19 are recovered.
+ * 19 are recovered; 13 and 15 are written from their callers.
  */
 public final class j_2 implements t8.a_2 {
     public final int kind;
@@ -27,6 +27,16 @@ public final class j_2 implements t8.a_2 {
             // The gear opens the glass menu at once (onSelect(true) skips the menu's start-up wait);
             // what it reads from settings (a) is not recovered.
             ((t8.c_2) this.b).invoke(Boolean.TRUE);
+            return d8.n_2.a;
+        }
+        if (this.kind == 13) {
+            // Whether the glass layers under the heavy image hide: with a heavy image, once its veil
+            // all but covers them (ProgressAboveThreshold's 0.95 test).
+            return this.a != null && (Boolean) new app.ui.ProgressAboveThreshold((app.ui.GlassEnv) this.b, 1).invoke();
+        }
+        if (this.kind == 15) {
+            // "Allow access": the launcher asks for the photo permission; the result sets granted.
+            ((c.SuspendWrapper) this.a).delegate.a.launch(this.b);
             return d8.n_2.a;
         }
         throw new IllegalStateException("c0.j_2 kind " + this.kind + " not recovered");

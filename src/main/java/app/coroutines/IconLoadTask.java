@@ -83,8 +83,8 @@ public final class IconLoadTask extends SuspendLambda implements t8.e_2 {
     @Override
     public final Object c(Object receiver, Object completion) {
         // Every case runs a fresh copy made by i(). States 0, 3 and 7 return Unit whatever
-        // invokeSuspend yields. States 1, 2, 4, 5 and 6 pass its result on, because those bodies
-        // return icon art, thumbnails, results or URI lists.
+        // invokeSuspend yields. States 1, 2, 4 and 5 pass its result on, because those bodies
+        // return icon art, thumbnails or results; state 6 sets its URI list as the produced state.
         int kind = this.state;
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
@@ -114,7 +114,9 @@ public final class IconLoadTask extends SuspendLambda implements t8.e_2 {
                 return ((IconLoadTask) this.i(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                return ((IconLoadTask) this.i(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                // The photo picker's produceState producer: the URI list becomes the state's value.
+                ((r0.k1_2) receiver).setValue(((IconLoadTask) this.i(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE));
+                return Unit.INSTANCE;
             }
         }
         IconLoadTask iconLoadTask = (IconLoadTask) this.i(continuation, coroutineScope);

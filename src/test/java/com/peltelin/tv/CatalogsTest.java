@@ -120,6 +120,17 @@ public class CatalogsTest {
     }
 
     @Test
+    public void addAddOnsFromMyPhoneShowsTheQrDialog() {
+        MainActivity a = openCatalogs();
+        // the section's first row
+        for (int i = 0; i < 5 && !TvScreen.focusedTexts(a).contains("Add add-ons from my phone (QR)"); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
+        TvScreen.key(a, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        assertTrue(TvScreen.texts(dialog).toString(), TvScreen.texts(dialog).get(0).startsWith("Scan the code with your phone"));
+    }
+
+    @Test
     public void anAddOnLinkAddedInSettingsFillsTheCarouselAndRemoveEmptiesIt() throws Exception {
         MainActivity a = openCatalogs();
         downTo(a, "Add add-on link");

@@ -282,6 +282,23 @@ public class IconsTest {
     }
 
     @Test
+    public void allowAccessAsksForThePhotosPermissionAndTheButtonGoesOnceItIsGranted() throws Exception {
+        MainActivity activity = openPicker();
+        downTo(activity, "Photos on this TV");
+        keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        downTo(activity, "Allow access to photos on this TV");
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        var asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.READ_MEDIA_IMAGES"), List.of(asked.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        // the button goes, so the focus falls back to the sections; the photos' section now lists what it can read
+        downTo(activity, "Photos on this TV");
+        assertTrue(TvScreen.await(() -> TvScreen.texts(activity).stream().anyMatch(t -> t.startsWith("No images yet."))));
+        assertFalse(TvScreen.texts(activity).contains("Allow access to photos on this TV"));
+    }
+
+    @Test
     public void theIconPackExtraTakesOnlyAnInstalledPackAndNoneGoesBack() throws Exception {
         installPack();
         TvScreen.install("com.example.notapack", "Not a pack", true);

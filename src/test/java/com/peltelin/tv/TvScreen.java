@@ -194,6 +194,18 @@ final class TvScreen {
         return out;
     }
 
+    /** The texts of a dialog's window, read as texts(activity) reads the activity's. */
+    static List<String> texts(android.app.Dialog dialog) {
+        idle();
+        List<String> out = new ArrayList<>();
+        ViewRootForTest root = find(dialog.getWindow().getDecorView());
+        if (root != null) {
+            root.measureAndLayoutForTest();
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
     private static List<String> read(Activity activity) {
         settle(activity);
         List<String> out = new ArrayList<>();
