@@ -1,4 +1,4 @@
-// Stands for coil3.request.ImageRequest.Builder: c = data, i = memory cache policy, b(w, h) = size, a() = build.
+// Stands for coil3.request.ImageRequest.Builder: c = data, i = memory cache policy, b(w, h) = size, memoryCacheKeyExtra, a() = build.
 package h7;
 
 import android.content.Context;
@@ -21,6 +21,11 @@ public final class d_2 {
 
     public void b(int width, int height) {
         real.size(width, height);
+    }
+
+    // art
+    public void memoryCacheKeyExtra(String key, String value) {
+        real.memoryCacheKeyExtra(key, value);
     }
 
     public g_2 a() {

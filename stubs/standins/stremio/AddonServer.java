@@ -1,4 +1,4 @@
-// Stands in for a Stremio add-on server (the add-on protocol: manifest.json, catalog and meta resources)
+// Stands in for a Stremio add-on server (the add-on protocol: manifest.json, catalog and meta resources) and the image host its metas point at
 package standins.stremio;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,6 +24,8 @@ import org.json.JSONObject;
  * /catalog/{type}/{id}/skip=N.json, or as a query parameter) answers a page of {@link #pageSize} metas from that
  * offset; GET /meta/{type}/{id}.json answers the meta of that id in any of its catalogs. Its address as a user types
  * it is {@link #manifestUrl}. It counts the requests it is answering at once and the most it answered at once.
+ * GET /img/{name}.png answers a PNG made by {@link #image} (404 for a name it was not given), and it counts the
+ * requests per image name.
  */
 public class AddonServer {
     private final HttpServer server;
@@ -36,6 +38,9 @@ public class AddonServer {
     private final AtomicInteger inFlight = new AtomicInteger();
     private final AtomicInteger peak = new AtomicInteger();
     private final AtomicInteger requests = new AtomicInteger();
+    /** Image name → its PNG bytes; image name → how many times it was asked for. */
+    private final Map<String, byte[]> images = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, AtomicInteger> imageRequests = new java.util.concurrent.ConcurrentHashMap<>();
 
     public AddonServer(String id, String name) throws IOException {
         this.id = id;
@@ -87,6 +92,30 @@ public class AddonServer {
 
     public int requestCount() {
         return requests.get();
+    }
+
+    /** Serves a PNG of this size under this name (a vertical gradient, so that it is no flat colour); answers its URL. */
+    public String image(String imageName, int width, int height) throws IOException {
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < height; y++) {
+            int shade = 255 * y / Math.max(1, height - 1);
+            for (int x = 0; x < width; x++) picture.setRGB(x, y, (shade << 16) | (80 << 8) | (255 - shade));
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "png", png);
+        images.put(imageName, png.toByteArray());
+        return imageUrl(imageName);
+    }
+
+    /** The URL of the image of this name, served or not. */
+    public String imageUrl(String imageName) {
+        return "http://127.0.0.1:" + port() + "/img/" + imageName + ".png";
+    }
+
+    /** How many times the image of this name was asked for. */
+    public int imageRequests(String imageName) {
+        AtomicInteger count = imageRequests.get(imageName);
+        return count == null ? 0 : count.get();
     }
 
     /** A meta preview as add-ons write it. */
@@ -143,6 +172,21 @@ public class AddonServer {
             String query = exchange.getRequestURI().getQuery();
             String[] parts = path.substring(1).split("/");
             JSONObject body = null;
+            if (parts.length == 2 && parts[0].equals("img") && path.endsWith(".png")) {
+                String imageName = parts[1].substring(0, parts[1].length() - 4);
+                imageRequests.computeIfAbsent(imageName, n -> new AtomicInteger()).incrementAndGet();
+                byte[] png = images.get(imageName);
+                if (png == null) {
+                    send(exchange, 404, "{\"err\":\"not found\"}");
+                } else {
+                    exchange.getResponseHeaders().set("Content-Type", "image/png");
+                    exchange.sendResponseHeaders(200, png.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(png);
+                    }
+                }
+                return;
+            }
             if (path.equals("/manifest.json")) {
                 body = manifest();
             } else if (parts.length >= 3 && parts[0].equals("catalog") && path.endsWith(".json")) {

@@ -7,7 +7,7 @@ package a1;
  * activity-compose's BackHandler does. Kind 11 is the graphicsLayer block
  * of a focusable tile (BackgroundStyles): the animated scale on both axes, the animated shadow
  * (a Dp, turned into pixels with the layer's density) as the shadow elevation, and the tile's
- * rounded shape as the layer shape.
+ * rounded shape as the layer shape. Kind 10 is HeroImage's logo error handler.
  */
 public final class h_2 implements t8.c_2 {
     public final Object first;
@@ -31,6 +31,15 @@ public final class h_2 implements t8.c_2 {
                 c.StateBackCallback callback = (c.StateBackCallback) third;
                 dispatcher.addCallback(lifecycleOwner, callback);
                 return (r0.e0_2) callback::remove;
+            }
+            case 10: {
+                // A failed logo load counts one more failure (RetryEffect then asks again, waiting longer each
+                // time); after the third the item's title is shown in its place.
+                r0.a1_2 failures = (r0.a1_2) second;
+                int count = failures.h() + 1;
+                failures.i(count);
+                if (count >= 3) ((r0.v0_2) third).setValue(Boolean.TRUE);
+                return d8.n_2.a;
             }
             case 11: {
                 b0.d_2 shape = (b0.d_2) first;

@@ -464,6 +464,13 @@ public abstract class BackgroundStyles {
             Object request = composer.M();
             if (requestChanged || request == empty) {
                 request = buildImageRequest(context, imageKey, 1000, 400);
+                // A retry is a request Coil's AsyncImage tells apart from the last one (it compares data, size and
+                // cache keys, so an equal rebuild loads nothing): its memory cache key carries the reload count.
+                if (reload > 0) {
+                    h7.d_2 retry = h7.g_2.a((h7.g_2) request);
+                    retry.memoryCacheKeyExtra("reload", String.valueOf(reload));
+                    request = retry.a();
+                }
                 composer.i0(request);
             }
             h7.g_2 imageRequest = (h7.g_2) request;
