@@ -128,7 +128,7 @@ public class HeroArtTest {
 
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
-    public void aFadingBackdropIsBakedWithItsSideShadeASlidingOneWithout() throws Exception {
+    public void withFadeTheBackdropIsBakedWithItsSideShade() throws Exception {
         startOnCarousel("heroAutoplay", false, "slideAnim", "fade");
         String url = app().getCatalogs().getHeroItems().getValue().get(0).background;
         assertTrue(TvScreen.await(() -> backdropsShown().contains(fileName(url))));
