@@ -25,16 +25,16 @@ import standins.stremio.AddonServer;
 /** The art of the home screen's carousel: the shown title's backdrop behind the screen, and its logo in place of its name. */
 @RunWith(RobolectricTestRunner.class)
 public class HeroArtTest {
-    /** One add-on with one catalog of two films, each with a backdrop and a logo on the add-on's host, but film 2's logo
-     *  is missing there. Up for the whole run. */
+    /** One add-on with one catalog of three films, each with a backdrop and a logo on the add-on's host: film 1's logo is
+     *  4:1, film 2's is missing there, film 3's is 20:1. Up for the whole run. */
     static final AddonServer FILMS = films();
 
     private static AddonServer films() {
         try {
             AddonServer server = new AddonServer("films", "Films");
             List<JSONObject> metas = new ArrayList<>();
-            for (int i = 1; i <= 2; i++) {
-                String logo = i == 2 ? server.imageUrl("logo2") : server.image("logo" + i, 400, 100);
+            for (int i = 1; i <= 3; i++) {
+                String logo = i == 2 ? server.imageUrl("logo2") : i == 3 ? server.image("logo3", 1000, 50) : server.image("logo1", 400, 100);
                 metas.add(AddonServer.meta("movie", "tt900000" + i, "Film " + i, server.image("poster" + i, 200, 300))
                         .put("background", server.image("back" + i, 640, 360)).put("logo", logo)
                         .put("description", "Synopsis of Film " + i));
@@ -73,7 +73,7 @@ public class HeroArtTest {
         }
         edit.commit();
         TvScreen.startMain();
-        assertTrue(TvScreen.await(() -> app().getCatalogs().getHeroItems().getValue().size() == 2));
+        assertTrue(TvScreen.await(() -> app().getCatalogs().getHeroItems().getValue().size() == 3));
         // the launcher comes up again (as after Home) with the titles in
         TvScreen.finish();
         return TvScreen.startMain();
@@ -108,6 +108,12 @@ public class HeroArtTest {
     private static void nextTitle(MainActivity a) {
         keys(a, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).contains(titles().get(1)));
+    }
+
+    /** Right, on from the carousel's title or button that has the focus, until this title shows. */
+    private static void rightUntil(MainActivity a, String title) {
+        for (int i = 0; i < 4 && !TvScreen.focusedTexts(a).contains(title); i++) TvScreen.key(a, KeyEvent.KEYCODE_DPAD_RIGHT, false);
+        assertTrue(TvScreen.focusedTexts(a).toString(), TvScreen.focusedTexts(a).contains(title));
     }
 
     @Test
@@ -198,32 +204,36 @@ public class HeroArtTest {
         return null;
     }
 
-    /** The title with its logo on the host shows the logo, sized to the logo's 4:1, and not its name; the other, once its
-     *  logo has failed to load (tried again in between), shows its name. */
+    /** A title with its logo on the host shows the logo, sized to the logo's aspect held within 0.6 to 8, and not its
+     *  name; film 2, once its logo has failed to load (tried again in between), shows its name. */
     private static void checkTitleArt(MainActivity a, String name) throws InterruptedException {
-        if (name.equals("Film 1")) {
-            assertTrue(pictures(a).toString(), TvScreen.await(() -> {
-                SemanticsNode logo = picture(a, name);
-                if (logo == null) return false;
-                androidx.compose.ui.geometry.Rect box = logo.getBoundsInRoot();
-                // whole pixels: nearer 4 than the 3 the box has before the logo reports its size
-                return Math.abs(box.getWidth() / box.getHeight() - 4f) < 0.4f;
-            }));
-            assertFalse(drawnTexts(a).toString(), drawnTexts(a).contains(name));
-            assertTrue(FILMS.imageRequests("logo1") > 0);
-        } else {
+        if (name.equals("Film 2")) {
             assertTrue(drawnTexts(a).toString(), TvScreen.await(() -> drawnTexts(a).contains(name)));
             assertFalse(pictures(a).contains(name));
             assertTrue("the logo was tried again", FILMS.imageRequests("logo2") >= 3);
+            return;
         }
+        // film 1's logo is 4:1; film 3's 20:1 is held to 8:1. Until the logo reports its size the box is 3:1
+        float aspect = name.equals("Film 1") ? 4f : 8f;
+        assertTrue(pictures(a).toString(), TvScreen.await(() -> {
+            SemanticsNode logo = picture(a, name);
+            if (logo == null) return false;
+            androidx.compose.ui.geometry.Rect box = logo.getBoundsInRoot();
+            // in whole pixels
+            return Math.abs(box.getWidth() / box.getHeight() / aspect - 1f) < 0.12f;
+        }));
+        assertFalse(drawnTexts(a).toString(), drawnTexts(a).contains(name));
+        assertTrue(FILMS.imageRequests(name.equals("Film 1") ? "logo1" : "logo3") > 0);
     }
 
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
-    public void aTitleShowsItsLogoInPlaceOfItsNameAndItsNameWhenTheLogoFails() throws Exception {
+    public void aTitleShowsItsLogoAtItsAspectWithinBoundsOrItsNameWhenTheLogoFails() throws Exception {
         MainActivity a = startOnCarousel("heroAutoplay", false);
         checkTitleArt(a, titles().get(0));
         nextTitle(a);
         checkTitleArt(a, titles().get(1));
+        rightUntil(a, titles().get(2));
+        checkTitleArt(a, titles().get(2));
     }
 }
