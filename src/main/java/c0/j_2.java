@@ -23,16 +23,16 @@ public final class j_2 implements t8.a_2 {
             // A catalog's enabled reader: its key is in the state's set of selected catalog keys.
             return ((java.util.Set) ((r0.l2_2) this.b).getValue()).contains(((app.addons.CatalogRef) this.a).toKey());
         }
+        if (this.kind == 13) {
+            // Whether the layers under the heavy veil are hidden: there is a heavy image (a) and the
+            // backdrop's veil (b's) covers them almost fully (the unused ProgressAboveThreshold kind 1).
+            return this.a != null && (Boolean) new app.ui.ProgressAboveThreshold((app.ui.GlassEnv) this.b, 1).invoke();
+        }
         if (this.kind == 14) {
             // The gear opens the glass menu at once (onSelect(true) skips the menu's start-up wait);
             // what it reads from settings (a) is not recovered.
             ((t8.c_2) this.b).invoke(Boolean.TRUE);
             return d8.n_2.a;
-        }
-        if (this.kind == 13) {
-            // Whether the glass layers under the heavy image hide: with a heavy image, once its veil
-            // all but covers them (ProgressAboveThreshold's 0.95 test).
-            return this.a != null && (Boolean) new app.ui.ProgressAboveThreshold((app.ui.GlassEnv) this.b, 1).invoke();
         }
         if (this.kind == 15) {
             // "Allow access": the launcher asks for the photo permission; the result sets granted.
