@@ -30,7 +30,8 @@ public class HeroTest {
             List<JSONObject> metas = new ArrayList<>();
             for (int i = 1; i <= 5; i++) {
                 metas.add(AddonServer.meta("movie", "tt900000" + i, "Film " + i, "https://img.example/film" + i + ".jpg")
-                        .put("description", "Synopsis of Film " + i).put("genres", new org.json.JSONArray(List.of("Drama", "Crime"))));
+                        .put("description", "Synopsis of Film " + i).put("genres", new org.json.JSONArray(List.of("Drama", "Crime")))
+                        .put("imdbRating", "7.84").put("releaseInfo", "1999\u20132003"));
             }
             return new AddonServer("films", "Films").addCatalog("movie", "top", "Top films", metas);
         } catch (java.io.IOException | org.json.JSONException e) {
@@ -330,10 +331,11 @@ public class HeroTest {
 
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
-    public void theTitleShowsItsTypeAndGenresAndItsSynopsisOnceFocused() throws Exception {
+    public void theTitleShowsItsRatingYearTypeAndGenresAndItsSynopsisOnceFocused() throws Exception {
         MainActivity a = startOnCarousel("heroAutoplay", false);
         String synopsis = "Synopsis of " + titles().get(0);
         List<String> texts = TvScreen.texts(a);
+        assertTrue(texts.toString(), texts.contains("\u2605 7.8") && texts.contains("1999"));
         assertTrue(texts.toString(), texts.contains("Movie  \u00b7  Drama  \u00b7  Crime") && !texts.contains(synopsis));
         TvScreen.key(a, KeyEvent.KEYCODE_DPAD_UP, false);
         assertTrue(TvScreen.texts(a).toString(), TvScreen.texts(a).contains(synopsis));
@@ -369,7 +371,8 @@ public class HeroTest {
             tv.log.add(new standins.adbd.TvDevice.LogLine(now - 10_000, 'I', "nuvio", "[visto] ponto gravado 00:21:10 (40%)"));
             tv.log.add(new standins.adbd.TvDevice.LogLine(now - 5_000, 'I', "nuvio", "[player] saida"));
             TvScreen.pauseAndResume();
-            assertTrue(TvScreen.await(() -> TvScreen.texts(a).contains("Continue  \u00b7  40%")));
+            // over a real adb connection (its key is made on first use)
+            assertTrue(TvScreen.await(() -> TvScreen.texts(a).contains("Continue  \u00b7  40%"), 60));
             assertTrue(TvScreen.texts(a).toString(), TvScreen.texts(a).contains(watched));
         } finally {
             adbd.stop();

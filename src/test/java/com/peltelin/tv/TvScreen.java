@@ -60,7 +60,12 @@ final class TvScreen {
 
     /** Runs the main looper, with real time for the background work, until the condition holds (at most 20 s). */
     static boolean await(java.util.function.Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        return await(condition, 20);
+    }
+
+    /** As await(condition), for up to this many seconds (work over a real connection on a busy machine takes longer). */
+    static boolean await(java.util.function.Supplier<Boolean> condition, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             if (condition.get()) return true;
             Thread.sleep(100);
