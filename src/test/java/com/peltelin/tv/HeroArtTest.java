@@ -118,6 +118,27 @@ public class HeroArtTest {
 
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void theAddOnArtChoiceKeepsTheAddOnsBackdropOverTmdbs() throws Exception {
+        standins.tmdb.Tmdb tmdb = new standins.tmdb.Tmdb();
+        try {
+            Hosts.route(standins.tmdb.Tmdb.HOST, tmdb.port());
+            tmdb.allowToken("eyJtoken");
+            for (int i = 1; i <= 3; i++) tmdb.addTitle("movie", 700 + i, "tt900000" + i, "Film " + i).backdrop(null, "/tmdb" + i + ".jpg", 7.0);
+            startOnCarousel("tmdbToken", "eyJtoken", "artChoice", "addon", "heroAutoplay", false);
+            assertTrue(TvScreen.await(() -> app().getCatalogs().getItemIds().getValue().size() == 3));
+            // the launcher comes up again with TMDB's backdrops known: the add-on's own is the one shown
+            ShadowLog.clear();
+            TvScreen.finish();
+            TvScreen.startMain();
+            String shown = "back" + titles().get(0).substring("Film ".length()) + ".png";
+            assertTrue(backdropsShown().toString(), TvScreen.await(() -> backdropsShown().contains(shown)));
+        } finally {
+            tmdb.stop();
+        }
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     public void theShownTitlesBackdropIsLoadedAndTheNextOnceTheCarouselMoves() throws Exception {
         MainActivity a = startOnCarousel("heroAutoplay", false);
         List<HeroItem> items = app().getCatalogs().getHeroItems().getValue();
