@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The app's no-argument actions on one remembered state, one per kind: opening (6, 10, 11, 14) sets a
- * flag, clearing (7) empties the search text, dismissing (8, 9, 12) drops the shown request or
+ * flag, ending (7) clears the apps panel's moving app, dismissing (8, 9, 12) drops the shown request or
  * notice, and closing (13) clears the open flag.
  */
 public final class b0_2 implements t8.a_2 {
@@ -29,8 +29,8 @@ public final class b0_2 implements t8.a_2 {
                 target.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 7:
-                // Clears the search query.
-                target.setValue("");
+                // Ends the move in the apps panel: no app is moving (null, as n.d0_2 kind 4 leaves it).
+                target.setValue(null);
                 return Unit.INSTANCE;
             case 8:
             case 9:

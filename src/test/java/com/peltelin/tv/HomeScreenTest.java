@@ -219,4 +219,17 @@ public class HomeScreenTest {
         keys(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(1, prefs().getInt("folderPos", -1));
     }
+
+    @Test
+    public void afterAMoveInTheAppsFolderItsKeysWorkAgainAndBackClosesIt() {
+        MainActivity activity = startOnFirstTile();
+        keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, true);
+        keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
+        // the move is over: Right steps to the next tile
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT, false);
+        assertTrue(String.valueOf(TvScreen.focusedTexts(activity)), TvScreen.focusedTexts(activity).contains("Music"));
+        TvScreen.key(activity, KeyEvent.KEYCODE_BACK, false);
+        assertTrue(TvScreen.texts(activity).contains("Open Catalogs"));
+    }
 }
