@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.SurfaceHolder;
-import android.view.SurfaceView;
-import android.view.View;
-import android.view.ViewGroup;
 import app.ui.BackgroundCache;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,15 +69,7 @@ public class AerialBackdropTest {
         for (String clip : CLIPS) host.file(Uri.parse(clip).getPath(), "video/mp4", new byte[64]);
         Hosts.route("videos.example", host.port());
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(null), "Android/data/com.peltelin.tv");
-        dir.mkdirs();
-        java.nio.file.Files.writeString(new java.io.File(dir, "seed.json").toPath(), "{\"addons\":[\"" + FILMS.manifestUrl() + "\"]}");
-        RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit().putString("bgMode", "aerial")
-                .putBoolean("useAppleAerials", false).putString("aerialUrls", String.join("\n", CLIPS)).commit();
-        TvScreen.startMain();
-        assertTrue(TvScreen.await(() -> app().getCatalogs().getHeroItems().getValue().size() == 3));
-        TvScreen.finish();
-        return TvScreen.startMain();
+        return TvScreen.startOnCarousel(FILMS, 3, "bgMode", "aerial", "useAppleAerials", false, "aerialUrls", String.join("\n", CLIPS));
     }
 
     private static String current() {
@@ -99,8 +88,8 @@ public class AerialBackdropTest {
 
     /** The TV makes the video's surface: the player gets its clip and, once prepared, plays. */
     private MediaPlayer surfaceCreated(MainActivity a) throws InterruptedException {
-        assertTrue(TvScreen.await(() -> surfaceView(a.getWindow().getDecorView()) != null));
-        var holder = shadowOf(surfaceView(a.getWindow().getDecorView())).getFakeSurfaceHolder();
+        assertTrue(TvScreen.await(() -> TvScreen.surfaceView(a.getWindow().getDecorView()) != null));
+        var holder = shadowOf(TvScreen.surfaceView(a.getWindow().getDecorView())).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) callback.surfaceCreated(holder);
         return players.get(players.size() - 1);
     }
@@ -140,16 +129,5 @@ public class AerialBackdropTest {
         assertNotEquals(player, second);
         assertTrue(TvScreen.await(second::isPlaying));
         assertEquals(source(next).toString(), clipOf(second));
-    }
-
-    private static SurfaceView surfaceView(View view) {
-        if (view instanceof SurfaceView found) return found;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                SurfaceView found = surfaceView(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.graphics.RenderEffect;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.ModifierInfo;
@@ -18,13 +16,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowImageDecoder;
-import standins.aerial.AerialHost;
 import standins.stremio.AddonServer;
 
 /**
@@ -35,30 +31,18 @@ import standins.stremio.AddonServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GlassSurfacesTest.FileImageDecoder.class)
 public class GlassSurfacesTest {
-    /** The art host and one add-on whose three films' poster and background are a picture on it. */
-    static final AerialHost ART = art();
+    /** One add-on whose three films' poster and background are a picture it serves. */
     static final AddonServer FILMS = films();
-
-    private static AerialHost art() {
-        try {
-            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(320, 180, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
-            AerialHost host = new AerialHost();
-            for (int i = 1; i <= 3; i++) host.file("/film" + i + ".png", "image/png", png.toByteArray());
-            return host;
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private static AddonServer films() {
         try {
+            AddonServer server = new AddonServer("films", "Films");
             List<JSONObject> metas = new ArrayList<>();
             for (int i = 1; i <= 3; i++) {
-                String url = "http://127.0.0.1:" + ART.port() + "/film" + i + ".png";
+                String url = server.image("film" + i, 320, 180);
                 metas.add(AddonServer.meta("movie", "tt900000" + i, "Film " + i, url).put("background", url));
             }
-            return new AddonServer("films", "Films").addCatalog("movie", "top", "Top films", metas);
+            return server.addCatalog("movie", "top", "Top films", metas);
         } catch (java.io.IOException | org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -82,27 +66,16 @@ public class GlassSurfacesTest {
         TvScreen.finish();
     }
 
-    private static GlassApp app() {
-        return (GlassApp) RuntimeEnvironment.getApplication();
-    }
-
     /** Starts the launcher on the add-on's carousel (as HeroTest does), the second time with these extras. */
     private static MainActivity startOnCarousel(Intent extras) throws Exception {
-        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(null), "Android/data/com.peltelin.tv");
-        dir.mkdirs();
-        java.nio.file.Files.writeString(new java.io.File(dir, "seed.json").toPath(), "{\"addons\":[\"" + FILMS.manifestUrl() + "\"]}");
-        RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit().putBoolean("heroAutoplay", false).commit();
-        TvScreen.startMain();
-        assertTrue(TvScreen.await(() -> app().getCatalogs().getHeroItems().getValue().size() == 3));
-        TvScreen.finish();
-        MainActivity a = TvScreen.startMain(extras);
-        assertTrue(TvScreen.texts(a).contains(app().getCatalogs().getHeroItems().getValue().get(0).name));
+        MainActivity a = TvScreen.startOnCarousel(FILMS, 3, extras, "heroAutoplay", false);
+        assertTrue(TvScreen.texts(a).contains(TvScreen.titles().get(0)));
         return a;
     }
 
     /** The render effects of the glass layers over the backdrop (app.ui.GraphicsLayerModifier's), as laid out now. */
     private static List<RenderEffect> glassEffects(MainActivity a) {
-        ViewRootForTest view = find(a.getWindow().getDecorView());
+        ViewRootForTest view = TvScreen.find(a.getWindow().getDecorView());
         view.measureAndLayoutForTest();
         List<RenderEffect> effects = new ArrayList<>();
         collect(((androidx.compose.ui.node.Owner) view).getRoot(), effects);
@@ -132,17 +105,6 @@ public class GlassSurfacesTest {
             }
         }
         for (LayoutNode child : node.getChildren$ui_release()) collect(child, effects);
-    }
-
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest root) return root;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = find(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test

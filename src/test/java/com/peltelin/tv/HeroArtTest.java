@@ -54,35 +54,13 @@ public class HeroArtTest {
         return (GlassApp) RuntimeEnvironment.getApplication();
     }
 
-    /** Puts a seed.json naming the add-on where the app looks for it, before the app starts. */
-    private static void seed() throws java.io.IOException {
-        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(null), "Android/data/com.peltelin.tv");
-        dir.mkdirs();
-        java.nio.file.Files.writeString(new java.io.File(dir, "seed.json").toPath(), "{\"addons\":[\"" + FILMS.manifestUrl() + "\"]}");
-    }
-
     /** Starts the launcher on the add-on's carousel, once its titles are in. */
     private static MainActivity startOnCarousel(Object... prefs) throws Exception {
-        seed();
-        var edit = RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit();
-        for (int i = 0; i < prefs.length; i += 2) {
-            String key = (String) prefs[i];
-            if (prefs[i + 1] instanceof Boolean on) edit.putBoolean(key, on);
-            else if (prefs[i + 1] instanceof Integer n) edit.putInt(key, n);
-            else edit.putString(key, (String) prefs[i + 1]);
-        }
-        edit.commit();
-        TvScreen.startMain();
-        assertTrue(TvScreen.await(() -> app().getCatalogs().getHeroItems().getValue().size() == 3));
-        // the launcher comes up again (as after Home) with the titles in
-        TvScreen.finish();
-        return TvScreen.startMain();
+        return TvScreen.startOnCarousel(FILMS, 3, prefs);
     }
 
     private static List<String> titles() {
-        List<String> out = new ArrayList<>();
-        for (HeroItem item : app().getCatalogs().getHeroItems().getValue()) out.add(item.name);
-        return out;
+        return TvScreen.titles();
     }
 
     /** The backdrops the screen made ready, in order: the image names its log reports ("Slide ready in N ms (back1.png)"). */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.layout.ModifierInfo;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -60,20 +58,10 @@ public class HeroDotsTest {
 
     /** Starts the launcher, with autoplay off, on the add-on's carousel once its titles are in. */
     private static MainActivity startOnCarousel(AddonServer addon, Object... prefs) throws Exception {
-        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(null), "Android/data/com.peltelin.tv");
-        dir.mkdirs();
-        java.nio.file.Files.writeString(new java.io.File(dir, "seed.json").toPath(), "{\"addons\":[\"" + addon.manifestUrl() + "\"]}");
-        var edit = RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit().putBoolean("heroAutoplay", false);
-        for (int i = 0; i < prefs.length; i += 2) {
-            if (prefs[i + 1] instanceof Boolean on) edit.putBoolean((String) prefs[i], on);
-            else if (prefs[i + 1] instanceof Integer n) edit.putInt((String) prefs[i], n);
-            else edit.putString((String) prefs[i], (String) prefs[i + 1]);
-        }
-        edit.commit();
-        TvScreen.startMain();
-        assertTrue(TvScreen.await(() -> !heroes().isEmpty()));
-        TvScreen.finish();
-        MainActivity a = TvScreen.startMain();
+        Object[] all = java.util.Arrays.copyOf(prefs, prefs.length + 2);
+        all[prefs.length] = "heroAutoplay";
+        all[prefs.length + 1] = false;
+        MainActivity a = TvScreen.startOnCarousel(addon, 1, all);
         assertTrue(TvScreen.texts(a).contains(heroes().get(0).name));
         return a;
     }
@@ -96,20 +84,9 @@ public class HeroDotsTest {
 
     private static LayoutNode root(MainActivity a) {
         TvScreen.idle();
-        ViewRootForTest view = find(a.getWindow().getDecorView());
+        ViewRootForTest view = TvScreen.find(a.getWindow().getDecorView());
         view.measureAndLayoutForTest();
         return ((androidx.compose.ui.node.Owner) view).getRoot();
-    }
-
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest root) return root;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = find(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The dots' box, the node HeroArea fades with its dots layer (layers.LayerLambdas kind 1), or null when none shows. */

@@ -48,36 +48,13 @@ public class HeroTest {
         return (GlassApp) RuntimeEnvironment.getApplication();
     }
 
-    /** Puts a seed.json naming the add-on where the app looks for it, before the app starts. */
-    private static void seed() throws java.io.IOException {
-        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(null), "Android/data/com.peltelin.tv");
-        dir.mkdirs();
-        java.nio.file.Files.writeString(new java.io.File(dir, "seed.json").toPath(), "{\"addons\":[\"" + FILMS.manifestUrl() + "\"]}");
-    }
-
-
     /** Starts the launcher on the add-on's carousel, once its titles are in. */
     private static MainActivity startOnCarousel(Object... prefs) throws Exception {
-        seed();
-        var edit = RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit();
-        for (int i = 0; i < prefs.length; i += 2) {
-            String key = (String) prefs[i];
-            if (prefs[i + 1] instanceof Boolean on) edit.putBoolean(key, on);
-            else if (prefs[i + 1] instanceof Integer n) edit.putInt(key, n);
-            else edit.putString(key, (String) prefs[i + 1]);
-        }
-        edit.commit();
-        MainActivity a = TvScreen.startMain();
-        assertTrue(TvScreen.await(() -> app().getCatalogs().getHeroItems().getValue().size() == 5));
-        // the launcher comes up again (as after Home) with the titles in, and the focus on the carousel
-        TvScreen.finish();
-        return TvScreen.startMain();
+        return TvScreen.startOnCarousel(FILMS, 5, prefs);
     }
 
     private static List<String> titles() {
-        List<String> out = new ArrayList<>();
-        for (HeroItem item : app().getCatalogs().getHeroItems().getValue()) out.add(item.name);
-        return out;
+        return TvScreen.titles();
     }
 
     @Test
@@ -154,7 +131,7 @@ public class HeroTest {
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void playOpensTheTitleInTheAppChosenUnderOpenTitlesIn() throws Exception {
-        seed(); // before the installs start the app
+        TvScreen.seed(FILMS); // before the installs start the app
         TvScreen.install("com.nuvio.tv", "Nuvio", true);
         TvScreen.install("com.nuvioreshaped.tv", "Nuvio Re-Shaped", true);
         MainActivity a = focusCarousel("nuvioTarget", "reshaped");
@@ -194,7 +171,7 @@ public class HeroTest {
         try {
             Hosts.route(standins.trakt.Trakt.HOST, trakt.port());
             Hosts.route(standins.nuvio.NuvioBackend.HOST, nuvio.port());
-            seed();
+            TvScreen.seed(FILMS);
             // signed in to both on an earlier start; the Library syncs to both by default
             android.content.Context context = RuntimeEnvironment.getApplication();
             context.getSharedPreferences("glass_trakt", 0).edit().putString("access", trakt.issueToken()).putString("user", "sam").commit();
@@ -250,7 +227,7 @@ public class HeroTest {
             cinemeta.add(List.of(AddonServer.meta("movie", "tt8000001", "Paused Film", "https://img.example/paused.jpg")));
             Hosts.route(standins.cinemeta.Cinemeta.HOST, cinemeta.port());
             trakt.paused(9, "tt8000001", 0, 0, 40.2, "2026-12-01T20:00:00.000Z");
-            seed();
+            TvScreen.seed(FILMS);
             RuntimeEnvironment.getApplication().getSharedPreferences("glass_trakt", 0).edit()
                     .putString("access", trakt.issueToken()).putString("user", "sam").commit();
             MainActivity a = startOnCarousel("heroAutoplay", false);
@@ -278,7 +255,7 @@ public class HeroTest {
             Hosts.route(standins.cinemeta.Cinemeta.HOST, cinemeta.port());
             trakt.paused(9, "tt8000001", 0, 0, 40.0, "2026-12-02T20:00:00.000Z");
             trakt.paused(10, "tt8000002", 0, 0, 20.0, "2026-12-01T20:00:00.000Z");
-            seed();
+            TvScreen.seed(FILMS);
             RuntimeEnvironment.getApplication().getSharedPreferences("glass_trakt", 0).edit()
                     .putString("access", trakt.issueToken()).putString("user", "sam").commit();
             MainActivity a = startOnCarousel("heroAutoplay", false, "cwLead", 1);
@@ -360,7 +337,7 @@ public class HeroTest {
             String watched = "Film 3";
             cinemeta.add(List.of(AddonServer.meta("movie", "tt9000003", "Film 3", "https://img.example/film3.jpg")));
             Hosts.route(standins.cinemeta.Cinemeta.HOST, cinemeta.port());
-            seed();
+            TvScreen.seed(FILMS);
             android.content.Context context = RuntimeEnvironment.getApplication();
             android.provider.Settings.Global.putInt(context.getContentResolver(), "adb_enabled", 1);
             context.getSharedPreferences("glass_cw", 0).edit().putLong("lastAt", System.currentTimeMillis() - 60_000).commit();
@@ -390,7 +367,7 @@ public class HeroTest {
                 RuntimeEnvironment.getApplication(), android.net.Uri.parse("file:///sdcard/bg.mp4")),
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
         // the TV makes the video's surface
-        android.view.SurfaceView surface = surfaceView(a.getWindow().getDecorView());
+        android.view.SurfaceView surface = TvScreen.surfaceView(a.getWindow().getDecorView());
         var holder = shadowOf(surface).getFakeSurfaceHolder();
         for (android.view.SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
         android.media.MediaPlayer player = players.get(players.size() - 1);
@@ -400,16 +377,5 @@ public class HeroTest {
         assertFalse("paused while Settings shows", player.isPlaying());
         TvScreen.key(a, KeyEvent.KEYCODE_MENU, false);
         assertTrue(TvScreen.await(player::isPlaying));
-    }
-
-    private static android.view.SurfaceView surfaceView(android.view.View view) {
-        if (view instanceof android.view.SurfaceView found) return found;
-        if (view instanceof android.view.ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.view.SurfaceView found = surfaceView(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

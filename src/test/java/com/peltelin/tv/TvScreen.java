@@ -93,6 +93,55 @@ final class TvScreen {
         return started.get();
     }
 
+    /** Puts a seed.json naming the add-on where the app looks for it as it starts. */
+    static void seed(standins.stremio.AddonServer addon) throws java.io.IOException {
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(null), "Android/data/com.peltelin.tv");
+        dir.mkdirs();
+        java.nio.file.Files.writeString(new java.io.File(dir, "seed.json").toPath(), "{\"addons\":[\"" + addon.manifestUrl() + "\"]}");
+    }
+
+    /** Starts the launcher on the add-on's carousel with these "glass" settings (key, value pairs): once to load its
+     *  titles (at least this many), then again, as after Home, with them in. */
+    static MainActivity startOnCarousel(standins.stremio.AddonServer addon, int titles, Object... prefs) throws Exception {
+        return startOnCarousel(addon, titles, null, prefs);
+    }
+
+    /** As startOnCarousel, the second start with this intent (none: as startMain()). */
+    static MainActivity startOnCarousel(standins.stremio.AddonServer addon, int titles, Intent second, Object... prefs) throws Exception {
+        seed(addon);
+        var edit = RuntimeEnvironment.getApplication().getSharedPreferences("glass", 0).edit();
+        for (int i = 0; i < prefs.length; i += 2) {
+            String key = (String) prefs[i];
+            if (prefs[i + 1] instanceof Boolean on) edit.putBoolean(key, on);
+            else if (prefs[i + 1] instanceof Integer n) edit.putInt(key, n);
+            else edit.putString(key, (String) prefs[i + 1]);
+        }
+        edit.commit();
+        startMain();
+        if (!await(() -> titles().size() >= titles)) throw new AssertionError("the carousel's titles: " + titles());
+        finish();
+        return second == null ? startMain() : startMain(second);
+    }
+
+    /** The carousel's titles, in the order the catalogs gave them. */
+    static List<String> titles() {
+        List<String> out = new ArrayList<>();
+        for (app.addons.HeroItem item : ((GlassApp) RuntimeEnvironment.getApplication()).getCatalogs().getHeroItems().getValue()) out.add(item.name);
+        return out;
+    }
+
+    /** The first SurfaceView under this view (a video's), or null. */
+    static android.view.SurfaceView surfaceView(View view) {
+        if (view instanceof android.view.SurfaceView found) return found;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.SurfaceView found = surfaceView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Ends the started launcher, and its composition with it, and lets what it left on the looper run out, so that
      *  none of it runs in the next test. */
     static void finish() {
@@ -253,7 +302,7 @@ final class TvScreen {
         idle();
     }
 
-    private static ViewRootForTest find(View view) {
+    static ViewRootForTest find(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
