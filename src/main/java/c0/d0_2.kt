@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
 /**
  * Effect bodies `c0.d0_2(captures…, continuation[, kind])`:
  * - (app, detailState, displayedState, navState): HeroArea's display effect, keyed on the detail's id
- *   and logo: the hero shown on screen becomes the loaded detail.
+ *   and logo: the hero shown on screen becomes the loaded detail, and follows its later loads (TMDB's
+ *   details arriving after the add-on's change the backdrop, not the id).
  * - kind 8 (app, entry, url, context, onLinked): the app menu's "icon from a link" (KeyHandler): the
  *   link becomes the app's custom icon, read off the main thread; a failure is shown as a toast, and
  *   onLinked runs once it is set.
@@ -38,8 +39,7 @@ class d0_2 private constructor(
 
     private suspend fun run(): Any? {
         when (kind) {
-            0 -> {
-                val detail = (b as r0.v0_2<*>).value
+            0 -> androidx.compose.runtime.snapshotFlow { (b as r0.v0_2<*>).value }.collect { detail ->
                 if (detail != null) (c as r0.v0_2<Any?>).value = detail
             }
             8 -> {
