@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A lambda group: the animation library's InfiniteTransition animateValue side effect (built from
- * initial value, animation state, target value, spec: it hands on to updateValues), and the app's
- * action of kind 4 (closing the all-apps panel, MainScreenContent's search overlay).
+ * initial value, animation state, target value, spec: it hands on to updateValues). The app's
+ * kinds are animation.ActionThunk's (kind 4 closes the all-apps panel).
  */
 public final class d0_2 implements t8.a_2 {
     public final int kind;
@@ -37,24 +37,6 @@ public final class d0_2 implements t8.a_2 {
             case -1:
                 ((a0_2) this.b).a(this.a, this.c, (androidx.compose.animation.core.AnimationSpec) this.d);
                 return Unit.INSTANCE;
-            case 4: {
-                // Ends a move in the panel and closes it; the folder tile takes the focus back once
-                // the home content is composed again.
-                ((r0.v0_2) this.b).setValue(null);
-                ((r0.v0_2) this.c).setValue(Boolean.FALSE);
-                i1.r_2 folderFocus = (i1.r_2) this.d;
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.a,
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (scope, continuation) -> {
-                            try {
-                                folderFocus.requestFocus();
-                            } catch (IllegalStateException notPlaced) {
-                                // the tile is not in the composition (the dock is hidden)
-                            }
-                            return Unit.INSTANCE;
-                        });
-                return Unit.INSTANCE;
-            }
             default:
                 throw new IllegalStateException("n.d0_2 kind " + this.kind + " not recovered");
         }

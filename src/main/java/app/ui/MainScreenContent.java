@@ -623,7 +623,7 @@ public final class MainScreenContent implements t8.e_2 {
                 boolean scopeChanged = composer.h(scope);
                 Object closeSearch = composer.M();
                 if (scopeChanged || closeSearch == empty) {
-                    closeSearch = new n.d0_2(scope, searchQuery, searchVisible, searchFocus, 4);
+                    closeSearch = new animation.ActionThunk(scope, searchQuery, searchVisible, searchFocus, 4);
                     composer.i0(closeSearch);
                 }
                 t8.a_2 onCloseSearch = (t8.a_2) closeSearch;

@@ -232,4 +232,13 @@ public class HomeScreenTest {
         TvScreen.key(activity, KeyEvent.KEYCODE_BACK, false);
         assertTrue(TvScreen.texts(activity).contains("Open Catalogs"));
     }
+
+    @Test
+    public void backFromTheAppsFolderGivesItsTileTheFocusSoOkOpensItAgain() {
+        MainActivity activity = startOnFirstTile();
+        keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK);
+        assertEquals(List.of("Apps"), TvScreen.focusedTexts(activity));
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        assertFalse("the panel is open again", TvScreen.texts(activity).contains("Open Catalogs"));
+    }
 }
