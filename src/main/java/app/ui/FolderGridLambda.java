@@ -174,6 +174,8 @@ public final class FolderGridLambda implements Function2 {
                         focusModifier = companion;
                     }
                     d1.q_2 then4 = then3.e(focusModifier);
+                    // The moving tile keeps the focus when a move builds it anew in its new slot
+                    if (Intrinsics.areEqual(this.selectedKey, appEntry == null ? "__apps_folder__" : appEntry.packageName)) then4 = then4.e(MovingTileFocus.INSTANCE);
                     // A null entry is the apps folder tile. It is selected when selectedKey equals
                     // "__apps_folder__" and always uses folderFocusRequester.
                     if (appEntry == null) {

@@ -130,6 +130,21 @@ public class HomeScreenTest {
         assertNull(started());
     }
 
+    /** In a one-row dock Down moves the tile to the row's last app slot (+6, bounded): a tile built anew there. */
+    @Test
+    public void moveWithDownKeepsTheFocusOnTheTileAndOkEndsIt() {
+        MainActivity activity = startOnFirstTile();
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, true);
+        keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_DOWN, false);
+        assertEquals(MUSIC + "\n" + MOVIES, prefs().getString("dockOrder", ""));
+        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);
+        List<String> texts = TvScreen.texts(activity);
+        assertFalse(String.valueOf(texts), texts.contains("◀ ▶ ▲ ▼  ·  OK") || texts.contains("Glassio settings"));
+        assertTrue(String.valueOf(TvScreen.focusedTexts(activity)), TvScreen.focusedTexts(activity).contains("Movies"));
+        assertNull(started());
+    }
+
     @Test
     public void theAppsFolderListsEveryAppAndShowInDockRewritesHiddenApps() {
         prefs().edit().putString("hiddenApps", MUSIC).commit();
