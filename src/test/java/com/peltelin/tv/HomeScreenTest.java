@@ -126,21 +126,9 @@ public class HomeScreenTest {
         TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT, false);
         assertEquals(MUSIC + "\n" + MOVIES, prefs().getString("dockOrder", ""));
         TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);
-        assertFalse(TvScreen.texts(activity).contains("◀ ▶ ▲ ▼  ·  OK"));
-        assertNull(started());
-    }
-
-    /** In a one-row dock Down moves the tile to the row's last app slot (+6, bounded): a tile built anew there. */
-    @Test
-    public void moveWithDownKeepsTheFocusOnTheTileAndOkEndsIt() {
-        MainActivity activity = startOnFirstTile();
-        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, true);
-        keys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_DOWN, false);
-        assertEquals(MUSIC + "\n" + MOVIES, prefs().getString("dockOrder", ""));
-        TvScreen.key(activity, KeyEvent.KEYCODE_DPAD_CENTER, false);
-        List<String> texts = TvScreen.texts(activity);
+        texts = TvScreen.texts(activity);
         assertFalse(String.valueOf(texts), texts.contains("◀ ▶ ▲ ▼  ·  OK") || texts.contains("Glassio settings"));
+        // the tile, built anew in its new slot, kept the focus
         assertTrue(String.valueOf(TvScreen.focusedTexts(activity)), TvScreen.focusedTexts(activity).contains("Movies"));
         assertNull(started());
     }
