@@ -129,4 +129,19 @@ public class GlassSurfacesTest {
         assertFalse(effects.isEmpty());
         assertTrue(effects.toString(), effects.stream().allMatch(e -> e == null));
     }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void theFocusedDockTileTakesTheLiquidGlass() throws Exception {
+        MainActivity a = startOnCarousel(new Intent(Intent.ACTION_MAIN).putExtra("refraction", 14));
+        TvScreen.install("com.example.movies", "Movies", true);
+        TvScreen.install("com.example.music", "Music", true);
+        assertTrue(TvScreen.texts(a).containsAll(List.of("Movies", "Music")));
+        // the unfocused tiles are plain glass: only the carousel's dots are shaded
+        long dots = glassEffects(a).stream().filter(e -> e != null).count();
+        TvScreen.key(a, android.view.KeyEvent.KEYCODE_DPAD_DOWN, false);
+        assertTrue(TvScreen.focusedTexts(a).contains("Movies"));
+        List<RenderEffect> effects = glassEffects(a);
+        assertTrue(effects.toString(), effects.stream().filter(e -> e != null).count() == dots + 1);
+    }
 }
