@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.compose.ui.graphics.RenderEffect;
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.ModifierInfo;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ViewRootForTest;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -75,33 +73,16 @@ public class GlassSurfacesTest {
 
     /** The render effects of the glass layers over the backdrop (app.ui.GraphicsLayerModifier's), as laid out now. */
     private static List<RenderEffect> glassEffects(MainActivity a) {
-        ViewRootForTest view = TvScreen.find(a.getWindow().getDecorView());
-        view.measureAndLayoutForTest();
         List<RenderEffect> effects = new ArrayList<>();
-        collect(((androidx.compose.ui.node.Owner) view).getRoot(), effects);
+        collect(TvScreen.layoutRoot(a), effects);
         return effects;
     }
 
     private static void collect(LayoutNode node, List<RenderEffect> effects) {
         List<ModifierInfo> infos = node.getModifierInfo();
         for (int i = 0; i + 1 < infos.size(); i++) {
-            Object modifier = infos.get(i).getModifier();
-            if (!modifier.getClass().getSimpleName().equals("BlockGraphicsLayerElement")) continue;
-            try {
-                java.lang.reflect.Method getBlock = modifier.getClass().getMethod("getBlock");
-                getBlock.setAccessible(true);
-                Object block = getBlock.invoke(modifier);
-                // the code's block, as the graphicsLayer adapter holds it
-                for (java.lang.reflect.Field f : block.getClass().getDeclaredFields()) {
-                    f.setAccessible(true);
-                    if (!(f.get(block) instanceof app.ui.GraphicsLayerModifier)) continue;
-                    Object layer = infos.get(i + 1).getExtra();
-                    java.lang.reflect.Field g = layer.getClass().getDeclaredField("graphicsLayer");
-                    g.setAccessible(true);
-                    effects.add(((GraphicsLayer) g.get(layer)).getRenderEffect());
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
+            if (TvScreen.layerBlock(infos.get(i).getModifier()).stream().anyMatch(b -> b instanceof app.ui.GraphicsLayerModifier)) {
+                effects.add(TvScreen.graphicsLayer(infos.get(i + 1)).getRenderEffect());
             }
         }
         for (LayoutNode child : node.getChildren$ui_release()) collect(child, effects);

@@ -148,19 +148,19 @@ public class HeroArtTest {
 
     /** The texts drawn on screen (not what pictures show), in drawing order. */
     private static List<String> drawnTexts(MainActivity a) {
-        TvScreen.texts(a);
-        List<String> out = new ArrayList<>();
-        ViewRootForTest root = root(a.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, false);
-        return out;
+        return onScreen(a, false);
     }
 
     /** What the pictures on screen show (their descriptions), in drawing order. */
     private static List<String> pictures(MainActivity a) {
+        return onScreen(a, true);
+    }
+
+    private static List<String> onScreen(MainActivity a, boolean pictures) {
         TvScreen.texts(a);
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = root(a.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, true);
+        ViewRootForTest root = TvScreen.find(a.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, pictures);
         return out;
     }
 
@@ -175,21 +175,10 @@ public class HeroArtTest {
         for (SemanticsNode child : node.getChildren()) collect(child, out, pictures);
     }
 
-    private static ViewRootForTest root(android.view.View view) {
-        if (view instanceof ViewRootForTest found) return found;
-        if (view instanceof android.view.ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = root(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The picture that shows this, or null. */
     private static SemanticsNode picture(MainActivity a, String description) {
         TvScreen.texts(a);
-        ViewRootForTest root = root(a.getWindow().getDecorView());
+        ViewRootForTest root = TvScreen.find(a.getWindow().getDecorView());
         return root == null ? null : picture(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import androidx.compose.ui.layout.ModifierInfo;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ViewRootForTest;
 import app.addons.HeroItem;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,9 +83,7 @@ public class HeroDotsTest {
 
     private static LayoutNode root(MainActivity a) {
         TvScreen.idle();
-        ViewRootForTest view = TvScreen.find(a.getWindow().getDecorView());
-        view.measureAndLayoutForTest();
-        return ((androidx.compose.ui.node.Owner) view).getRoot();
+        return TvScreen.layoutRoot(a);
     }
 
     /** The dots' box, the node HeroArea fades with its dots layer (layers.LayerLambdas kind 1), or null when none shows. */
@@ -107,20 +104,7 @@ public class HeroDotsTest {
     private static int dotsLayer(LayoutNode node) {
         List<ModifierInfo> infos = node.getModifierInfo();
         for (int i = 0; i < infos.size(); i++) {
-            Object modifier = infos.get(i).getModifier();
-            if (!modifier.getClass().getSimpleName().equals("BlockGraphicsLayerElement")) continue;
-            try {
-                java.lang.reflect.Method getBlock = modifier.getClass().getMethod("getBlock");
-                getBlock.setAccessible(true);
-                Object block = getBlock.invoke(modifier);
-                // the code's block, as the graphicsLayer adapter holds it
-                for (java.lang.reflect.Field f : block.getClass().getDeclaredFields()) {
-                    f.setAccessible(true);
-                    if (f.get(block) instanceof layers.LayerLambdas layer && layer.kind == 1) return i;
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            if (TvScreen.layerBlock(infos.get(i).getModifier()).stream().anyMatch(b -> b instanceof layers.LayerLambdas layer && layer.kind == 1)) return i;
         }
         return -1;
     }
@@ -128,14 +112,7 @@ public class HeroDotsTest {
     /** The alpha the dots are drawn with: that of the layer their graphicsLayer places the rest of the box in. */
     private static float alpha(MainActivity a) {
         LayoutNode dots = dots(a);
-        Object layer = dots.getModifierInfo().get(dotsLayer(dots) + 1).getExtra();
-        try {
-            java.lang.reflect.Field f = layer.getClass().getDeclaredField("graphicsLayer");
-            f.setAccessible(true);
-            return ((androidx.compose.ui.graphics.layer.GraphicsLayer) f.get(layer)).getAlpha();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return TvScreen.graphicsLayer(dots.getModifierInfo().get(dotsLayer(dots) + 1)).getAlpha();
     }
 
     /** The widths of the window's dots, left to right. */

@@ -302,6 +302,43 @@ final class TvScreen {
         idle();
     }
 
+    /** The window's Compose layout tree, laid out now. */
+    static androidx.compose.ui.node.LayoutNode layoutRoot(Activity activity) {
+        ViewRootForTest view = find(activity.getWindow().getDecorView());
+        view.measureAndLayoutForTest();
+        return ((androidx.compose.ui.node.Owner) view).getRoot();
+    }
+
+    /** What the code's block in a graphicsLayer modifier (the adapter's BlockGraphicsLayerElement) captures; none for
+     *  another modifier. */
+    static List<Object> layerBlock(Object modifier) {
+        List<Object> out = new ArrayList<>();
+        if (!modifier.getClass().getSimpleName().equals("BlockGraphicsLayerElement")) return out;
+        try {
+            java.lang.reflect.Method getBlock = modifier.getClass().getMethod("getBlock");
+            getBlock.setAccessible(true);
+            Object block = getBlock.invoke(modifier);
+            for (java.lang.reflect.Field f : block.getClass().getDeclaredFields()) {
+                f.setAccessible(true);
+                out.add(f.get(block));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return out;
+    }
+
+    /** The layer a graphicsLayer modifier draws the rest of its node in: the one its next modifier holds. */
+    static androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer(androidx.compose.ui.layout.ModifierInfo next) {
+        try {
+            java.lang.reflect.Field f = next.getExtra().getClass().getDeclaredField("graphicsLayer");
+            f.setAccessible(true);
+            return (androidx.compose.ui.graphics.layer.GraphicsLayer) f.get(next.getExtra());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static ViewRootForTest find(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
