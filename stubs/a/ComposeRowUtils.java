@@ -8,7 +8,7 @@ public final class ComposeRowUtils {
     private ComposeRowUtils() {
     }
 
-    // issue 3: kotlin stdlib
+    // kotlin stdlib
     public static List listOf(Object element) { return CollectionsKt.listOf(element); }
     public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
     public static List listOfNotNull(Object[] elements) { return CollectionsKt.listOfNotNull(elements); }

@@ -20,7 +20,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    // issue 3: kotlin stdlib
+    // kotlin stdlib
     /** ByteStreamsKt.copyTo(out, bufferSize) */
     public static long D(InputStream input, OutputStream output, int bufferSize) { return ByteStreamsKt.copyTo(input, output, bufferSize); }
     /** createListBuilder */
@@ -42,22 +42,22 @@ public final class a_2 {
     /** throwIndexOverflow */
     public static void k0() { CollectionsKt.throwIndexOverflow(); }
 
-    // androidx.tracing (no issue names it; added by issue 3)
+    // androidx.tracing
     /** Trace.isEnabled */
     public static boolean S() { return androidx.tracing.Trace.isEnabled(); }
     /** Trace.beginSection */
     public static void u(String sectionName) { androidx.tracing.Trace.beginSection(sectionName); }
 
-    // issue 5
+    // androidx.compose.ui.text: Font
     /** Font(resId, weight) */
     public static r2.w_2 b(int resId, r2.s weight) { return r2.w_2.of(resId, weight); }
 
-    // issue 8
+    // coil3.compose: Image.asPainter
     public static Painter s(Image image, Context context, int filterQuality) {
         return t6.n_2.asPainter(image, context, filterQuality);
     }
 
-    // issue 6
+    // androidx.compose.foundation
     /** rememberScrollState(0) */
     public static p.y0_2 g0(Composer composer) {
         return new p.y0_2(ScrollKt.rememberScrollState(0, r0.q_2.of(composer).real, 0, 0));
@@ -68,7 +68,7 @@ public final class a_2 {
         return d1.q_2.of(ScrollKt.verticalScroll(modifier, state.real, true, null, false));
     }
 
-    // h5
+    // zxing: the app's QR helper
     /** The app's QR helper: a size x size bitmap of the code for text (black on white), drawn by zxing's QRCodeWriter. */
     public static android.graphics.Bitmap e0(int size, String text) {
         com.google.zxing.common.BitMatrix matrix;

@@ -1,13 +1,13 @@
-// Stands for an R8-merged holder; issue 8's part is okio's String.toPath(), written j.
+// Stands for an R8-merged holder; okio's String.toPath() is written j.
 package a3;
 
 public final class c_2 {
-    // issue 8
+    // okio
     public static okio.Path j(String path) {
         return okio.Path.get(path);
     }
 
-    // h7: androidx.activity's ActivityResultContracts, kind 18 = RequestPermission (the photo picker's permission request)
+    // androidx.activity's ActivityResultContracts, kind 18 = RequestPermission (the photo picker's permission request)
     public final int kind;
 
     public c_2(int kind) {
@@ -26,7 +26,7 @@ public final class c_2 {
         return false;
     }
 
-    // h8
+    // androidx.compose.runtime: Snapshot
     /** Snapshot.currentThreadSnapshot */
     public static b1.i_2 k() {
         return b1.i_2.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot());

@@ -8,6 +8,6 @@ import androidx.compose.animation.core.LinearEasing
 object u_2 {
     @JvmField val a: Easing = FastOutSlowInEasing
     @JvmField val c: Easing = LinearEasing
-    // h3: b, the 700 ms fade-out of FadeAnimator (named n.u_2.b there): the exit curve
+    // b, the 700 ms fade-out of FadeAnimator (named n.u_2.b there): the exit curve
     @JvmField val b: Easing = androidx.compose.animation.core.FastOutLinearInEasing
 }

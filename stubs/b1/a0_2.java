@@ -8,7 +8,6 @@ public class a0_2 extends snapshots.SnapshotObserver {
         super(onChangedExecutor);
     }
 
-    // h5
     /** For c.CleanupTask kind 7: h = the apply observer's handle (stop disposes it), a = clear (not recovered: the scope maps' clear is not in the stand-in). */
     public b1.h_2 h;
 

@@ -34,6 +34,6 @@ object u0_2 {
 
     @JvmStatic fun g(value: Any?): IllegalStateException = IllegalStateException(value.toString())
 
-    // h3: the same for the code's DrawContext (a1.o_2), the size packed as a long
+    // the same for the code's DrawContext (a1.o_2), the size packed as a long
     @JvmStatic fun u(context: a1.o_2, size: Long) = u(context.real, Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())))
 }

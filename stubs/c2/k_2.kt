@@ -9,7 +9,6 @@ object k_2 {
 
     @JvmStatic fun u(scope: w1.e0_2): Node = Node(d2.y2_2.of(scope.viewConfiguration))
 
-    // h5
     /** The layout node of a drag-and-drop node as the code reads it: J = its node chain, whose d = outer coordinator. */
     class Layout(@JvmField val J: Chain)
 

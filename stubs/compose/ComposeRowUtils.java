@@ -8,6 +8,6 @@ public final class ComposeRowUtils {
     private ComposeRowUtils() {
     }
 
-    // issue 3: kotlin stdlib
+    // kotlin stdlib
     public static d8.k_2 lazyOf(Function0 initializer) { return d8.k_2.of(LazyKt.lazy(initializer)); }
 }

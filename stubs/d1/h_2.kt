@@ -15,7 +15,6 @@ interface h_2 : Alignment, app.coroutines2.Alignment {
     companion object {
         @JvmStatic fun of(alignment: Alignment): h_2 = alignment as? h_2 ?: Wrapped(alignment)
 
-        // h8
         /** Alignment.align(size, space, layoutDirection) on packed sizes, the offset packed (x high, y low). */
         @JvmStatic fun alignPacked(alignment: Alignment, size: Long, space: Long, direction: unit.LayoutDirection): Long {
             val offset = alignment.align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), direction.real())

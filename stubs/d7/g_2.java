@@ -22,11 +22,10 @@ public final class g_2 {
         v6.a_2.image(model, contentDescription, modifier, contentScale, composer.real, 0);
     }
 
-    // h1
     /** An unidentified library helper that a0.a_2 kind 12 applies to an attached i0.g_2 node; nothing in the project builds that kind. */
     public static Object r(Object node) {
         throw new IllegalStateException("d7.g_2.r not recovered");
     }
-    // h3: Compose ui-text's synthesizeTypeface(fontSynthesis, typeface, font, requestedWeight, requestedStyle)
+    // Compose ui-text's synthesizeTypeface(fontSynthesis, typeface, font, requestedWeight, requestedStyle)
     public static Object Q(int synthesis, Object typeface, r2.w_2 font, r2.s weight, int style) { return r2.c_2.synthesize(synthesis, typeface, font, weight, style); }
 }

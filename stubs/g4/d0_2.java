@@ -10,7 +10,6 @@ public final class d0_2 {
         return Util.msToUs(timeMs);
     }
 
-    // h4
     /** Util.intToStringMaxRadix: the media3 Bundle field keys, computed in static initializers (MiscUtils.assertInts). */
     public static String B(int i) {
         return Util.intToStringMaxRadix(i);

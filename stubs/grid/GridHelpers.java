@@ -7,13 +7,13 @@ public final class GridHelpers {
     private GridHelpers() {
     }
 
-    // issue 3: kotlin stdlib
+    // kotlin stdlib
     public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static float coerceIn(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static float clampValue(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static ranges.IntSpan until(int start, int end) { return new ranges.IntSpan(RangesKt.until(start, end)); }
 
-    // h8
+    // androidx.compose.foundation: LazyColumn
     /** LazyColumn, as w4.j_2.b: changed, the default mask in the library's parameter order, state, modifier, contentPadding, flingBehavior, composer, content, arrangement, alignment, overscrollEffect, reverseLayout. */
     public static void lazyList(int changed, int defaults, Object state, androidx.compose.ui.Modifier modifier, Object contentPadding,
             Object flingBehavior, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content,

@@ -2,7 +2,7 @@
 package input;
 
 public final class InputUtils {
-    // issue 5
+    // androidx.compose.ui
     public static int keyEventType(android.view.KeyEvent event) {
         return u1.KeyEvents.getKeyAction(event);
     }

@@ -25,7 +25,6 @@ open class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
         @JvmStatic fun of(rect: Rect): c_2 = c_2(rect.left, rect.top, rect.right, rect.bottom)
     }
 
-    // h4
     /** intersect */
     fun d(other: c_2): c_2 = of(real().intersect(other.real()))
 }

@@ -3,7 +3,7 @@ package n
 
 import androidx.compose.runtime.State
 
-abstract class j_2<T> : r0.l2_2<T>, r0.ComposeState<T> { // h6: GlassEnv takes its states as r0.ComposeState
+abstract class j_2<T> : r0.l2_2<T>, r0.ComposeState<T> { // GlassEnv takes its states as r0.ComposeState
     /** the library's state */
     abstract val real: State<T>
 

@@ -1,4 +1,4 @@
-// Stands for a merged facade of androidx.compose.ui.text functions (issue 5: a = Paragraph(text, style, constraints, density, resolver, maxLines), h = TextStyle.resolveDefaults).
+// Stands for a merged facade of androidx.compose.ui.text functions (a = Paragraph(text, style, constraints, density, resolver, maxLines), h = TextStyle.resolveDefaults).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package n2
@@ -8,7 +8,7 @@ import androidx.compose.ui.text.resolveDefaults
 import androidx.compose.ui.unit.Constraints
 
 object e0_2 {
-    // issue 5
+    // Paragraph and TextStyle.resolveDefaults
     /** The mask marks the parameters the code leaves at their defaults (span styles, placeholders, ellipsis). */
     @JvmStatic fun a(text: String, style: n0_2, constraints: Long, density: z2.c_2, resolver: r2.h_2, maxLines: Int, mask: Int): a_2 =
         a_2(Paragraph(text = text, style = style.real, constraints = Constraints(constraints), density = density,

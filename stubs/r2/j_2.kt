@@ -13,7 +13,7 @@ open class j_2(real: FontFamily.Resolver) : h_2(real) {
     fun b(family: i_2?, weight: s, style: Int, synthesis: Int): r0.l2_2<Any> =
         r0.l2_2.of(real.resolve(family?.real, weight.real, FontStyle(style), FontSynthesis(synthesis)))
 
-    // h3: the resolver's parts as the project's copy of resolve reads them (the library keeps its own private):
+    // the resolver's parts as the project's copy of resolve reads them (the library keeps its own private):
     // a = platformFontLoader, d = fontListFontFamilyTypefaceAdapter, e = platformFamilyTypefaceAdapter, f = createDefaultTypeface
     @JvmField var a: o4.b_2? = null
     @JvmField val d: n_2 = n_2(app.dispatch.o_2(), null)

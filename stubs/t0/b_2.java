@@ -23,7 +23,6 @@ public final class b_2 {
         return removed;
     }
 
-    // h1
     /** add(element), as a0.d_2 (the bring-into-view node) registers itself. */
     public boolean b(Object element) {
         a(element);
@@ -41,7 +40,6 @@ public final class b_2 {
         return false;
     }
 
-    // h4
     /** add(index, element): inserts, moving the later elements up. */
     public void a(int index, Object element) {
         if (h == f.length) f = Arrays.copyOf(f, Math.max(16, h * 2));

@@ -1,4 +1,4 @@
-// Stands for a merged facade: Compose UI functions (issue 5: G = KeyEvent.type, a = Canvas, h = Rect(offset, size)) and the app's own (other issues).
+// Stands for a merged facade: Compose UI functions (G = KeyEvent.type, a = Canvas, h = Rect(offset, size)) and the app's own.
 package u1;
 
 import androidx.compose.foundation.CanvasKt;
@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
-    // issue 5
+    // androidx.compose.ui
     /** The key event's type: 1 = KeyUp, 2 = KeyDown. */
     public static int G(android.view.KeyEvent event) {
         return KeyEvents.getKeyAction(event);
@@ -37,7 +37,7 @@ public final class c_2 {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(new app.ui.ShowToastTask(context, text, 1));
     }
 
-    // h4
+    // androidx.compose.runtime
     /** The composition trace from group up to the root, one frame per group (this runtime records no source information). */
     public static java.util.List n(r0.b2_2 writer, Object child, int group, Integer parent) {
         java.util.ArrayList frames = new java.util.ArrayList();
@@ -47,7 +47,7 @@ public final class c_2 {
         return frames;
     }
 
-    // h5
+    // androidx.savedstate
     /** findViewTreeSavedStateRegistryOwner(view) (androidx.savedstate). */
     public static androidx.savedstate.SavedStateRegistryOwner D(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);

@@ -1,4 +1,4 @@
-// Stands for the R8-merged static class v9.d_2; issue 7's part: androidx.core's ContextCompat, WindowCompat and view-tree statics.
+// Stands for the R8-merged static class v9.d_2: androidx.core's ContextCompat, WindowCompat and view-tree statics, Compose's RoundRect and the app's carousel-dots shader.
 package v9;
 
 import android.content.Context;
@@ -10,14 +10,14 @@ import androidx.core.view.WindowCompat;
 import androidx.core.viewtree.ViewTree;
 
 public final class d_2 {
-    // issue 7
+    // androidx.core
     public static int j(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }
     public static void G(Window window, boolean decorFitsSystemWindows) { WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows); }
     public static ViewParent v(View view) { return ViewTree.getParentOrViewTreeDisjointParent(view); }
-    // h3: RoundRectKt.RoundRect(left, top, right, bottom, cornerRadius), one radius for all corners
+    // androidx.compose.ui.geometry: RoundRectKt.RoundRect(left, top, right, bottom, cornerRadius), one radius for all corners
     public static androidx.compose.ui.geometry.RoundRect a(float left, float top, float right, float bottom, long cornerRadius) {
         return new geometry.RoundedBounds(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius).real;
     }
-    // h3: the app's carousel-dots RuntimeShader, made once (ShaderDrawer)
+    // the app's carousel-dots RuntimeShader, made once (ShaderDrawer)
     public static Object a_3;
 }

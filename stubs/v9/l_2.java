@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public class l_2 {
-    // issue 8
+    // media3: MetadataDecoder
     public MetadataDecoder real;
 
     public l_2(MetadataDecoder real) {
@@ -29,7 +29,7 @@ public class l_2 {
         return metadata == null ? null : d4.h0_2.of(metadata);
     }
 
-    // issue 6
+    // androidx.compose.animation: Crossfade
     /** androidx.compose.animation's Crossfade(targetState, modifier, animationSpec, label) { content }; the content sees the code's composer */
     public static void a(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -44,8 +44,6 @@ public class l_2 {
     // slips (caller mismatches)
     /** Compose's Key(nativeKeyCode), the key as a long. */
     public static long e(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
-
-    // h8
 
     // lo-text
     /** Compose ui-text's Layout.getEllipsizedLeftPadding(line, paint) (IndentationFixSpan). */

@@ -7,7 +7,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    // issue 3: kotlin stdlib
+    // kotlin stdlib
     /** coerceIn(float) */
     public static float d(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     /** coerceIn(int) */
@@ -17,7 +17,7 @@ public final class j_2 {
     /** until */
     public static ranges.IntSpan j(int start, int end) { return new ranges.IntSpan(RangesKt.until(start, end)); }
 
-    // issue 6
+    // androidx.compose.foundation: LazyColumn
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      *  overscrollEffect, content): changed, then the default mask in the library's parameter order. */
     public static void b(int changed, int defaults, Object state, androidx.compose.ui.Modifier modifier, Object contentPadding,

@@ -8,7 +8,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
-    // issue 7
+    // androidx.core: WindowInsetsControllerCompat
     /** The library's controller for the window; null in the other subclasses. */
     protected final WindowInsetsControllerCompat insetsController;
 
@@ -30,7 +30,7 @@ public class a_2 {
         insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
-    // issue 8
+    // coil3.compose: AsyncImage
     // The code's change bits were made for the library's own parameter list: 0 (all uncertain) is passed on.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(v6.a_2 state, String contentDescription, d1.q_2 modifier, Function1 transform, Function1 onState,
@@ -52,7 +52,7 @@ public class a_2 {
                 || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER || code == android.view.KeyEvent.KEYCODE_SPACE;
     }
 
-    // issue 6
+    // androidx.compose.foundation: Image
     /** foundation's Image(bitmap, contentDescription, modifier, contentScale, colorFilter, filterQuality); defaults in the library's
      *  parameter order (16 = contentScale, 64 = colorFilter, 128 = filterQuality left at the default). */
     public static void c(k1.f bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
@@ -60,13 +60,13 @@ public class a_2 {
         v.ImageForward.image(bitmap.real, contentDescription, modifier, contentScale, colorFilter, filterQuality, defaults,
                 r0.q_2.of(composer).real, 0);
     }
-    // h3: kotlin.ExceptionsKt.addSuppressed
+    // kotlin stdlib: ExceptionsKt.addSuppressed
     public static void f(Throwable exception, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(exception, suppressed); }
-    // h3: the app's page-flip RuntimeShader, made once (CanvasDrawer2)
+    // the app's page-flip RuntimeShader, made once (CanvasDrawer2)
     public static Object e;
 
 
-    // h5
+    // androidx.compose.foundation: the app's TV click modifier
     /** The code's TV click modifier (composable): its key filter first (onKey, given the code's boxed KeyEvent, seen
      *  before the click handling), then combinedClickable(onClick, onLongClick); defaults 1 / 2 leave onLongClick / onKey out. */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -45,7 +45,6 @@ public final class g_2 implements LazyListScope {
         });
     }
 
-    // h4
     /** LazyListIntervalContent(content): the interval content built from the list's content lambda (SwitchedFunction0 15). */
     public g_2(t8.c_2 content) {
         this(new androidx.compose.foundation.lazy.LazyListIntervalContent(s -> {

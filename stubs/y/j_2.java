@@ -54,7 +54,6 @@ public final class j_2 implements LazyGridScope {
         });
     }
 
-    // h4
     /** LazyGridIntervalContent(content): the interval content built from the grid's content lambda (SwitchedFunction0 16). */
     public j_2(t8.c_2 content) {
         this(new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent(s -> {

@@ -9,7 +9,6 @@ interface c_2 : Density {
     fun N(dp: Float): Int = Dp(dp).roundToPx()
     fun v0(px: Float): Float = px.toDp().value
     fun c(): Float = density
-    // h8
     /** Int.toDp */
     fun q0(px: Int): Float = px.toDp().value
 

@@ -8,7 +8,7 @@ public final class ComposeRowUtils {
     private ComposeRowUtils() {
     }
 
-    // issue 3: kotlin stdlib
+    // kotlin stdlib
     public static app.collections.MutableList createListBuilder() { return new app.collections.MutableList(); }
     /** build(listBuilder): the same builder, now read-only */
     public static app.collections.MutableList build(app.collections.MutableList builder) { CollectionsKt.build(builder.real); return builder; }

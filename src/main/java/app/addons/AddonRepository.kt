@@ -299,7 +299,7 @@ class AddonRepository(
         }
     }
 
-    // h6: for ToggleSettingAction (Select all catalogs / Select none)
+    // ToggleSettingAction's Select all catalogs / Select none
     fun setEnabled(selected: Boolean) = selectAllAddons(selected)
 
     /** The first [count] items of one catalog (CatalogLoadCoroutine's name for the companion's fetch). */

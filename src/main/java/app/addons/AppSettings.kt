@@ -371,12 +371,11 @@ class AppSettings(val activity: GlassApp) {
     @JvmName("updateHaWebhook") fun setHaWebhook(value: String) { haWebhook = value }
     @JvmName("updateRefraction") fun setRefraction(value: Int) { refraction = value }
 
-    // h3: for app/ui/WaterBackgroundRenderer.java (the glass layers skip the heavy veil image while it is true)
+    // WaterBackgroundRenderer's glass layers skip the heavy veil image while darkMode is true
     companion object {
         @JvmField val darkMode = androidx.compose.runtime.mutableStateOf(false)
     }
 
-    // h4: for BranchingSuspendLambda
     /** How an app is opened from the launcher: "tv" (its TV entry first) or "app" (its launcher entry first). */
     fun launchMode(): String = getStringPref("launchMode", "tv")
 }

@@ -252,7 +252,6 @@ public final class ContinueWatchRepository {
         throw (T) thrown;
     }
 
-    // h6: for SettingsChangeHandler, SettingsScreenContent2
     /** When Trakt was last synced (ms); 0 makes the next poll sync at once. */
     public volatile long lastSync;
 }

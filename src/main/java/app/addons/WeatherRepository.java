@@ -236,7 +236,6 @@ public final class WeatherRepository {
         e9.y_2.u(this.coroutineScope, l9.d_2.h, new LauncherSuspendLambda(this, null, 4), 2);
     }
 
-    // h5: for com/peltelin/tv/GlassApp.java
     /** GlassApp hands over its app scope: a CoroutineScope, though not the library's ContextScope class. */
     public WeatherRepository(AppSettings settings, MediaHelper httpClient, kotlinx.coroutines.CoroutineScope scope) {
         this.settings = settings;

@@ -3985,7 +3985,6 @@ public abstract class BackgroundStyles {
         }
     }
 
-    // h8: for AnimatedDetailContent
     /** One meta chip of the hero's details (rating, year, platform): the text on a faint rounded plate. */
     public static final void MetaChip(String text, float scale, r0.q_2 composer, int changed) {
         composer.Z(-1160733046);
@@ -4004,7 +4003,6 @@ public abstract class BackgroundStyles {
         }
     }
 
-    // h8: for MainScreenContent
     /** The all-apps panel (app.ui.AppsPanel); MainScreenContent's name for it. */
     public static final void SearchScreen(GlassApp app, float scale, Dimens layout, int cornerRadius, float height, String moving,
             t8.a_2 onEndMove, boolean pickerOpen, t8.c_2 onAppMenu, t8.a_2 onClose, r0.q_2 composer, int changed) {

@@ -31,14 +31,12 @@ class LaunchActions private constructor(
     constructor(itemFocus: java.util.HashMap<*, *>, entry: AppEntry, appsFocus: i1.r_2, scope: e9.w_2, selectedEntry: r0.v0_2<*>) :
         this(1, itemFocus, entry, appsFocus, scope, selectedEntry)
 
-    // h6: for AddonsSettingsContentLambda
     constructor(app: com.peltelin.tv.GlassApp, url: String, scope: e9.w_2, context: android.content.Context, dialogState: r0.v0_2<*>, kind: Int) :
         this(kind, app, url, scope, context, dialogState)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
-            // h6: kind 4
             4 -> {
                 val app = a as com.peltelin.tv.GlassApp
                 val url = b as String

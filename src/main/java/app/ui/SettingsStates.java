@@ -8,7 +8,6 @@ public abstract class SettingsStates {
     public static final r0.d1_2 editingAddon = r0.b_2.r(null);
     public static final r0.d1_2 showDialog = r0.b_2.r(Boolean.FALSE);
 
-    // h5: for c/CleanupTask.java
     /** The settings' background video preview: its player, the file it plays, and whether it is on. */
     public static final r0.d1_2 backgroundPlayer = r0.b_2.r(null);
     public static final r0.d1_2 backgroundVideo = r0.b_2.r(null);

@@ -121,7 +121,6 @@ object ThumbnailCache {
         fetchThumbnail(context, path, radius)?.let { resultCache[key] = it }
     }
 
-    // h5: for com/peltelin/tv/GlassApp.java
     /** The finished-image LRU cache, which GlassApp.onTrimMemory empties (evictAll) under memory pressure. */
     @JvmField val cache: BitmapSizeCache = bitmapCache
 }
