@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder; each block below is filled by the issue that owns its library.
+// Stands for an R8-merged static holder.
 package a;
 
 import android.content.Context;

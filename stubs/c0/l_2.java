@@ -20,7 +20,7 @@ public final class l_2 {
                 | (keyboardActions == null ? 128 : 0) | (maxLines <= 0 ? 512 : 0) | (minLines <= 0 ? 1024 : 0)
                 | (visualTransformation == null ? 2048 : 0) | (onTextLayout == null ? 4096 : 0) | 8192
                 | (cursorBrush == null ? 16384 : 0) | (decorationBox == null ? 32768 : 0);
-        // lo-ui: the code's SolidColor (k1.o0_2) is unwrapped to the library's brush
+        // the code's SolidColor (k1.o0_2) is unwrapped to the library's brush
         Brush brush = cursorBrush instanceof k1.o0_2 ? ((k1.o0_2) cursorBrush).real : (Brush) cursorBrush;
         KeyboardOptions options = keyboardOptions == null ? null : keyboardOptions.real;
         KeyboardActions actions = keyboardActions == null ? null : keyboardActions.real;

@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder under a made-up name; each block below is filled by the issue that owns its library.
+// Stands for an R8-merged static holder under a made-up name.
 package common;
 
 import java.util.List;

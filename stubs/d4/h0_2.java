@@ -18,7 +18,7 @@ public final class h0_2 {
         return new h0_2(metadata.presentationTimeUs, entries);
     }
 
-    // lo-kt: the library's Metadata of these entries (those that are library entries), for Player.Listener.onMetadata
+    // the library's Metadata of these entries (those that are library entries), for Player.Listener.onMetadata
     public Metadata real() {
         java.util.ArrayList<Metadata.Entry> entries = new java.util.ArrayList<>();
         for (g0_2 entry : a) {

@@ -4,7 +4,6 @@ package editing
 class TextFieldValue(real: androidx.compose.ui.text.input.TextFieldValue) : s2.r_2(real) {
     fun withoutComposition(): TextFieldValue = TextFieldValue(real.copy(composition = null))
 
-    // lo-edit
     /** The packed selection (TextRange) and the text. */
     @JvmField val selection: Long = b
     @JvmField val text: String = real.text

@@ -6,7 +6,6 @@ class FontWeight private constructor(real: androidx.compose.ui.text.font.FontWei
         @JvmField val NORMAL = FontWeight(androidx.compose.ui.text.font.FontWeight.Normal)
         @JvmField val STRONG = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
 
-        // lo-text
         /** Any library weight, wrapped. */
         @JvmStatic fun of(real: androidx.compose.ui.text.font.FontWeight): FontWeight = FontWeight(real)
     }

@@ -1,4 +1,4 @@
-// Stands for a merged facade: the Compose UI member keyEventType (= KeyEvent.type: 1 = KeyUp, 2 = KeyDown); the app's own members are other issues'.
+// Stands for a merged facade: the Compose UI member keyEventType (= KeyEvent.type: 1 = KeyUp, 2 = KeyDown).
 package input;
 
 public final class InputUtils {

@@ -13,7 +13,6 @@ public class w0_2 extends selection.SelectionManager {
         real.hideSelectionToolbar$foundation_release();
     }
 
-    // lo-text
     /** deselect(position): internal in the library under a mangled name, so reached by a handle. */
     private static java.lang.invoke.MethodHandle deselect;
 

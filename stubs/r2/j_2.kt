@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 
 open class j_2(real: FontFamily.Resolver) : h_2(real) {
-    // lo-sw3: the typeface state in the code's State type (textFieldMinSize casts it to r0.l2_2)
+    // the typeface state in the code's State type (textFieldMinSize casts it to r0.l2_2)
     fun b(family: i_2?, weight: s, style: Int, synthesis: Int): r0.l2_2<Any> =
         r0.l2_2.of(real.resolve(family?.real, weight.real, FontStyle(style), FontSynthesis(synthesis)))
 

@@ -3,7 +3,7 @@ package u1;
 
 import android.view.KeyEvent;
 
-public class KeyEventWrapper extends app.input.KeyInput { // lo-edit: was input.KeyEventWrapper, which KeyInput extends
+public class KeyEventWrapper extends app.input.KeyInput { // was input.KeyEventWrapper, which KeyInput extends
     public final KeyEvent nativeKeyEvent;
 
     public KeyEventWrapper(KeyEvent event) {

@@ -53,7 +53,7 @@ public final class c_2 {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    // lo-ui: the app's dialog parts merged here
+    // the app's dialog parts merged here
     /** A dialog's button (app.ui.DialogButton); bit 2 of defaults leaves the modifier out. */
     public static void b(String label, d1.q_2 modifier, t8.a_2 onClick, r0.q_2 composer, int changed, int defaults) {
         app.ui.DialogHostKt.DialogButton(label, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, onClick, composer.real, changed & 0x3FF);

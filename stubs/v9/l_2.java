@@ -45,7 +45,6 @@ public class l_2 {
     /** Compose's Key(nativeKeyCode), the key as a long. */
     public static long e(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
 
-    // lo-text
     /** Compose ui-text's Layout.getEllipsizedLeftPadding(line, paint) (IndentationFixSpan). */
     public static float G(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);

@@ -6,7 +6,7 @@ package w1
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 class d0_2(@JvmField val real: AwaitPointerEventScope, @JvmField val k: e0_2) {
-    // lo-kt: h = the pending awaitPointerEvent's continuation (the library keeps its own private), for the withTimeout job
+    // h = the pending awaitPointerEvent's continuation (the library keeps its own private), for the withTimeout job
     @JvmField var h: kotlin.coroutines.Continuation<Any?>? = null
 
     suspend fun b(pass: l_2): k_2 = k_2(real.awaitPointerEvent(pass.real))

@@ -26,7 +26,7 @@ public final class i_2 implements z.u_2 {
                 ((LazyListInterval) interval).getItem().invoke(itemScope.real, localIndex, composer, 0));
     }
 
-    // lo-weather: c = Item under the code's name (ContentLambda kind 6), the composer unwrapped.
+    // c = Item under the code's name (ContentLambda kind 6), the composer unwrapped.
     public void c(int index, Object key, r0.q_2 composer, int changed) {
         Item(index, key, composer.real, changed);
         composer.sync();

@@ -15,7 +15,6 @@ public final class x_2 {
                 r0.q_2.of(composer).real, changed);
     }
 
-    // lo-ui
     /** DisableSelection(content) (foundation text selection, the one foundation composable of this shape); only ShaderOverlay's kind 1, which nothing builds, calls it. */
     public static void c(Function2 content, r0.q_2 composer, int changed) {
         androidx.compose.foundation.text.selection.SelectionContainerKt.DisableSelection(

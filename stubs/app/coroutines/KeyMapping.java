@@ -8,7 +8,6 @@ public final class KeyMapping {
         this.real = real;
     }
 
-    // lo-edit
     private static java.lang.invoke.MethodHandle map;
 
     /** map(event): the library's command for the key event (its name is mangled, so reached by a handle), as the code's enum; null when none. */

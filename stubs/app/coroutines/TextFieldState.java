@@ -4,7 +4,6 @@ package app.coroutines;
 public abstract class TextFieldState extends e1_2 {
     public processing.EditProcessor processor;
 
-    // lo-edit
     /** layoutResult (the TextLayoutResultProxy), as the code's copy of it (TextRangeMapper). */
     public abstract TextRangeMapper textMapper();
 

@@ -23,7 +23,7 @@ public final class TextFieldUtils {
         return new geometry.Rect(left, cursor.getTop(), right, cursor.getBottom());
     }
 
-    // lo-weather: ContextMenuArea and BasicText (ContentLambda kind 0, TextContent).
+    // ContextMenuArea and BasicText (ContentLambda kind 0, TextContent).
     /** ContextMenuArea(manager, content): the text field's context menu around its content. */
     public static void provideContent(n0.w0_2 manager, z0.d_2 content, r0.q_2 composer, int changed) {
         androidx.compose.foundation.text.ContextMenu_androidKt.ContextMenuArea(manager.real, (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
@@ -56,7 +56,6 @@ public final class TextFieldUtils {
         composer.sync();
     }
 
-    // lo-text
     /** foundation's platformDefaultKeyMapping. */
     public static final KeyMapping DEFAULT_KEY_MAPPING =
             new KeyMapping(androidx.compose.foundation.text.KeyMapping_androidKt.getPlatformDefaultKeyMapping());
@@ -91,7 +90,6 @@ public final class TextFieldUtils {
         }
     }
 
-    // lo-sw2
     /** CoreTextField's CoreTextFieldRootBox(modifier, manager, content): private in the library, so reached by a handle on its accessor. */
     private static java.lang.invoke.MethodHandle rootBox;
 

@@ -4,7 +4,7 @@ package app.sync;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public class c_2 extends kotlinx.coroutines.sync.MutexImpl {
-    public c_2() { super(false); } // lo-kt
+    public c_2() { super(false); }
 
     public volatile Object owner;
 

@@ -119,7 +119,7 @@ public final class SwitchedFunction0 implements t8.a_2 {
         this.state = state;
     }
 
-    // lo-sw2: the menu option's click (SwitchedFunction2 kind 1): the menu's onSelect, then the option's action.
+    // the menu option's click (SwitchedFunction2 kind 1): the menu's onSelect, then the option's action.
     public functions.Function0 onSelect;
     public functions.Function0 action;
 

@@ -173,7 +173,6 @@ private fun Row(label: String, modifier: Modifier, onClick: () -> Unit) {
     }
 }
 
-// lo-ui
 /** A dialog's button (u1.c_2.b): the look and keys of the dialog layer's rows. */
 @Composable
 fun DialogButton(label: String, modifier: Modifier, onClick: () -> Unit) = Row(label, modifier, onClick)
