@@ -116,8 +116,7 @@ class a_2(@JvmField val f_2: Int, @JvmField val g: Any?) : t8.a_2 {
     9 -> { (g as j0.e_2).r0() }
     10 -> { (g as j0.b_2).close(); Unit }
     11 -> { val actionIntent = (g as RemoteAction).actionIntent
-    // Only API 34 and up passes activity options and logs a cancelled intent. The older branch
-    // lets the exception through.
+    // Only API 34 and up passes activity options. Both branches log a cancelled intent.
     if (Build.VERSION.SDK_INT >= 34) {
       try {
         actionIntent.send(g1_2.f(ActivityOptions.makeBasic()).toBundle())
@@ -125,7 +124,11 @@ class a_2(@JvmField val f_2: Int, @JvmField val g: Any?) : t8.a_2 {
         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
       }
     } else {
-      actionIntent.send()
+      try {
+        actionIntent.send()
+      } catch (e: PendingIntent.CanceledException) {
+        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+      }
     }
     Unit }
     12 -> { val g1 =g as i0.g_2 
