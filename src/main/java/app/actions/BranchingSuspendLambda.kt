@@ -111,11 +111,11 @@ class BranchingSuspendLambda(
                                 if (overlap != otherBounds) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var last = requests.h - 1
-                                    if (last <= index) {
+                                    if (index <= last) {
                                         while (true) {
-                                            (requests.f[index] as r.g_2).b.m(cause)
+                                            (requests.f[last] as r.g_2).b.m(cause)
                                             if (last == index) break
-                                            last++
+                                            last--
                                         }
                                     }
                                 }
