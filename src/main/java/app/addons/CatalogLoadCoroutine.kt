@@ -20,8 +20,8 @@ internal suspend fun CoroutineScope.CatalogLoadCoroutine(
         val result = runCatching { repository.fetchCatalogItems(catalogSource, depth) }.getOrElse { emptyList() }
         sharedResults[key] = result
 
-        // Republish only at sizes 1, 2, 3, 8, 16…; size counts distinct keys.
-        if (sharedResults.size <= 3 || sharedResults.size % 8 == 0) {
+        // Republish only at sizes 1, 2, 3, 8, 16… and once every catalog is in; size counts distinct keys.
+        if (sharedResults.size <= 3 || sharedResults.size % 8 == 0 || sharedResults.size == sources.size) {
             repository.heroItems.value = PrefetchCoroutine.interleaveItems(sources, repository, sharedResults, drop = false)
         }
 
