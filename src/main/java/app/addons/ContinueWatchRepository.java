@@ -131,7 +131,8 @@ public final class ContinueWatchRepository {
      */
     public final void refreshHeroItems() {
         List<ContinueWatchEntry> started = new ArrayList<>();
-        for (ContinueWatchEntry entry : entries.getValue()) {
+        List<ContinueWatchEntry> snapshot = entries.getValue();
+        for (ContinueWatchEntry entry : snapshot) {
             if (entry.percent >= 2) {
                 started.add(entry);
             }
@@ -195,7 +196,12 @@ public final class ContinueWatchRepository {
                 items.add(item);
             }
         }
-        heroItems.setValue(items);
+        // Publish only if the list is still the one these items were built from.
+        synchronized (this) {
+            if (entries.getValue() == snapshot) {
+                heroItems.setValue(items);
+            }
+        }
     }
 
     /**
