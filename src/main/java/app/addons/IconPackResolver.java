@@ -236,6 +236,9 @@ public final class IconPackResolver {
                 if (stream != null) {
                     stream.close();
                 }
+                if (parser instanceof XmlResourceParser) {
+                    ((XmlResourceParser) parser).close();
+                }
             }
         } catch (Throwable cause2) {
             ResultKt.createFailure(cause2);
@@ -400,6 +403,9 @@ public final class IconPackResolver {
             }
             if (stream != null) {
                 stream.close();
+            }
+            if (parser instanceof XmlResourceParser) {
+                ((XmlResourceParser) parser).close();
             }
         }
         Intrinsics.checkNotNull(res);
