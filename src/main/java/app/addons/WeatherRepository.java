@@ -142,6 +142,7 @@ public final class WeatherRepository {
             }
             if (coordinates == null) {
                 cityLabel.j(null, "City not found");
+                repository.currentLocation = null;
                 return;
             }
             // The cache is keyed by the raw setting text, not the resolved label, because the
