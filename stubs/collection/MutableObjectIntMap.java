@@ -1,4 +1,4 @@
-// Stands for androidx.collection.MutableObjectIntMap (final in the library): a thin wrapper (real) whose values field follows real's after each write; set written (value, key).
+// Stands for androidx.collection.MutableObjectIntMap (final in the library): a thin wrapper (real) whose values field follows real's after each write.
 package collection;
 
 public class MutableObjectIntMap {
@@ -12,7 +12,7 @@ public class MutableObjectIntMap {
 
     public int findKeyIndex(Object key) { return real.findKeyIndex(key); }
 
-    public void set(int value, Object key) {
+    public void set(Object key, int value) {
         real.set(key, value);
         values = real.values;
     }

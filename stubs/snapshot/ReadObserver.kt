@@ -19,7 +19,7 @@ class ReadObserver {
         /** Records that [scope] read [value] in the snapshot [token]. */
         fun recordRead(value: Any?, token: Int, scope: Any, reads: IntCountMap) {
             val isNew = reads.findKeyIndex(value) < 0
-            reads.set(token, value)
+            reads.set(value, token)
             if (isNew) valueToScopes.getOrPut(value) { HashSet() }.add(scope)
         }
     }

@@ -151,7 +151,7 @@ public final class ScrollPlacement implements t8.c_2 {
                         // Each dependency keeps the smallest nesting level it was read at. An
                         // unrecorded key compares against Integer.MAX_VALUE, so its first level is
                         // always stored. For example, a recorded 2 read again at 1 becomes 1.
-                        dependencies.set(Math.min(level, index >= 0 ? dependencies.values[index] : Integer.MAX_VALUE), arg);
+                        dependencies.set(arg, Math.min(level, index >= 0 ? dependencies.values[index] : Integer.MAX_VALUE));
                     }
                     return Unit.INSTANCE;
                 }
