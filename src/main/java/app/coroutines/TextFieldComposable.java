@@ -61,7 +61,7 @@ public final class TextFieldComposable implements t8.e_2 {
         // The lowest bit is forced on for changedFlags only; for example 6 becomes 7 before B.
         // defaultFlags passes through unchanged. The second argument is ignored.
         int $composable = r0.b_2.B(changedFlags | 1);
-        int $default = r0.b_2.B(defaultFlags);
+        int $default = defaultFlags;
         c0.a1_2.c(this.layoutDirection, this.onValueChange, this.modifier, this.textStyle,
                 this.keyboardOptions, this.onTextLayout, this.cursorBrush, this.singleLine, this.minLines, this.maxLines,
                 this.density, this.keyboardActions, this.enabled, this.decorationBox, composer, $composable, $default);
