@@ -15,8 +15,9 @@ internal class DownloadTask(
     override fun run() {
         var ext = extension
         var dest = target
+        var conn: HttpURLConnection? = null
         try {
-            val conn = URL(url).openConnection() as HttpURLConnection
+            conn = URL(url).openConnection() as HttpURLConnection
             conn.connectTimeout = 10_000
             conn.readTimeout = 30_000
             conn.instanceFollowRedirects = true
@@ -51,7 +52,7 @@ internal class DownloadTask(
             }
             conn.inputStream.use { input -> tmp.outputStream().use { out -> input.copyTo(out, 262144) } }
             dest.delete()
-            tmp.renameTo(dest)
+            if (!tmp.renameTo(dest)) throw IllegalStateException("Could not move ${tmp.name} to ${dest.name}")
             if (setAsBackground) owner.applyBackground(dest)
             owner.lastResult = "Downloaded ${dest.name}" + (if (setAsBackground) " and set as the background" else "")
         } catch (e: Exception) {
@@ -59,6 +60,7 @@ internal class DownloadTask(
         } finally {
             // Cleared on success and failure alike.
             owner.downloading = ""
+            conn?.disconnect()
         }
     }
 }
