@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Collections
@@ -94,8 +95,18 @@ internal object BackgroundCache {
                 if (frameAtTime == null) {
                     return null
                 }
-                FileOutputStream(file).use { out ->
-                    frameAtTime.compress(Bitmap.CompressFormat.JPEG, 90, out)
+                val tmp = File.createTempFile("bgframe-", ".tmp", c.cacheDir)
+                try {
+                    FileOutputStream(tmp).use { out ->
+                        if (!frameAtTime.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                            throw IOException("JPEG compression failed")
+                        }
+                    }
+                    if (!tmp.renameTo(file)) {
+                        throw IOException("Could not move frame into cache")
+                    }
+                } finally {
+                    tmp.delete()
                 }
                 frameAtTime.recycle()
             } finally {
