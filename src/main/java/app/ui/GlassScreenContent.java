@@ -82,7 +82,7 @@ public final class GlassScreenContent implements t8.e_2 {
             Object entries = this.entries;
             // Any new input to ContentLambda needs its own check in this chain, or the remembered
             // lambda keeps using the old value.
-            boolean changed9 = changed8 | q.h(entries);
+            boolean changed9 = changed8 | q.h(entries) | q.h(modifier);
             // Reuse the remembered content lambda unless one of its inputs changed
             Object value = q.M();
             if (changed9 || value == r0.m_2.a) {
