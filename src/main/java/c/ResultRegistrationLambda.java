@@ -163,7 +163,7 @@ public final class ResultRegistrationLambda implements t8.c_2 {
                         int c1 = m0_2.c;
                         // direction.b packs two values, and x is taken from its high 32 bits.
                         int x = (int) (size >> 32);
-                        keyboardActions.b(x);
+                        x = keyboardActions.b(x);
                         i2_2 mapper = (i2_2) screenState.d();
                         j1.c_2 bounds;
                         if (mapper != null) {
