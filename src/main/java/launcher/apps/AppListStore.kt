@@ -394,8 +394,8 @@ class AppListStore {
             val stack = diagonals.a
             val x = stack[index]
             var remaining = stack[index + 2]
-            val oldUntil = x - remaining
-            val newUntil = stack[index + 1] - remaining
+            val oldUntil = x
+            val newUntil = stack[index + 1]
             index += 3
             while (oldIndex < oldUntil) {
                 val removed = (differ.h as p_2).k_3!!
