@@ -122,9 +122,9 @@ public final class CanvasDrawer2 implements t8.c_2 {
             GlassShaders.setCurRight(source, movingRight ? 1.0f : 0.0f);
             GlassShaders.setDim(source, dim);
             final boolean settled = WaterBackgroundRenderer.isMainImage(layout, clip);
-            // Side shade is off only when settled and pageNoSideShade is false. Bottom shade is
+            // Side shade is off only when settled and pageSideShade is false. Bottom shade is
             // off whenever settled.
-            GlassShaders.setSide(source, settled && !layout.pageNoSideShade ? 0.0f : 1.0f);
+            GlassShaders.setSide(source, settled && !layout.pageSideShade ? 0.0f : 1.0f);
             GlassShaders.setBottom(source, settled ? 0.0f : 1.0f);
             final k1.q_2 shaderBrush = new k1.q_2(source);
             m1.d_2.x($this$Canvas, this.brush, shaderBrush, 0.0f, null, 60);

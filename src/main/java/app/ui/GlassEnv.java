@@ -25,10 +25,10 @@ public final class GlassEnv {
 	public final boolean sharpIsPage;
 	public final int slide;
 	public final int slideKind;
-	public final boolean pageNoSideShade;
+	public final boolean pageSideShade;
 	public final ComposeState blur;
 
-	public GlassEnv(k1.f bmp, k1.f sharp, k1.f heavy, int rootW, int rootH, int tint, int refractionDp, float wobble, ComposeState live, k1.f prevBmp, k1.f prevSharp, ComposeState mix, ComposeState veil, boolean sharpIsPage, int slide, int slideKind, boolean pageNoSideShade, ComposeState blur) {
+	public GlassEnv(k1.f bmp, k1.f sharp, k1.f heavy, int rootW, int rootH, int tint, int refractionDp, float wobble, ComposeState live, k1.f prevBmp, k1.f prevSharp, ComposeState mix, ComposeState veil, boolean sharpIsPage, int slide, int slideKind, boolean pageSideShade, ComposeState blur) {
 		this.bmp = bmp;
 		this.sharp = sharp;
 		this.heavy = heavy;
@@ -45,7 +45,7 @@ public final class GlassEnv {
 		this.sharpIsPage = sharpIsPage;
 		this.slide = slide;
 		this.slideKind = slideKind;
-		this.pageNoSideShade = pageNoSideShade;
+		this.pageSideShade = pageSideShade;
 		this.blur = blur;
 	}
 
@@ -90,7 +90,7 @@ public final class GlassEnv {
 				return false;
 			} else if (this.slideKind != env.slideKind) {
 				return false;
-			} else if (this.pageNoSideShade != env.pageNoSideShade) {
+			} else if (this.pageSideShade != env.pageSideShade) {
 				return false;
 			} else {
 				return Intrinsics.areEqual(this.blur, env.blur);
@@ -124,7 +124,7 @@ public final class GlassEnv {
 		// hashBoolean takes the hash first and the value last, the reverse of hashInt's order.
 		hash = HashCodes.hashBoolean((hash + (veil == null ? 0 : veil.hashCode())) * 31, 31, this.sharpIsPage);
 		hash = HashCodes.hashInt(this.slide, hash, 31);
-		hash = HashCodes.hashBoolean(HashCodes.hashInt(this.slideKind, hash, 31), 31, this.pageNoSideShade);
+		hash = HashCodes.hashBoolean(HashCodes.hashInt(this.slideKind, hash, 31), 31, this.pageSideShade);
 		ComposeState blur = this.blur;
 		// The last field is added without a final multiply by 31.
 		return hash + (blur != null ? blur.hashCode() : 0);
@@ -166,8 +166,8 @@ public final class GlassEnv {
 		builder.append(this.slide);
 		builder.append(", slideKind=");
 		builder.append(this.slideKind);
-		builder.append(", pageNoSideShade=");
-		builder.append(this.pageNoSideShade);
+		builder.append(", pageSideShade=");
+		builder.append(this.pageSideShade);
 		builder.append(", blur=");
 		builder.append(this.blur);
 		builder.append(')');

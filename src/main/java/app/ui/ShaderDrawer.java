@@ -121,7 +121,7 @@ public final class ShaderDrawer implements t8.c_2 {
         GlassShaders.setEdge(shader1, wave != null ? wave.edgeX : 0.0f);
         GlassShaders.setCurRight(shader1, wave != null && wave.movingRight ? 1.0f : 0.0f);
         GlassShaders.setDim(shader1, wave != null ? wave.dim : 0.0f);
-        GlassShaders.setSide(shader1, env.pageNoSideShade ? 1.0f : 0.0f);
+        GlassShaders.setSide(shader1, env.pageSideShade ? 1.0f : 0.0f);
         // This reads the high 32 bits of focusPacked as a float.
         b.p_2.C(shader1, Float.intBitsToFloat((int) (focusPacked >> 32)));
         b.p_2.D(shader1, screenWidthF);

@@ -711,13 +711,13 @@ public abstract class WaterBackgroundRenderer {
     public static final void drawOverlayImage(m1.d_2 drawScope, GlassEnv backgroundState, r0.v0_2 offsetState,
             k1.f image) {
         // Any image other than the current or previous sharp page image gets both ambient passes.
-        // The main image gets only the first pass, and only when pageNoSideShade is set.
+        // The main image gets only the first pass, and only when pageSideShade is set.
         if (!isMainImage(backgroundState, image)) {
             drawAmbientPasses(drawScope, backgroundState.rootW, backgroundState.rootH,
                     ((j1.b_2) offsetState.getValue()).a, true);
             return;
         }
-        if (backgroundState.pageNoSideShade) {
+        if (backgroundState.pageSideShade) {
             drawAmbientPasses(drawScope, backgroundState.rootW, backgroundState.rootH,
                     ((j1.b_2) offsetState.getValue()).a, false);
         }
