@@ -2227,7 +2227,7 @@ public abstract class BackgroundStyles {
      * driven by key events while the hero has focus.
      */
     public static final void HeroSection(HeroItem item, GlassApp app, float scale, boolean focused, i1.r_2 focusRequester,
-            i1.r_2 nextFocusRequester, t8.c_2 onFocusChange, t8.a_2 onPlay, t8.a_2 onNext, t8.a_2 onMenu, t8.a_2 onBack,
+            i1.r_2 nextFocusRequester, t8.c_2 onFocusChange, t8.a_2 onPrevious, t8.a_2 onNext, t8.a_2 onOpen, t8.a_2 onNextPicture,
             d1.q_2 modifier, r0.q_2 composer, int changed) {
         // Boxed button codes matching PlayNextButtons: 0 play, 2 next.
         Integer nextButton = 2;
@@ -2262,19 +2262,19 @@ public abstract class BackgroundStyles {
             dirty |= composer.h(onFocusChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onPlay) ? 8388608 : 4194304;
+            dirty |= composer.h(onPrevious) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.h(onNext) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onMenu) ? 536870912 : 268435456;
+            dirty |= composer.h(onOpen) ? 536870912 : 268435456;
         }
-        // onBack and modifier sit in a second word that the caller cannot pre-fill, so they are
-        // always compared here.
-        int dirty1 = (composer.h(onBack) ? 4 : 2) | (composer.f(modifier) ? 32 : unchangedBit);
+        // onNextPicture and modifier sit in a second word that the caller cannot pre-fill, so they
+        // are always compared here.
+        int dirty1 = (composer.h(onNextPicture) ? 4 : 2) | (composer.f(modifier) ? 32 : unchangedBit);
         // First word: ten slots must all read 2 with bit 0 clear (0x12492493 against 0x12492492).
-        // Second word: onBack and modifier must both read 2 (0x13 against 18). Anything else
+        // Second word: onNextPicture and modifier must both read 2 (0x13 against 18). Anything else
         // passes true.
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             AppSettings settings = app.getSettings();
@@ -2339,7 +2339,7 @@ public abstract class BackgroundStyles {
                 composer.i0(focusProperties);
             }
             d1.q_2 propertiesModifier = androidx.compose.ui.focus.a_2.a(focusModifier, (t8.c_2) focusProperties);
-            // The handler depends on onNext (slot value 4 at bit 26), onPlay (bit 23), app,
+            // The handler depends on onNext (slot value 4 at bit 26), onPrevious (bit 23), app,
             // buttons and appleStyle. A change in any of them forces a new handler.
             boolean changedKeys = (dirty & 0xe000000) == 67108864 | (composer.h(buttons) | composer.g(appleStyle)) | (dirty & 0x1c00000) == 8388608
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(app));
@@ -2352,7 +2352,7 @@ public abstract class BackgroundStyles {
             // Everything captured by the handler is listed in changedHandler. Leaving one out
             // would keep an outdated callback or item.
             if (changedHandler || keyHandler == empty) {
-                keyHandler = new KeyEventHandler2(buttons, appleStyle, onNext, onPlay, app, item, context, onBack, onMenu, selectedButton,
+                keyHandler = new KeyEventHandler2(buttons, appleStyle, onNext, onPrevious, app, item, context, onNextPicture, onOpen, selectedButton,
                         keyDownState, longPressState);
                 composer.i0(keyHandler);
             }
@@ -2458,7 +2458,7 @@ public abstract class BackgroundStyles {
         r0.n1_2 scope = composer.t();
         if (scope != null) {
             HeroSectionBlock block = new HeroSectionBlock(item, app, scale, focused, focusRequester, nextFocusRequester, onFocusChange,
-                    onPlay, onNext, onMenu, onBack, modifier, changed);
+                    onPrevious, onNext, onOpen, onNextPicture, modifier, changed);
             scope.d = block;
         }
     }
@@ -2941,20 +2941,20 @@ public abstract class BackgroundStyles {
                     composer.i0(focusSetter);
                 }
                 t8.c_2 onFocusChange = (t8.c_2) focusSetter;
-                int nextChanged = appBits != 4 && !composer.h(app) ? 0 : 1;
-                Object next = composer.M();
-                if (nextChanged != 0 || next == empty) {
-                    next = new StepAction(app, heroIndex, 1);
-                    composer.i0(next);
-                }
-                t8.a_2 onNext = (t8.a_2) next;
                 int previousChanged = appBits != 4 && !composer.h(app) ? 0 : 1;
                 Object previous = composer.M();
                 if (previousChanged != 0 || previous == empty) {
-                    previous = new StepAction(app, heroIndex, 0);
+                    previous = new StepAction(app, heroIndex, 1);
                     composer.i0(previous);
                 }
                 t8.a_2 onPrevious = (t8.a_2) previous;
+                int nextChanged = appBits != 4 && !composer.h(app) ? 0 : 1;
+                Object next = composer.M();
+                if (nextChanged != 0 || next == empty) {
+                    next = new StepAction(app, heroIndex, 0);
+                    composer.i0(next);
+                }
+                t8.a_2 onNext = (t8.a_2) next;
                 boolean openChanged = composer.h(context) | composer.h(settings) | (appBits == 4 || composer.h(app))
                         | composer.h(displayed);
                 Object open = composer.M();
@@ -2963,21 +2963,21 @@ public abstract class BackgroundStyles {
                     composer.i0(open);
                 }
                 t8.a_2 onOpen = (t8.a_2) open;
-                boolean detailsChanged = composer.h(overrides) | composer.h(displayed) | composer.h(context)
+                boolean nextPictureChanged = composer.h(overrides) | composer.h(displayed) | composer.h(context)
                         | composer.h(settings);
-                Object details = composer.M();
-                if (detailsChanged || details == empty) {
-                    details = new animation.ActionThunk(overrides, displayed, context, settings, 2);
-                    composer.i0(details);
+                Object nextPicture = composer.M();
+                if (nextPictureChanged || nextPicture == empty) {
+                    nextPicture = new animation.ActionThunk(overrides, displayed, context, settings, 2);
+                    composer.i0(nextPicture);
                 }
-                t8.a_2 onDetails = (t8.a_2) details;
+                t8.a_2 onNextPicture = (t8.a_2) nextPicture;
                 d1.q_2 heroModifier = boxScope.b(modifierRoot, boxAlignment);
                 int flags = GlassApp.stable;
                 // Shifting by 3 moves app's bits into the 0x70 group and scale's bits into the
                 // 0x380 group, which are the second and third parameter slots of HeroSection.
                 int shifted = dirty << 3;
-                HeroSection(displayed, app, scale, focused, heroFocus, belowFocus, onFocusChange, onNext, onPrevious,
-                        onOpen, onDetails, heroModifier, composer,
+                HeroSection(displayed, app, scale, focused, heroFocus, belowFocus, onFocusChange, onPrevious, onNext,
+                        onOpen, onNextPicture, heroModifier, composer,
                         shifted & 0x380 | (shifted & 0x70 | 0x180040) | 0x36000);
                 composer.s();
             } else {

@@ -13,14 +13,14 @@ public final class HeroSectionBlock implements t8.e_2 {
     public final i1.r_2 focusRequester;
     public final i1.r_2 nextFocusRequester;
     public final t8.c_2 onFocusChange;
-    public final t8.a_2 onPlay;
+    public final t8.a_2 onPrevious;
     public final t8.a_2 onNext;
-    public final t8.a_2 onMenu;
-    public final t8.a_2 onBack;
+    public final t8.a_2 onOpen;
+    public final t8.a_2 onNextPicture;
     public final d1.q_2 modifier;
     public final int changed;
 
-    public HeroSectionBlock(HeroItem item, GlassApp app, float scale, boolean focused, i1.r_2 focusRequester, i1.r_2 nextFocusRequester, t8.c_2 onFocusChange, t8.a_2 onPlay, t8.a_2 onNext, t8.a_2 onMenu, t8.a_2 onBack, d1.q_2 modifier, int changed) {
+    public HeroSectionBlock(HeroItem item, GlassApp app, float scale, boolean focused, i1.r_2 focusRequester, i1.r_2 nextFocusRequester, t8.c_2 onFocusChange, t8.a_2 onPrevious, t8.a_2 onNext, t8.a_2 onOpen, t8.a_2 onNextPicture, d1.q_2 modifier, int changed) {
         this.item = item;
         this.app = app;
         this.scale = scale;
@@ -28,17 +28,17 @@ public final class HeroSectionBlock implements t8.e_2 {
         this.focusRequester = focusRequester;
         this.nextFocusRequester = nextFocusRequester;
         this.onFocusChange = onFocusChange;
-        this.onPlay = onPlay;
+        this.onPrevious = onPrevious;
         this.onNext = onNext;
-        this.onMenu = onMenu;
-        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onNextPicture = onNextPicture;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
     public final Object c(Object composerArg, Object forceArg) {
-        BackgroundStyles.HeroSection(item, app, scale, focused, focusRequester, nextFocusRequester, onFocusChange, onPlay, onNext, onMenu, onBack, modifier, (r0.q_2) composerArg, r0.b_2.B(changed | 1));
+        BackgroundStyles.HeroSection(item, app, scale, focused, focusRequester, nextFocusRequester, onFocusChange, onPrevious, onNext, onOpen, onNextPicture, modifier, (r0.q_2) composerArg, r0.b_2.B(changed | 1));
         return d8.n_2.a;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Key handler for a row of buttons. Left and right step through `items` when `wrapAround` is set,
- * and hand off to `onBack` or `onStartReached` at either end. Select on button value 1 toggles the
+ * and hand off to `onNext` or `onPrevious` at either end. Select on button value 1 toggles the
  * item in the library.
  */
 public final class KeyEventHandler2 implements t8.c_2 {
@@ -24,29 +24,29 @@ public final class KeyEventHandler2 implements t8.c_2 {
     public final GlassApp app;
     public final r0.v0_2 pressed;
     public final r0.v0_2 longPressed;
-    public final t8.a_2 onBack;
-    public final t8.a_2 onStartReached;
-    public final t8.a_2 onSelect;
+    public final t8.a_2 onNext;
+    public final t8.a_2 onPrevious;
     public final t8.a_2 onLongSelect;
+    public final t8.a_2 onSelect;
     public final r0.a1_2 selection;
     public final Context context;
     public final boolean wrapAround;
     public final List items;
 
-    public KeyEventHandler2(List items, boolean wrapAround, t8.a_2 onBack,
-                            t8.a_2 onStartReached, GlassApp app, HeroItem item, Context context,
-                            t8.a_2 onSelect, t8.a_2 onLongSelect,
+    public KeyEventHandler2(List items, boolean wrapAround, t8.a_2 onNext,
+                            t8.a_2 onPrevious, GlassApp app, HeroItem item, Context context,
+                            t8.a_2 onLongSelect, t8.a_2 onSelect,
                             r0.a1_2 selection, r0.v0_2 pressed,
                             r0.v0_2 longPressed) {
         this.items = items;
         this.wrapAround = wrapAround;
-        this.onBack = onBack;
-        this.onStartReached = onStartReached;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
         this.app = app;
         this.item = item;
         this.context = context;
-        this.onSelect = onSelect;
         this.onLongSelect = onLongSelect;
+        this.onSelect = onSelect;
         this.selection = selection;
         this.pressed = pressed;
         this.longPressed = longPressed;
@@ -69,7 +69,7 @@ public final class KeyEventHandler2 implements t8.c_2 {
             int cur = items.indexOf(selection.h());
             if (wrapAround && cur >= 0 && cur < items.size() - 1)
                 selection.i(((Number) items.get(cur + 1)).intValue());
-            else onBack.invoke();
+            else onNext.invoke();
             return Boolean.valueOf(true);
         }
 
@@ -77,14 +77,14 @@ public final class KeyEventHandler2 implements t8.c_2 {
                 (u1.c_2.G(ev) == 2)) {
             int cur = items.indexOf(selection.h());
             if (wrapAround && cur > 0) selection.i(((Number) items.get(cur - 1)).intValue());
-            else onStartReached.invoke();
+            else onPrevious.invoke();
             return Boolean.valueOf(true);
         }
 
-        // On button value 2, select fires `onBack` only on the down event. The matching up event
+        // On button value 2, select fires `onNext` only on the down event. The matching up event
         // is still consumed so no later branch sees it.
         if (w8.a_2.p(ev) && wrapAround && selection.h() == 2) {
-            if (u1.c_2.G(ev) == 2) onBack.invoke();
+            if (u1.c_2.G(ev) == 2) onNext.invoke();
             return Boolean.valueOf(true);
         }
 
@@ -176,13 +176,13 @@ public final class KeyEventHandler2 implements t8.c_2 {
             if (u1.c_2.G(ev) == 2 && ((Boolean) mutableState.getValue()).booleanValue() &&
                     !((Boolean) longPressed.getValue()).booleanValue() && ev.getRepeatCount() >= 1) {
                 longPressed.setValue(Boolean.valueOf(true));
-                onSelect.invoke();
+                onLongSelect.invoke();
             }
             // On key-up after a press, the callback below runs only when no repeat fired during
             // the hold. Both flags are then reset for the next press.
             if (u1.c_2.G(ev) == 1 && ((Boolean) mutableState.getValue()).booleanValue()) {
                 pressed.setValue(Boolean.valueOf(false));
-                if (!((Boolean) longPressed.getValue()).booleanValue()) onLongSelect.invoke();
+                if (!((Boolean) longPressed.getValue()).booleanValue()) onSelect.invoke();
                 longPressed.setValue(Boolean.valueOf(false));
             }
             return Boolean.valueOf(true);
@@ -190,7 +190,7 @@ public final class KeyEventHandler2 implements t8.c_2 {
 
         if (u1.a_2.a(v9.l_2.e(ev.getKeyCode()), u1.a_2.m)) {
             boolean down = u1.c_2.G(ev) == 2;
-            if (down) onSelect.invoke();
+            if (down) onLongSelect.invoke();
             return Boolean.valueOf(true);
         }
 
