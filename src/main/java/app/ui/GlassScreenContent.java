@@ -15,35 +15,35 @@ import java.util.List;
  */
 public final class GlassScreenContent implements t8.e_2 {
     public final float scale;
-    public final boolean selected;
+    public final boolean hasItems;
 
-    public final r0.v0_2 visibleState;
+    public final r0.v0_2 itemsState;
 
 
-    public final AppSettings items;
+    public final AppSettings prefs;
     public final Context context;
     public final GlassApp app;
-    public final i1.r_2 modifier;
+    public final i1.r_2 focusRequester;
 
-    public final r0.l2_2 onSelect;
-    public final Object topItems;
-    public final r0.l2_2 onChange;
-    public final Object entries;
+    public final r0.l2_2 nuvioUser;
+    public final Object nuvioItems;
+    public final r0.l2_2 traktUser;
+    public final Object traktItems;
 
 
-    public GlassScreenContent(float scale, Context context, GlassApp app, i1.r_2 modifier, List topItems, List entries,
-            AppSettings items, r0.v0_2 visibleState, r0.l2_2 onSelect, r0.l2_2 onChange, boolean selected) {
+    public GlassScreenContent(float scale, Context context, GlassApp app, i1.r_2 focusRequester, List nuvioItems, List traktItems,
+            AppSettings prefs, r0.v0_2 itemsState, r0.l2_2 nuvioUser, r0.l2_2 traktUser, boolean hasItems) {
         this.scale = scale;
-        this.selected = selected;
-        this.visibleState = visibleState;
-        this.items = items;
+        this.hasItems = hasItems;
+        this.itemsState = itemsState;
+        this.prefs = prefs;
         this.context = context;
         this.app = app;
-        this.onSelect = onSelect;
-        this.topItems = topItems;
-        this.onChange = onChange;
-        this.entries = entries;
-        this.modifier = modifier;
+        this.nuvioUser = nuvioUser;
+        this.nuvioItems = nuvioItems;
+        this.traktUser = traktUser;
+        this.traktItems = traktItems;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -61,34 +61,34 @@ public final class GlassScreenContent implements t8.e_2 {
             v.f innerSpacing = v.h_2.g(20 * scale);
             d1.q_2 fill = androidx.compose.foundation.layout.d_2.c;
             boolean scaleChanged = q.c(scale);
-            boolean selected = this.selected;
+            boolean hasItems = this.hasItems;
             // This uses plain | rather than ||, so every comparison runs even after an earlier one
             // has already reported a change.
-            boolean changed1 = scaleChanged | q.g(selected);
-            r0.v0_2 visibleState = this.visibleState;
-            boolean changed2 = changed1 | q.f(visibleState);
-            AppSettings items = this.items;
-            boolean changed3 = changed2 | q.h(items);
+            boolean changed1 = scaleChanged | q.g(hasItems);
+            r0.v0_2 itemsState = this.itemsState;
+            boolean changed2 = changed1 | q.f(itemsState);
+            AppSettings prefs = this.prefs;
+            boolean changed3 = changed2 | q.h(prefs);
             Context context = this.context;
             boolean changed4 = changed3 | q.h(context);
             GlassApp app = this.app;
             boolean changed5 = changed4 | q.h(app);
-            r0.l2_2 onSelect = this.onSelect;
-            boolean changed6 = changed5 | q.f(onSelect);
-            Object topItems = this.topItems;
-            boolean changed7 = changed6 | q.h(topItems);
-            r0.l2_2 onChange = this.onChange;
-            boolean changed8 = changed7 | q.f(onChange);
-            Object entries = this.entries;
+            r0.l2_2 nuvioUser = this.nuvioUser;
+            boolean changed6 = changed5 | q.f(nuvioUser);
+            Object nuvioItems = this.nuvioItems;
+            boolean changed7 = changed6 | q.h(nuvioItems);
+            r0.l2_2 traktUser = this.traktUser;
+            boolean changed8 = changed7 | q.f(traktUser);
+            Object traktItems = this.traktItems;
             // Any new input to ContentLambda needs its own check in this chain, or the remembered
             // lambda keeps using the old value.
-            boolean changed9 = changed8 | q.h(entries) | q.h(modifier);
+            boolean changed9 = changed8 | q.h(traktItems) | q.h(focusRequester);
             // Reuse the remembered content lambda unless one of its inputs changed
             Object value = q.M();
             if (changed9 || value == r0.m_2.a) {
-                // topItems and entries are stored as Object but only ever come from the List
+                // nuvioItems and traktItems are stored as Object but only ever come from the List
                 // constructor parameters, so these casts cannot fail.
-                LibraryGridContent screen = new LibraryGridContent(scale, context, app, modifier, (List) topItems, (List) entries, items, visibleState, onSelect, onChange, selected);
+                LibraryGridContent screen = new LibraryGridContent(scale, context, app, focusRequester, (List) nuvioItems, (List) traktItems, prefs, itemsState, nuvioUser, traktUser, hasItems);
                 q.i0(screen);
                 value = screen;
             }

@@ -18,32 +18,32 @@ import app.addons.AppSettings;
  * then lays `GlassScreenContent` over it.
  */
 public final class GradientBannerContent implements t8.f {
-    public final i1.r_2 modifier;
-    public final float bannerHeight;
-    public final r0.v0_2 expanded;
-    public final r0.l2_2 listState;
-    public final Object items;
+    public final i1.r_2 focusRequester;
+    public final float scale;
+    public final r0.v0_2 itemsState;
+    public final r0.l2_2 nuvioUser;
+    public final Object nuvioItems;
     public final GlassApp app;
     public final Context context;
     public final AppSettings settings;
-    public final Object entries;
-    public final boolean compact;
-    public final r0.l2_2 scrollState;
+    public final Object traktItems;
+    public final boolean hasItems;
+    public final r0.l2_2 traktUser;
 
-    public GradientBannerContent(float height, boolean compact, r0.v0_2 expandedState, AppSettings prefs,
-                                 Context ctx, GlassApp glassApp, r0.v0_2 listState, List items,
-                                 r0.v0_2 scrollState, List entries, i1.r_2 modifier) {
-        this.bannerHeight = height;
-        this.compact = compact;
-        this.expanded = expandedState;
+    public GradientBannerContent(float scale, boolean hasItems, r0.v0_2 itemsState, AppSettings prefs,
+                                 Context ctx, GlassApp glassApp, r0.v0_2 nuvioUser, List nuvioItems,
+                                 r0.v0_2 traktUser, List traktItems, i1.r_2 focusRequester) {
+        this.scale = scale;
+        this.hasItems = hasItems;
+        this.itemsState = itemsState;
         this.settings = prefs;
         this.context = ctx;
         this.app = glassApp;
-        this.listState = listState;
-        this.items = items;
-        this.scrollState = scrollState;
-        this.entries = entries;
-        this.modifier = modifier;
+        this.nuvioUser = nuvioUser;
+        this.nuvioItems = nuvioItems;
+        this.traktUser = traktUser;
+        this.traktItems = traktItems;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -97,9 +97,9 @@ public final class GradientBannerContent implements t8.f {
                     composer, 25008, 232);
             r0.b_2.a(r.f.a.a(SwipeCurves.DAMPED),
                     z0.i_2.d(-76420890,
-                            new GlassScreenContent(this.bannerHeight, this.context, this.app, this.modifier,
-                                    (List) this.items, (List) this.entries, this.settings, this.expanded,
-                                    this.listState, this.scrollState, this.compact), composer),
+                            new GlassScreenContent(this.scale, this.context, this.app, this.focusRequester,
+                                    (List) this.nuvioItems, (List) this.traktItems, this.settings, this.itemsState,
+                                    this.nuvioUser, this.traktUser, this.hasItems), composer),
                     composer, 56);
         } else {
             composer.S();
