@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.TokenCheckCoroutine;
-import collection.MutableObjectIntMap;
+import androidx.collection.MutableObjectIntMap;
 import composables.IntRef;
 import core.Unit;
 import app.launcher.tasks.CoroutineScope;

@@ -18,7 +18,7 @@ import app.state.ScrollOffsetState
 import app.ui.Screen
 import base.ListMaker
 import checks.ShapeChecks
-import collection.IntCountMap
+import androidx.collection.MutableObjectIntMap
 import com.peltelin.tv.MainActivity
 import contextmenu.MenuDataNode
 import contextmenu.MenuProviderNode
@@ -108,7 +108,7 @@ class LambdaDispatcher(kind: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") 
                     // The read map for the current scope is created on the first read and
                     // registered in scopeReads, so later reads in the same scope reuse it.
                     if (reads == null) {
-                        reads = IntCountMap()
+                        reads = MutableObjectIntMap()
                         scopeMap.currentReads = reads
                         scopeMap.scopeReads.put(scope, reads)
                     }
