@@ -5,7 +5,7 @@ package clickable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ClickableNode extends d1.p_2 {
-    public final collection.MutableObjectMap pressInteractions = new collection.MutableObjectMap();
+    public final androidx.collection.MutableScatterMap<Object, Object> pressInteractions = new androidx.collection.MutableScatterMap<>();
     public MutableInteractionSource interactionSource;
 
     public abstract void disposeInteractions();

@@ -7,7 +7,7 @@ import bringintoview.BringIntoViewParent;
 import bringintoview.ParentKeys;
 import clickable.ClickableNode;
 import clickable.ReleaseLambda;
-import collection.MutableObjectMap;
+import androidx.collection.MutableScatterMap;
 import core.Unit;
 import coroutines.Builders;
 import coroutines.Job;
@@ -173,7 +173,7 @@ public final class ProcessFunctionReference extends FunctionReferenceImpl implem
                 {
                     boolean focused = (Boolean) arg;
                     ClickableNode node = (ClickableNode) receiver;
-                    MutableObjectMap interactions = node.pressInteractions;
+                    MutableScatterMap interactions = node.pressInteractions;
                     if (focused) {
                         // Gaining focus disposes interactions. Losing focus releases every
                         // recorded press and then empties the map.
