@@ -2457,7 +2457,7 @@ public abstract class BackgroundStyles {
         }
         r0.n1_2 scope = composer.t();
         if (scope != null) {
-            HeroSectionBlock block = new HeroSectionBlock(item, app, scale, focused, focusRequester, nextFocusRequester, onFocusChange,
+            ScreenSlot block = new ScreenSlot(item, app, scale, focused, focusRequester, nextFocusRequester, onFocusChange,
                     onPrevious, onNext, onOpen, onNextPicture, modifier, changed);
             scope.d = block;
         }
