@@ -28,8 +28,8 @@ public final class n_2 implements t8.c_2 {
         if (veilAlpha > 0.01F) {
             WaterBackgroundRenderer.drawImageScaled(scope, heavy, env.rootW, env.rootH,
                     ((j1.b_2) offsetState.getValue()).a, veilAlpha, 0.0F, WaterBackgroundRenderer.GRAYSCALE_FILTER, 64);
+            WaterBackgroundRenderer.drawSolidFill(scope, tint);
         }
-        WaterBackgroundRenderer.drawSolidFill(scope, tint);
         return d8.n_2.a;
     }
 }

@@ -3205,9 +3205,9 @@ public abstract class BackgroundStyles {
             r0.v0_2 iconPackState = (r0.v0_2) remembered;
 
             remembered = composer.M();
-            // rowCount() is read only on the first composition. Later changes to the setting do
-            // not reset this value.
-            r0.a1_2 slotsForOrientation = (r0.a1_2) (remembered == empty ? MiscUtils.createAndRemember(settings.getTransitionMs(), composer) : remembered);
+            // The slide's duration in ms, seeded from the transition time on the first composition;
+            // BackdropLoader sets it again before each slide.
+            r0.a1_2 slideDuration = (r0.a1_2) (remembered == empty ? MiscUtils.createAndRemember(settings.getTransitionMs(), composer) : remembered);
 
             remembered = composer.M();
             if (remembered == empty) {
@@ -3234,7 +3234,7 @@ public abstract class BackgroundStyles {
             // changes. The keys above only decide when it reruns.
             if (backdropInvalid || backdropEffect == empty) {
                 BackdropLoader loader = new BackdropLoader(settings, context, iconPackState, app, backdropAlpha, pendingDefaultFocus,
-                        iconsState, slotsForOrientation, wallpaperState, selectedRing, backdropState, backdropIndex, null);
+                        iconsState, slideDuration, wallpaperState, selectedRing, backdropState, backdropIndex, null);
                 composer.i0(loader);
                 backdropEffect = loader;
             }
